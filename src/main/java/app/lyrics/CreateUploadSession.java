@@ -1,0 +1,90 @@
+package app.lyrics;
+
+import android.util.Log;
+
+import org.json.JSONObject;
+
+import a4.e_2;
+
+import a5.c0;
+import a5.e0_2;
+import a5.x_2;
+import a5.z_2;
+
+import app.coroutines.a_2;
+
+import c4.i_2;
+
+import i.q_2;
+
+import w3.g_2;
+import w3.k_2;
+import w3.m_2;
+
+/**
+ * Coroutine body that opens a new transfer session on the server.
+ */
+public final class CreateUploadSession extends i_2 implements i4.e_2 {
+
+    public CreateUploadSession(int arity, e_2 i) {
+        super(arity, i);
+    }
+
+    /**
+     * Builds a fresh instance for the given continuation and runs it from the start.
+     */
+    @Override
+    public final Object j(Object coroutineScope, Object i) {
+        return ((CreateUploadSession) n(coroutineScope, (e_2) i)).s(k_2.a);
+    }
+
+    @Override
+    public final e_2 n(Object obj, e_2 i) {
+        return new CreateUploadSession(2, i);
+    }
+
+    @Override
+    public final Object s(Object s) {
+        JSONObject json;
+        Object failure;
+        Object object = a_2.COROUTINE_SUSPENDED;
+        d0.a_2.f2(s);
+        try {
+            z_2 requestBuilder = new z_2();
+            requestBuilder.f("https://transfer-server.example/music_transfer/api.php?action=create");
+            requestBuilder.c();
+            q_2 request = requestBuilder.b();
+            x_2 httpClient = BilibiliApi.client;
+            httpClient.getClass();
+            c0 response = new e5.i_2(httpClient, request, false).c();
+            e0_2 body = response.n;
+            String bodyText = body != null ? body.b() : null;
+            // A missing body becomes an empty string, which makes the JSONObject parse throw and
+            // land in the catch below.
+            if (bodyText == null) {
+                bodyText = "";
+            }
+            json = new JSONObject(bodyText);
+            // A missing or false "success" flag counts as failure, carrying the server's "error"
+            // text or a fixed default message.
+            if (json.optBoolean("success", false)) {
+                // getString throws when "code" or "uploadUrl" is absent, which also ends in the
+                // catch.
+                String code = json.getString("code");
+                m_2.g(code, "getString(...)");
+                String uploadUrl = json.getString("uploadUrl");
+                m_2.g(uploadUrl, "getString(...)");
+                // The expiry defaults to 900 when the server omits "expiresIn".
+                failure = new UploadSession(code, json.optInt("expiresIn", 900), uploadUrl);
+            } else {
+                failure = d0.a_2.X0(new Exception(json.optString("error", "创建传输通道失败")));
+            }
+        } catch (Exception e) {
+            Log.e("NetworkTransferApi", "Error creating session", e);
+            // Failures are returned as a value, never thrown, so callers must check the wrapped
+            // result.
+            failure = d0.a_2.X0(e);
+        }
+        return new g_2(failure);
+    }
+}

@@ -1,0 +1,112 @@
+package app.lyrics;
+
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import a4.e_2;
+
+import a5.c0;
+import a5.d0_2;
+import a5.e0_2;
+import a5.x_2;
+import a5.z_2;
+
+import app.coroutines.a_2;
+
+import c4.i_2;
+
+import i.q_2;
+
+import m5.f_2;
+
+import w3.k_2;
+import w3.m_2;
+
+public final class DownloadFile extends i_2 implements i4.e_2 {
+    public final File $destFile;
+    public final String $url;
+
+    public DownloadFile(File file, String str, e_2 i) {
+        super(2, i);
+        this.$destFile = file;
+        this.$url = str;
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object i) {
+        return ((DownloadFile) n(coroutineScope, (e_2) i)).s(k_2.a);
+    }
+
+    @Override
+    public final e_2 n(Object obj, e_2 i) {
+        return new DownloadFile(this.$destFile, this.$url, i);
+    }
+
+    @Override
+    public final Object s(Object s) {
+        Object object = a_2.COROUTINE_SUSPENDED;
+        d0.a_2.f2(s);
+        File destFile = this.$destFile;
+        File parentFile = destFile.getParentFile();
+        // The temporary file carries a timestamp suffix so two attempts for the same target use
+        // different names.
+        File tmpFile = new File(parentFile != null ? parentFile : destFile, destFile.getName() + ".download_" + System.currentTimeMillis());
+        try {
+            z_2 requestBuilder = new z_2();
+            requestBuilder.f(this.$url);
+            q_2 request = requestBuilder.b();
+            x_2 httpClient = BilibiliApi.client;
+            httpClient.getClass();
+            c0 response = new e5.i_2(httpClient, request, false).c();
+            // A non-success status or missing body returns false before any temporary file is
+            // created.
+            if (!response.b()) {
+                return Boolean.FALSE;
+            }
+            e0_2 body = response.n;
+            if (body == null) {
+                return Boolean.FALSE;
+            }
+            f_2 input = ((d0_2) body).j.H();
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
+                try {
+                    m_2.m(input, fileOutputStream, 16384);
+                } catch (Throwable t) {
+                    // Close the output while keeping the original failure
+                    w3.i_2.i(fileOutputStream, t);
+                    throw t;
+                }
+                w3.i_2.i(fileOutputStream, null);
+            } catch (Throwable t) {
+                // If reading or writing fails, the input is closed and the failure rethrown to the
+                // outer catch.
+                w3.i_2.i(input, t);
+                throw t;
+            }
+            w3.i_2.i(input, null);
+            // A missing or zero-length download counts as failure, so an empty temporary file is
+            // removed and the destination stays untouched.
+            if (tmpFile.exists() && tmpFile.length() > 0) {
+                // The old destination is deleted first because renameTo may fail when the target
+                // already exists.
+                if (destFile.exists()) {
+                    destFile.delete();
+                }
+                return Boolean.valueOf(tmpFile.renameTo(destFile));
+            }
+            tmpFile.delete();
+            return Boolean.FALSE;
+        } catch (Exception e) {
+            Log.w("NetworkTransferApi", "Download failed for " + destFile.getName() + ": " + e.getMessage());
+            try {
+                tmpFile.delete();
+                return Boolean.FALSE;
+            } catch (Exception e2) {
+                return Boolean.FALSE;
+            }
+        }
+    }
+}

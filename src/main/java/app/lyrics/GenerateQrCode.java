@@ -1,0 +1,78 @@
+package app.lyrics;
+
+import a4.Continuation;
+import a5.OkHttpClient;
+import a5.Response;
+import a5.ResponseBody;
+import app.coroutines.CoroutineSingletons;
+import c4.SuspendLambda;
+import e5.RealCall;
+import i.Request;
+import i4.Function2;
+import w3.Intrinsics;
+import w3.Result;
+import w3.Unit;
+import org.json.JSONObject;
+
+/**
+ * Requests a new login QR code. The Result holds a BiliQrCodeData with the URL to show and the key
+ * to poll with.
+ */
+public final class GenerateQrCode extends SuspendLambda implements Function2 {
+   public GenerateQrCode(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // Every new instance gets arity 2, matching invoke's scope and continuation arguments.
+      return new GenerateQrCode(2, completion);
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((GenerateQrCode)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      d0.a_2.f2(result);
+      Object outcome;
+      try {
+         a5.z_2 builder = new a5.z_2();
+         builder.f("https://passport.bilibili.com/x/passport-login/web/qrcode/generate");
+         builder.a("Referer", "https://www.bilibili.com/");
+         builder.a(
+            "User-Agent",
+            "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/123.0.0.0 Safari/537.36"
+         );
+         builder.c();
+         Request request = builder.b();
+         OkHttpClient client = SongRepository.httpClient;
+         client.getClass();
+         Response response = (new RealCall(client, request, false)).c();
+         ResponseBody responseBody = response.n;
+         String responseText;
+         if (responseBody == null || (responseText = responseBody.b()) == null) {
+            responseText = "{}";
+         }
+
+         JSONObject data = new JSONObject(responseText).optJSONObject("data");
+         if (data == null) {
+            throw new IllegalStateException("\u751f\u6210\u4e8c\u7ef4\u7801\u5931\u8d25");
+         }
+
+         // Unlike the opt calls elsewhere, getString throws when "url" or "qrcode_key" is missing,
+         // so a partial reply becomes a failure.
+         String url = data.getString("url");
+         String qrcodeKey = data.getString("qrcode_key");
+         Intrinsics.e(url);
+         Intrinsics.e(qrcodeKey);
+         outcome = new BiliQrCodeData(url, qrcodeKey);
+      } catch (Exception e) {
+         outcome = d0.a_2.X0(e);
+      }
+
+      return new Result(outcome);
+   }
+}

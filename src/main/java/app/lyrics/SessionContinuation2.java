@@ -1,0 +1,35 @@
+package app.lyrics;
+
+import a4.Continuation;
+import app.coroutines.CoroutineSingletons;
+import c4.ContinuationImpl;
+import w3.Result;
+
+/**
+ * Continuation used to call fetchUploader again, keeping label and the last result between
+ * resumes.
+ */
+public final class SessionContinuation2 extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final SongRepository this$0;
+
+   public SessionContinuation2(SongRepository repository, Continuation completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The top bit marks a resume. The callee gets this same object back, so its saved label and
+      // result are kept.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.this$0.fetchUploader(null, this);
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      } else {
+         return new Result(outcome);
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package app.lyrics;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the resumed result and state label that fetchTertiary needs between suspensions.
+ */
+public final class SourceApiLookupContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final PlaylistUrlParser source;
+
+    public SourceApiLookupContinuation(PlaylistUrlParser playlistUrlParser, Continuation continuation) {
+        super(continuation);
+        this.source = playlistUrlParser;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption of this same continuation, not a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchSingleSong = this.source.fetchTertiary(null, null, this);
+        // A suspension marker passes through unchanged, and a finished value is wrapped.
+        return fetchSingleSong == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSingleSong : new w3.g_2(fetchSingleSong);
+    }
+}

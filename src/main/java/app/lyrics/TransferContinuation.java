@@ -1,0 +1,34 @@
+package app.lyrics;
+
+import a4.Continuation;
+import app.coroutines.CoroutineSingletons;
+import c4.ContinuationImpl;
+import w3.Result;
+
+/**
+ * Continuation used to call fetchWbiKeys again, keeping label and the last result between resumes.
+ */
+public final class TransferContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final BilibiliApi this$0;
+
+   public TransferContinuation(BilibiliApi api, Continuation completion) {
+      super(completion);
+      this.this$0 = api;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The top bit marks a resume. The callee gets this same object back, so its saved label and
+      // result are kept.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.this$0.fetchWbiKeys(this);
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      } else {
+         return new Result(outcome);
+      }
+   }
+}

@@ -1,0 +1,91 @@
+package app.player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import s4.j1_2;
+
+/**
+ * Holds at most one APK download job and exposes its progress.
+ */
+public abstract class AppUpdater {
+    public static j1_2 currentJob;
+    public static final v4.v_2 progressState;
+    public static final v4.n0_2 scope;
+    public static final a5.x_2 downloadClient;
+
+    static {
+        // State starts as DownloadIdle.IDLE. progressState is built over the same state object as
+        // scope.
+        v4.n0_2 state = v4.z_2.a(DownloadIdle.IDLE);
+        scope = state;
+        progressState = new v4.v_2(state);
+        a5.w_2 httpClientBuilder = new a5.w_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        httpClientBuilder.a(15L, unit);
+        httpClientBuilder.b(30L, unit);
+        downloadClient = new a5.x_2(httpClientBuilder);
+    }
+
+    public static v4.v_2 getProgress() {
+        return progressState;
+    }
+
+    /**
+     * A missing file only shows a toast. Otherwise the APK is offered through this app's
+     * FileProvider authority, package name plus ".fileprovider", which must match the manifest.
+     * Launch failures become a toast and are not rethrown.
+     */
+    public static void installApk(Context context, File apkFile) {
+        w3.m_2.h(context, "context");
+        w3.m_2.h(apkFile, "apkFile");
+        if (!apkFile.exists()) {
+            Toast.makeText(context, "\u5b89\u88c5\u5305\u4e0d\u5b58\u5728\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d", 0).show();
+            return;
+        }
+        try {
+            Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
+            intent.addFlags(1);
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(context, "\u8c03\u8d77\u5b89\u88c5\u5931\u8d25: " + e.getLocalizedMessage(), 1).show();
+        }
+    }
+
+    /**
+     * Cancels the current job if there is one and always resets the state to idle.
+     */
+    public static void cancelDownload() {
+        s4.c1_2 job = currentJob;
+        if (job != null) {
+            job.a(null);
+        }
+        scope.k(DownloadIdle.IDLE);
+    }
+
+    public static void startDownload(Context context, String downloadUrl, String versionName) {
+        w3.m_2.h(context, "context");
+        w3.m_2.h(downloadUrl, "downloadUrl");
+        w3.m_2.h(versionName, "versionName");
+        // While the state is DownloadProgress, new requests are ignored. Otherwise any previous
+        // job is cancelled before a new ApkDownloader starts.
+        if (scope.getValue() instanceof DownloadProgress) {
+            return;
+        }
+        s4.c1_2 job = currentJob;
+        if (job != null) {
+            job.a(null);
+        }
+        currentJob = w3.i_2.P(w3.m_2.b(s4.e0_2.b), null, 0, new ApkDownloader(versionName, context, downloadUrl, null), 3);
+    }
+}

@@ -1,0 +1,57 @@
+package app.player;
+
+import android.graphics.Bitmap;
+
+import com.elrelor.lite.model.Song;
+
+/**
+ * Publishes a loaded cover and a colour to the player's state, but only for the song it was loaded
+ * for.
+ */
+public final class CoverUpdateJob extends c4.i_2 implements i4.e_2 {
+    public final AudioPlayer audioPlayer;
+    public final Song song;
+    public final Bitmap cover;
+    public final long position;
+
+    public CoverUpdateJob(AudioPlayer audioPlayer, Song song, Bitmap bitmap, long position, a4.e_2 continuation) {
+        super(2, continuation);
+        this.audioPlayer = audioPlayer;
+        this.song = song;
+        this.cover = bitmap;
+        this.position = position;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        CoverUpdateJob coverUpdateJob = (CoverUpdateJob) n((s4.x_2) scope, (a4.e_2) continuation);
+        w3.k_2 unit = w3.k_2.a;
+        coverUpdateJob.s(unit);
+        return unit;
+    }
+
+    /**
+     * Each new continuation gets a fresh instance carrying the same player, song, cover and value.
+     */
+    @Override
+    public final a4.e_2 n(Object value, a4.e_2 continuation) {
+        return new CoverUpdateJob(this.audioPlayer, this.song, this.cover, this.position, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        d0.a_2.f2(result);
+        AudioPlayer audioPlayer = this.audioPlayer;
+        Song current = (Song) audioPlayer.currentSong.getValue();
+        // Only apply the cover if the song is still the one playing
+        if (w3.m_2.c(current != null ? current.getId() : null, this.song.getId())) {
+            Bitmap bitmap = this.cover;
+            audioPlayer.currentLyric.k(bitmap);
+            // The stored long is wrapped and published as the dominant colour.
+            z0.r_2 color = new z0.r_2(this.position);
+            audioPlayer.dominantColor.k(color);
+        }
+        return w3.k_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.player;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Coroutine body that calls AppUpdater.installApk once with the stored context and file. It has no
+ * suspension point.
+ */
+public final class InstallApkJob extends c4.i_2 implements i4.e_2 {
+    public final Context context;
+    public final File apkFile;
+
+    public InstallApkJob(Context context, File file, a4.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.apkFile = file;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        InstallApkJob installApkJob = (InstallApkJob) n((s4.x_2) scope, (a4.e_2) continuation);
+        w3.k_2 unit = w3.k_2.a;
+        installApkJob.s(unit);
+        return unit;
+    }
+
+    /**
+     * Each new continuation gets a fresh instance carrying the same context and apk file.
+     */
+    @Override
+    public final a4.e_2 n(Object value, a4.e_2 continuation) {
+        return new InstallApkJob(this.context, this.apkFile, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        d0.a_2.f2(result);
+        v4.n0_2 state = AppUpdater.scope;
+        AppUpdater.installApk(this.context, this.apkFile);
+        return w3.k_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player
+
+import com.elrelor.lite.model.MusicPlatform
+import com.elrelor.lite.model.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun lookupLyrics(owner: AudioPlayer, song: Song) {
+    val existing: List<LyricLine>? = lyricCache(owner.context, song)
+    val hasTimelineLyrics = hasTimedLyrics(existing)
+    if (existing != null && !existing.isEmpty()) {
+        // The player may have moved to another song while the cache was read. If so, nothing is
+        // shown.
+        if (owner.currentSong.value?.id != song.id) {
+            return
+        }
+        withContext(Dispatchers.Main) {
+            showCachedLyrics(owner, song, existing)
+        }
+        // Cached lyrics with timestamps need no refresh
+        if (hasTimelineLyrics) {
+            return
+        }
+    }
+    // Songs off bilibili whose id lacks a "BV" prefix fetch lyrics by their own id. The rest
+    // search NETEASE by title and take the first hit.
+    val lyrics: List<LyricLine> = if (song.platform != "bilibili" && !song.id.startsWith("BV", ignoreCase = true)) {
+        LyricParser.fetchLyricsById(song.id)
+    } else {
+        val cleaned = cleanTitle(song.title)
+        // Fall back to the raw title when cleaning leaves it blank.
+        val query = if (cleaned.isBlank()) song.title else cleaned
+        val match = LyricSource.search(query, MusicPlatform.NETEASE, 1, 1).getOrNull()?.firstOrNull()
+        if (match == null) emptyList() else LyricParser.fetchLyricsById(match.id)
+    }
+    // Drop the fetched result if the current song changed during the network call.
+    if (owner.currentSong.value?.id != song.id) {
+        return
+    }
+    val shouldPersist = hasTimedLyrics(lyrics)
+    // A non-empty cache is replaced only by timestamped lyrics. An empty fetch never overwrites
+    // anything.
+    if (!lyrics.isEmpty() && (existing == null || existing.isEmpty() || shouldPersist)) {
+        saveLyrics(owner.context, song, lyrics)
+        withContext(Dispatchers.Main) {
+            showFetchedLyrics(owner, song, lyrics)
+        }
+    }
+}

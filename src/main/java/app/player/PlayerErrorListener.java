@@ -1,0 +1,54 @@
+package app.player;
+
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import app.media.MediaNotifier;
+
+import com.elrelor.lite.core.MediaPlaybackService;
+
+/**
+ * Mode 0 handles errors of the main player. Other modes handle the crossfade's next player and
+ * only clear the crossfading flag.
+ */
+public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
+    public final int mode;
+    public final AudioPlayer owner;
+
+    public PlayerErrorListener(AudioPlayer audioPlayer, int mode) {
+        this.mode = mode;
+        this.owner = audioPlayer;
+    }
+
+    @Override
+    public final boolean onError(MediaPlayer player, int what, int extra) {
+        switch (this.mode) {
+            // Stops progress updates, clears preparing and playing, gives up audio focus and
+            // refreshes the notification.
+            case 0: {
+                AudioPlayer audioPlayer = this.owner;
+                w3.m_2.h(audioPlayer, "this$0");
+                s4.c1_2 job = audioPlayer.progressJob;
+                if (job != null) {
+                    job.a(null);
+                }
+                Log.e("AudioPlayer", "MediaPlayer error: what=" + what + ", extra=" + extra);
+                Boolean bool = Boolean.FALSE;
+                audioPlayer.preparingState.k(bool);
+                audioPlayer.playingState.k(bool);
+                audioPlayer.abandonAudioFocus();
+                int flags = MediaPlaybackService.DEFAULT_FLAGS;
+                MediaNotifier.refresh(audioPlayer.context);
+                // Returning true marks the error handled, so MediaPlayer does not also invoke the
+                // completion listener.
+                return true;
+            }
+            default: {
+                AudioPlayer audioPlayer = this.owner;
+                Log.e("AudioPlayer", "Crossfade next player error: what=" + what + ", extra=" + extra);
+                audioPlayer.crossfading = false;
+                return true;
+            }
+        }
+    }
+}

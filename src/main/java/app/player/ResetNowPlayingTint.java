@@ -1,0 +1,47 @@
+package app.player;
+
+import com.elrelor.lite.model.Song;
+
+// == app.player.ResetNowPlayingTint ==
+public final class ResetNowPlayingTint extends c4.i_2 implements i4.e_2 {
+    /**
+     * Clears the lyric and restores a fixed default tint, but only for the song captured when the
+     * job was made.
+     */
+    public final AudioPlayer $viewModel;
+    public final Song $song;
+
+    public ResetNowPlayingTint(AudioPlayer viewModel, Song song, a4.e_2 completion) {
+        super(2, completion);
+        this.$viewModel = viewModel;
+        this.$song = song;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        ResetNowPlayingTint task = (ResetNowPlayingTint) n((s4.x_2) scope, (a4.e_2) completion);
+        w3.k_2 unit = w3.k_2.a;
+        task.s(unit);
+        return unit;
+    }
+
+    @Override 
+    public final a4.e_2 n(Object value, a4.e_2 completion) {
+        return new ResetNowPlayingTint(this.$viewModel, this.$song, completion);
+    }
+
+    @Override 
+    public final Object s(Object result) {
+        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        d0.a_2.f2(result);
+        Song song = (Song) this.$viewModel.currentSong.getValue();
+        // The current song's id is null when nothing is current. A job for a song the user already
+        // left changes nothing.
+        if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
+            this.$viewModel.currentLyric.k(null);
+            z0.r_2 color = new z0.r_2(androidx.compose.ui.graphics.a_2.c(4279280511L));
+            this.$viewModel.dominantColor.k(color);
+        }
+        return w3.k_2.a;
+    }
+}

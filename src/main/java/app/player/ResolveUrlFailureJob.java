@@ -1,0 +1,48 @@
+package app.player;
+
+import android.util.Log;
+
+import com.elrelor.lite.model.Song;
+
+// == app.player.ResolveUrlFailureJob ==
+public final class ResolveUrlFailureJob extends c4.i_2 implements i4.e_2 {
+    /**
+     * Clears the preparing flag and logs the song title after a playable url could not be found,
+     * only for the still-current song.
+     */
+    public final AudioPlayer $viewModel;
+    public final Song $song;
+
+    public ResolveUrlFailureJob(AudioPlayer viewModel, Song song, a4.e_2 completion) {
+        super(2, completion);
+        this.$viewModel = viewModel;
+        this.$song = song;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        ResolveUrlFailureJob task = (ResolveUrlFailureJob) n((s4.x_2) scope, (a4.e_2) completion);
+        w3.k_2 unit = w3.k_2.a;
+        task.s(unit);
+        return unit;
+    }
+
+    @Override 
+    public final a4.e_2 n(Object value, a4.e_2 completion) {
+        return new ResolveUrlFailureJob(this.$viewModel, this.$song, completion);
+    }
+
+    @Override 
+    public final Object s(Object result) {
+        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        d0.a_2.f2(result);
+        Song song = (Song) this.$viewModel.currentSong.getValue();
+        // A late failure for a song already replaced leaves the new song's preparing state
+        // untouched.
+        if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
+            this.$viewModel.preparingState.k(Boolean.FALSE);
+            Log.e("AudioPlayer", "Failed to resolve playable url for " + this.$song.getTitle());
+        }
+        return w3.k_2.a;
+    }
+}

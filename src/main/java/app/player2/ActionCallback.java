@@ -1,0 +1,43 @@
+package app.player2;
+
+import actions.AppActionsKt;
+import base.Unit;
+import core.LambdaBase;
+import coroutines.CoroutineScope;
+import functions.Action;
+import runtime.MutableState;
+import runtime.ValueState;
+
+/**
+ * Zero-argument action that runs a callback and then selects the item at index using the captured
+ * scope and states.
+ */
+public final class ActionCallback extends LambdaBase implements Action {
+    public final Action callback;
+    public final int index;
+    public final CoroutineScope scope;
+    public final ValueState valueState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+
+    public ActionCallback(Action callback, int index, CoroutineScope scope, ValueState valueState,
+            MutableState firstState, MutableState secondState, MutableState thirdState) {
+        super(0);
+        this.callback = callback;
+        this.index = index;
+        this.scope = scope;
+        this.valueState = valueState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The callback runs first. selectIndex is reached only if the callback returns normally.
+        callback.invoke();
+        AppActionsKt.selectIndex(scope, valueState, firstState, secondState, this.thirdState, index);
+        return Unit.INSTANCE;
+    }
+}

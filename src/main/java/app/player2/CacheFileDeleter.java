@@ -1,0 +1,48 @@
+package app.player2;
+
+import android.content.Context;
+
+import app.player.CrashLog;
+import app.player.CrashLogManager;
+
+import java.io.File;
+
+/**
+ * Coroutine step that removes one crash log file. n builds a fresh copy for each continuation,
+ * carrying over context and item.
+ */
+public final class CacheFileDeleter extends c4.i_2 implements i4.e_2 {
+    public final Context context;
+    public final CrashLog item;
+
+    public CacheFileDeleter(Context context, CrashLog item, a4.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return ((CacheFileDeleter)this.n((s4.x_2)p1, (a4.e_2)p2)).s(w3.k_2.a);
+    }
+
+    @Override
+    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+        return new CacheFileDeleter(this.context, this.item, continuation);
+    }
+
+    // Deletes the crash log's JSON file, returning whether it was removed
+    @Override
+    public final Object s(Object arg12) {
+        d0.a_2.f2(arg12);
+        final CrashLogManager crashLogManager = CrashLogManager.INSTANCE;
+        String id2 = this.item.id;
+        Context context = this.context;
+        w3.m_2.h(context, "context");
+        w3.m_2.h(id2, "id");
+        File file = new File(CrashLogManager.getCrashDir(context), id2.concat(".json"));
+        // Returns false both when the file is missing and when delete fails. The name is item.id
+        // plus ".json" inside getCrashDir.
+        return file.exists() ? file.delete() : false;
+    }
+}

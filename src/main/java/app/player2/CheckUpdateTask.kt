@@ -1,0 +1,26 @@
+package app.player2
+
+import app.lyrics.AppRepository
+import app.lyrics.CheckUpdateCall
+import com.elrelor.lite.model.UpdateInfo
+
+class CheckUpdateTask(
+    private val repository: AppRepository,
+    private val statusText: MutableState<String?>,
+    private val updateInfo: MutableState<UpdateInfo?>,
+    private val hasUpdate: MutableState<Boolean?>,
+) {
+    suspend operator fun invoke() {
+        this.statusText.value = "正在检查更新..."
+        val info = CoroutineLauncher.runWith(AppDispatchers.io, CheckUpdateCall(1, this.repository, null)) as UpdateInfo?
+        this.updateInfo.value = info
+        // A null result is reported the same as "no update". hasUpdate is only ever set to true
+        // here, never back to false.
+        if (info != null && info.hasUpdate) {
+            this.statusText.value = null
+            this.hasUpdate.value = true
+        } else {
+            this.statusText.value = "当前已是最新版本 v1.0.0"
+        }
+    }
+}

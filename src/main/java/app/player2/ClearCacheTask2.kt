@@ -1,0 +1,40 @@
+package app.player2
+
+import android.content.Context
+import common.resetCacheStats
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import i4.c_2
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// 清理缓存任务
+private suspend fun clearCacheTask2(
+    context: Context,
+    scope: CoroutineScope,
+    isClearingState: MutableState<Boolean>,
+    countState: MutableIntState,
+    sizeState: MutableLongState,
+    streamSizeState: MutableLongState,
+    cacheBytesState: MutableLongState,
+    onCleared: c_2,
+    showClearedState: MutableState<Boolean>
+) {
+    // Empties cacheDir but keeps the directory; a null listing is skipped.
+    context.cacheDir?.listFiles()?.forEach { it.deleteRecursively() }
+    
+    // Song files under filesDir/cached_songs are cleared too, not only cacheDir.
+    val imageCacheDir = File(context.filesDir, "cached_songs")
+    if (imageCacheDir.exists()) {
+        imageCacheDir.listFiles()?.forEach { it.deleteRecursively() }
+    }
+    
+    resetCacheStats(scope, isClearingState, context, countState, sizeState, streamSizeState, cacheBytesState)
+    // The completion callback runs on the main thread, after deletion and the stats reset.
+    withContext(Dispatchers.Main) {
+        storageClearCoroutine(onCleared, showClearedState)
+    }
+}

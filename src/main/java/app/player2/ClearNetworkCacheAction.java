@@ -1,0 +1,45 @@
+package app.player2;
+
+/** 复位状态并提示网络缓冲已清空 */
+public final class ClearNetworkCacheAction extends c4.i_2 implements i4.e_2 {
+
+    public final i4.c_2 callback;
+
+    public final h0.g1_2 flagState;
+
+    public ClearNetworkCacheAction(i4.c_2 function, h0.g1_2 mutableState, a4.e_2 continuation) {
+        // 2 matches the two arguments of j.
+        super(2, continuation);
+        this.callback = function;
+        this.flagState = mutableState;
+    }
+
+    /**
+     * Each call builds a fresh instance through n and runs it with the unit value.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ClearNetworkCacheAction clearNetworkCacheAction = (ClearNetworkCacheAction) n(obj, (a4.e_2) obj2);
+        w3.k_2 unit = w3.k_2.a;
+        clearNetworkCacheAction.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+        return new ClearNetworkCacheAction(this.callback, this.flagState, continuation);
+    }
+
+    /**
+     * Never suspends: the flag call comes first, then the message goes to callback, and unit is
+     * returned.
+     */
+    @Override
+    public final Object s(Object obj) {
+        b4.a_2 coroutineSuspendedMarker = b4.a_2.COROUTINE_SUSPENDED;
+        d0.a_2.f2(obj);
+        d0.a_2.x0(this.flagState, false);
+        this.callback.k("网络缓冲已清空");
+        return w3.k_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.player2;
+
+import actions.AppActionsKt;
+import async.Continuation;
+import base.Unit;
+import coroutines.CoroutineScope;
+import functions.OneArgFunction;
+import functions.PairAction;
+import runtime.MutableState;
+import suspend.SuspendLambda;
+import app.coroutines.CoroutineSuspendedMarker;
+
+/**
+ * Finishing step run as a coroutine body. It turns the clearing flag off, then shows a fixed
+ * message through showMessage. It never suspends.
+ */
+public final class ClearOfflineSongsAction extends SuspendLambda implements PairAction {
+    public final OneArgFunction showMessage;
+    public final MutableState clearingState;
+
+    public ClearOfflineSongsAction(OneArgFunction showMessage, MutableState clearingState, Continuation continuation) {
+        super(2, continuation);
+        this.showMessage = showMessage;
+        this.clearingState = clearingState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance bound to the given continuation and runs it. The
+        // body's result is dropped and Unit is returned.
+        ClearOfflineSongsAction action = (ClearOfflineSongsAction) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ClearOfflineSongsAction(showMessage, clearingState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        AppActionsKt.throwOnFailure(result);
+        // The flag is cleared before the message, so the busy state ends even if showMessage
+        // throws.
+        AppActionsKt.setFlag(clearingState, false);
+        showMessage.invoke("\u79bb\u7ebf\u6b4c\u66f2\u5df2\u6e05\u7a7a");
+        return Unit.INSTANCE;
+    }
+}

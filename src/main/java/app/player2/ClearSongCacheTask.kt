@@ -1,0 +1,42 @@
+package app.player2
+
+import android.content.Context
+import app.common.resetSongList
+import h0.e1_2
+import h0.f1_2
+import h0.g1_2
+import java.io.File
+import s4.x_2
+
+suspend fun clearSongCacheTask(
+    context: Context,
+    scope: x_2,
+    loadingState: g1_2<Boolean?>,
+    listState: e1_2,
+    flagA: f1_2,
+    flagB: f1_2,
+    flagC: f1_2,
+    resultState: i4.c_2<Any?, Unit>,
+    doneState: g1_2<Boolean?>
+) {
+    val cacheDir = File(context.filesDir, "cached_songs")
+    if (cacheDir.exists()) {
+        // listFiles returns null if the path is not a directory or an I/O error occurs. In that
+        // case nothing is deleted.
+        val files = cacheDir.listFiles()
+        if (files != null) {
+            val fileArray = files
+            val fileCount = fileArray.size
+            var index = 0
+            while (index < fileCount) {
+                h4.i_2.q0(fileArray[index])
+                index++
+            }
+        }
+    }
+    // This runs whether or not the cache directory existed.
+    resetSongList(scope, loadingState, context, listState, flagA, flagB, flagC)
+    w3.i_2.f0(x4.n_2.a) {
+        ClearOfflineSongsAction(resultState, doneState)
+    }
+}

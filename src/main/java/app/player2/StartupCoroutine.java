@@ -1,0 +1,56 @@
+package app.player2;
+
+import android.content.Context;
+import app.lyrics.AppRepository;
+
+/**
+ * Hands two tasks to w3.i_2.P and returns without waiting for either, so pendingState and
+ * loadingState may still change after this method returns.
+ */
+public final class StartupCoroutine extends c4.i_2 implements i4.e_2 {
+   public final s4.x_2 scope;
+   public final Context context;
+   public final h0.g1_2 state;
+   public final AppRepository repository;
+   public final h0.g1_2 pendingState;
+   public final h0.g1_2 loadingState;
+
+   public StartupCoroutine(s4.x_2 scope, Context context, h0.g1_2 state, AppRepository repository, h0.g1_2 pendingState, h0.g1_2 loadingState, a4.e_2 continuation) {
+      super(2, continuation);
+      this.scope = scope;
+      this.context = context;
+      this.state = state;
+      this.repository = repository;
+      this.pendingState = pendingState;
+      this.loadingState = loadingState;
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      // Builds a fresh copy bound to the given continuation and runs it directly. The result is
+      // always unit.
+      StartupCoroutine coroutine = (StartupCoroutine)this.n((s4.x_2)scope, (a4.e_2)continuation);
+      w3.k_2 unit = w3.k_2.a;
+      coroutine.s(unit);
+      return unit;
+   }
+
+   @Override
+   public final a4.e_2 n(Object value, a4.e_2 continuation) {
+      return new StartupCoroutine(this.scope, this.context, this.state, this.repository, this.pendingState, this.loadingState, continuation);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+      d0.a_2.f2(result);
+      y4.c_2 ioDispatcher = s4.e0_2.b;
+      StartupContextCoroutine contextTask = new StartupContextCoroutine(this.context, this.state, null);
+      s4.x_2 scope = this.scope;
+      // The context task runs on the IO dispatcher, the repository task on the scope's own context
+      w3.i_2.P(scope, ioDispatcher, 0, contextTask, 2);
+      // Passing null keeps the scope's own context for this task.
+      w3.i_2.P(scope, null, 0, new StartupRepositoryCoroutine(this.repository, this.pendingState, this.loadingState, null), 3);
+      return w3.k_2.a;
+   }
+}

@@ -1,0 +1,84 @@
+package com.elrelor.lite.ui.components;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class ClipboardPasteCoroutine extends c4.i_2 implements i4.e_2 {
+    public final Context context;
+    public final s4.x_2 scope;
+    public final h0.g1_2 clipboardText;
+    public final h0.g1_2 onPaste;
+    public final h0.g1_2 onCopied;
+    public final h0.e1_2 state;
+
+    /**
+     * Each value is handed unchanged to the copy made by n.
+     */
+    public ClipboardPasteCoroutine(Context context, s4.x_2 coroutineScope, h0.g1_2 mutableState, h0.g1_2 mutableState2, h0.g1_2 mutableState3, h0.e1_2 screenNavigator, a4.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.scope = coroutineScope;
+        this.clipboardText = mutableState;
+        this.onPaste = mutableState2;
+        this.onCopied = mutableState3;
+        this.state = screenNavigator;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // n builds a fresh instance with the same captured values, so each run starts from a clean
+        // state.
+        ClipboardPasteCoroutine clipboardPasteCoroutine = (ClipboardPasteCoroutine) n((s4.x_2) obj, (a4.e_2) obj2);
+        w3.k_2 unit = w3.k_2.a;
+        clipboardPasteCoroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+        return new ClipboardPasteCoroutine(context, scope, clipboardText, onPaste, onCopied, state, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b4.a_2 coroutineSuspendedMarker = b4.a_2.COROUTINE_SUSPENDED;
+        // Must run before anything else in the body.
+        d0.a_2.f2(obj);
+        Context pastedText = this.context;
+        s4.x_2 clipboardManager = this.scope;
+        h0.k3_2 currentText = this.clipboardText;
+        h0.g1_2 isTyping = this.onPaste;
+        h0.g1_2 snapshotList = this.onCopied;
+        h0.e1_2 lazyStaggeredGridItemBounds = this.state;
+        try {
+            Object systemService = pastedText.getSystemService("clipboard");
+            ClipboardManager clipboard = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
+            ClipData primaryClip = clipboard != null ? clipboard.getPrimaryClip() : null;
+            // Only the first clip item is read. An empty or missing clip does nothing.
+            if (primaryClip != null && primaryClip.getItemCount() > 0) {
+                ClipData.Item itemAt = primaryClip.getItemAt(0);
+                String trimmedText = null;
+                CharSequence text = itemAt != null ? itemAt.getText() : null;
+                String searchQuery = text != null ? text.toString() : null;
+                if (searchQuery != null) {
+                    trimmedText = r4.h_2.g1(searchQuery).toString();
+                }
+                // Missing text becomes "", so the blank check below filters it.
+                if (trimmedText == null) {
+                    trimmedText = "";
+                }
+                // Only react to non-blank clipboard text that differs from the current value
+                if (!r4.h_2.L0(trimmedText)) {
+                    // Launches CheckWordStatus only when the text differs from clipboardText's
+                    // value. Pasting the same text again launches nothing.
+                    if (!w3.m_2.c(trimmedText, (String) currentText.getValue())) {
+                        w3.i_2.P(clipboardManager, null, 0, new CheckWordStatus(trimmedText, isTyping, snapshotList, lazyStaggeredGridItemBounds, null), 3);
+                    }
+                }
+            }
+        } catch (Exception e) {
+        }
+        return w3.k_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package com.elrelor.lite.ui.components;
+
+public abstract class PayComposables {
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    public static final p0.b_2 composableOne = new p0.b_2(-1027062827, ComposableOneBody.INSTANCE, false);
+
+    public static final p0.b_2 composableTwo = new p0.b_2(455803646, ComposableTwoBody.INSTANCE, false);
+}

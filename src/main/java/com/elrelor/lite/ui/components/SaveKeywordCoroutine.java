@@ -1,0 +1,49 @@
+package com.elrelor.lite.ui.components;
+
+import app.player.AppPreferences;
+
+/**
+ * Coroutine body that copies the keyword state into AppPreferences.
+ */
+public final class SaveKeywordCoroutine extends c4.i_2 implements i4.e_2 {
+    public final AppPreferences store;
+    public final h0.g1_2 keywordState;
+
+    public SaveKeywordCoroutine(AppPreferences coroutineScope, h0.g1_2 itemView, a4.e_2 callback) {
+        super(2, callback);
+        store = coroutineScope;
+        keywordState = itemView;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Builds a fresh instance via n and runs its body right away with w3.k_2.a.
+        SaveKeywordCoroutine continuation = (SaveKeywordCoroutine) n((s4.x_2) obj, (a4.e_2) obj2);
+        w3.k_2 result = w3.k_2.a;
+        continuation.s(result);
+        return result;
+    }
+
+    @Override
+    public final a4.e_2 n(Object coroutineScope, a4.e_2 obj) {
+        return new SaveKeywordCoroutine(store, keywordState, obj);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b4.a_2 coroutineSuspended = b4.a_2.COROUTINE_SUSPENDED;
+        d0.a_2.f2(obj);
+        h0.k3_2 keywordState1 = keywordState;
+        String keyword = (String) keywordState1.getValue();
+        // The keyword is written only when r4.h_2.L0 returns false and it differs from the stored
+        // value, so the same value is never saved twice.
+        boolean blank = r4.h_2.L0(keyword);
+        if (!blank) {
+            AppPreferences store1 = this.store;
+            if (!w3.m_2.c(store1.getKeyword(), keyword)) {
+                store1.setKeyword(keyword);
+            }
+        }
+        return w3.k_2.a;
+    }
+}
