@@ -24,8 +24,7 @@ enum class MusicPlatform(val title: String) {
     NETEASE("网易云")
 }
 
-/** 内置音源；huibq 是默认首选（active_source_id），官方外链作最后的降级 */
+/** 内置音源；huibq 是默认首选（active_source_id） */
 val DEFAULT_MUSIC_SOURCES: List<MusicSourceItem> = listOf(
-    MusicSourceItem("huibq", "huibq", "https://lx.example.com", "lx"),
-    MusicSourceItem("official", "网易云官方", "https://music.163.com", "official")
+    MusicSourceItem("huibq", "huibq", "https://lx.example.com")
 )
