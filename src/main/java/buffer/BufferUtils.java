@@ -1,8 +1,8 @@
 package buffer;
 
-import m5.g_2;
-import m5.o_2;
-import m5.r_2;
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
 
 import r4.a_2;
 
@@ -24,16 +24,16 @@ public abstract class BufferUtils {
      * newline is the index of the line feed; a carriage return (13) just before it is left out, so
      * "ab\r\n" with newline 3 yields "ab" and consumes two bytes.
      */
-    public static final String commonReadUtf8Line(g_2 $this$commonReadUtf8Line, long newline) {
+    public static final String commonReadUtf8Line(Buffer $this$commonReadUtf8Line, long newline) throws java.io.EOFException {
         String $this$commonSelect$iv;
         m_2.h($this$commonReadUtf8Line, "<this>");
-        if (newline > 0 && $this$commonReadUtf8Line.b(newline - 1) == 13) {
-            String line = $this$commonReadUtf8Line.r(newline - 1, a_2.a);
-            $this$commonReadUtf8Line.k(2L);
+        if (newline > 0 && $this$commonReadUtf8Line.getByte(newline - 1) == 13) {
+            String line = $this$commonReadUtf8Line.readString(newline - 1, a_2.a);
+            $this$commonReadUtf8Line.skip(2L);
             $this$commonSelect$iv = line;
         } else {
-            $this$commonSelect$iv = $this$commonReadUtf8Line.r(newline, a_2.a);
-            $this$commonReadUtf8Line.k(1L);
+            $this$commonSelect$iv = $this$commonReadUtf8Line.readString(newline, a_2.a);
+            $this$commonReadUtf8Line.skip(1L);
         }
         return $this$commonSelect$iv;
     }
@@ -42,23 +42,23 @@ public abstract class BufferUtils {
      * Returns the index of the matching option, -1 when none matches, or -2 when selectTruncated
      * and the buffer ends partway through an option.
      */
-    public static final int commonSelect(g_2 $this$commonSelect, o_2 options, boolean selectTruncated) {
+    public static final int commonSelect(Buffer $this$commonSelect, Options options, boolean selectTruncated) {
         m_2.h($this$commonSelect, "<this>");
         m_2.h(options, "options");
-        r_2 initialSegment = $this$commonSelect.h;
+        Segment initialSegment = $this$commonSelect.head;
         // An empty buffer has no segment, so nothing can match.
         if (initialSegment == null) {
             return selectTruncated ? -2 : -1;
         }
-        int pos = initialSegment.b;
-        int limit = initialSegment.c;
-        byte[] data = initialSegment.a;
-        r_2 s = initialSegment;
+        int pos = initialSegment.pos;
+        int limit = initialSegment.limit;
+        byte[] data = initialSegment.data;
+        Segment s = initialSegment;
         int prefixIndex = -1;
         int triePos = 0;
         // Walk the options trie byte by byte across the buffer's segments
         loop0: while (true) {
-            int[] unsafeOptions = options.i;
+            int[] unsafeOptions = options.getTrie$okio();
             int segmentSelection = unsafeOptions[triePos];
             int actualPrefixSelection = unsafeOptions[triePos + 1];
             triePos += 2;
@@ -85,11 +85,11 @@ public abstract class BufferUtils {
                     boolean truncated = nextTriePos == max;
                     if (nextPos == limit) {
                         m_2.e(s);
-                        s = s.f;
+                        s = s.next;
                         m_2.e(s);
-                        nextPos = s.b;
-                        limit = s.c;
-                        data = s.a;
+                        nextPos = s.pos;
+                        limit = s.limit;
+                        data = s.data;
                         // Segments form a ring, so returning to the first segment means the buffer
                         // is exhausted.
                         if (s == initialSegment) {
@@ -121,11 +121,11 @@ public abstract class BufferUtils {
                     if (value == unsafeOptions[triePos]) {
                         nextStep = unsafeOptions[triePos + segmentSelection];
                         if (nextPos == limit) {
-                            s = s.f;
+                            s = s.next;
                             m_2.e(s);
-                            nextPos = s.b;
-                            limit = s.c;
-                            data = s.a;
+                            nextPos = s.pos;
+                            limit = s.limit;
+                            data = s.data;
                             if (s == initialSegment) {
                                 s = null;
                             }

@@ -2,15 +2,15 @@ package app.compose;
 
 import app.player.AudioPlayer;
 
-import a4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.SuspendLambda;
 
 import i4.Function2;
 
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w3.Unit;
 

@@ -7,7 +7,7 @@ public final class ApiCallContinuation extends c4.c_2 {
     public String key;
     public final SongRepository service;
 
-    public ApiCallContinuation(SongRepository songRepository, a4.e_2 continuation) {
+    public ApiCallContinuation(SongRepository songRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = songRepository;
     }

@@ -5,7 +5,7 @@ public final class ApiGetContinuation extends c4.c_2 {
     public int stateBits;
     public final SongRepository api;
 
-    public ApiGetContinuation(SongRepository songRepository, a4.e_2 continuation) {
+    public ApiGetContinuation(SongRepository songRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = songRepository;
     }
@@ -17,9 +17,9 @@ public final class ApiGetContinuation extends c4.c_2 {
         // unwrapped; only a finished value gets wrapped.
         this.stateBits |= Integer.MIN_VALUE;
         Object objFetchAudioInfo = this.api.fetchAudioInfo(null, this);
-        if (objFetchAudioInfo == b4.a_2.COROUTINE_SUSPENDED) {
+        if (objFetchAudioInfo == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objFetchAudioInfo;
         }
-        return new w3.g_2(objFetchAudioInfo);
+        return w3.g_2.box(objFetchAudioInfo);
     }
 }

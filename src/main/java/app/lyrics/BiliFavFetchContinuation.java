@@ -25,6 +25,6 @@ public final class BiliFavFetchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object evalPrimaryRegex = this.source.fetchPrimary(null, null, this);
         // A suspension marker passes through unchanged, and any finished value is wrapped.
-        return evalPrimaryRegex == CoroutineSingletons.COROUTINE_SUSPENDED ? evalPrimaryRegex : new w3.g_2(evalPrimaryRegex);
+        return evalPrimaryRegex == CoroutineSingletons.COROUTINE_SUSPENDED ? evalPrimaryRegex : w3.g_2.box(evalPrimaryRegex);
     }
 }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Asks the server whether a build newer than versionCode exists. Returns update info, or null.
  */
-public final class CheckUpdateCall extends SuspendLambda implements Function2 {
+public final class CheckUpdateCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository api;
     public final int versionCode;
 

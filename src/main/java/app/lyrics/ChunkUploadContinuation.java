@@ -1,8 +1,8 @@
 package app.lyrics;
 
-import a4.e_2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.c_2;
 
@@ -13,7 +13,7 @@ public final class ChunkUploadContinuation extends c_2 {
     public int label;
     public final SongRepository this$0;
 
-    public ChunkUploadContinuation(SongRepository songRepository, e_2 i) {
+    public ChunkUploadContinuation(SongRepository songRepository, Continuation i) {
         super(i);
         this.this$0 = songRepository;
     }
@@ -29,9 +29,9 @@ public final class ChunkUploadContinuation extends c_2 {
         // Called with null and zeros; a suspension marker is returned as is, anything else wrapped
         // in g_2.
         Object object = this.this$0.searchLyrics(null, 0, 0, this);
-        if (object == a_2.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new g_2(object);
+        return g_2.box(object);
     }
 }

@@ -1,11 +1,11 @@
 package app.lyrics;
 
-import a4.Continuation;
-import a5.OkHttpClient;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import okhttp3.OkHttpClient;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import e5.RealCall;
-import i.Request;
+import okhttp3.Request;
 import i4.Function2;
 import w3.Unit;
 

@@ -4,18 +4,18 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import a4.e_2;
+import kotlin.coroutines.Continuation;
 
-import a5.c0;
-import a5.e0_2;
-import a5.x_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.OkHttpClient;
 import a5.z_2;
 
-import app.coroutines.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.i_2;
 
-import i.q_2;
+import okhttp3.Request;
 
 import w3.g_2;
 import w3.k_2;
@@ -26,7 +26,7 @@ import w3.m_2;
  */
 public final class CreateUploadSession extends i_2 implements i4.e_2 {
 
-    public CreateUploadSession(int arity, e_2 i) {
+    public CreateUploadSession(int arity, Continuation i) {
         super(arity, i);
     }
 
@@ -35,11 +35,11 @@ public final class CreateUploadSession extends i_2 implements i4.e_2 {
      */
     @Override
     public final Object j(Object coroutineScope, Object i) {
-        return ((CreateUploadSession) n(coroutineScope, (e_2) i)).s(k_2.a);
+        return ((CreateUploadSession) n(coroutineScope, (Continuation) i)).s(k_2.a);
     }
 
     @Override
-    public final e_2 n(Object obj, e_2 i) {
+    public final Continuation n(Object obj, Continuation i) {
         return new CreateUploadSession(2, i);
     }
 
@@ -47,18 +47,18 @@ public final class CreateUploadSession extends i_2 implements i4.e_2 {
     public final Object s(Object s) {
         JSONObject json;
         Object failure;
-        Object object = a_2.COROUTINE_SUSPENDED;
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(s);
         try {
             z_2 requestBuilder = new z_2();
             requestBuilder.f("https://transfer-server.example/music_transfer/api.php?action=create");
             requestBuilder.c();
-            q_2 request = requestBuilder.b();
-            x_2 httpClient = BilibiliApi.client;
+            Request request = requestBuilder.b();
+            OkHttpClient httpClient = BilibiliApi.client;
             httpClient.getClass();
-            c0 response = new e5.i_2(httpClient, request, false).c();
-            e0_2 body = response.n;
-            String bodyText = body != null ? body.b() : null;
+            Response response = new e5.i_2(httpClient, request, false).c();
+            ResponseBody body = response.body();
+            String bodyText = body != null ? body.string() : null;
             // A missing body becomes an empty string, which makes the JSONObject parse throw and
             // land in the catch below.
             if (bodyText == null) {
@@ -85,6 +85,6 @@ public final class CreateUploadSession extends i_2 implements i4.e_2 {
             // result.
             failure = d0.a_2.X0(e);
         }
-        return new g_2(failure);
+        return g_2.box(failure);
     }
 }

@@ -5,21 +5,20 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import a4.e_2;
+import kotlin.coroutines.Continuation;
 
-import a5.c0;
-import a5.d0_2;
-import a5.e0_2;
-import a5.x_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.OkHttpClient;
 import a5.z_2;
 
-import app.coroutines.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.i_2;
 
-import i.q_2;
+import okhttp3.Request;
 
-import m5.f_2;
+import java.io.InputStream;
 
 import w3.k_2;
 import w3.m_2;
@@ -28,7 +27,7 @@ public final class DownloadFile extends i_2 implements i4.e_2 {
     public final File $destFile;
     public final String $url;
 
-    public DownloadFile(File file, String str, e_2 i) {
+    public DownloadFile(File file, String str, Continuation i) {
         super(2, i);
         this.$destFile = file;
         this.$url = str;
@@ -36,17 +35,17 @@ public final class DownloadFile extends i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object i) {
-        return ((DownloadFile) n(coroutineScope, (e_2) i)).s(k_2.a);
+        return ((DownloadFile) n(coroutineScope, (Continuation) i)).s(k_2.a);
     }
 
     @Override
-    public final e_2 n(Object obj, e_2 i) {
+    public final Continuation n(Object obj, Continuation i) {
         return new DownloadFile(this.$destFile, this.$url, i);
     }
 
     @Override
     public final Object s(Object s) {
-        Object object = a_2.COROUTINE_SUSPENDED;
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(s);
         File destFile = this.$destFile;
         File parentFile = destFile.getParentFile();
@@ -56,20 +55,20 @@ public final class DownloadFile extends i_2 implements i4.e_2 {
         try {
             z_2 requestBuilder = new z_2();
             requestBuilder.f(this.$url);
-            q_2 request = requestBuilder.b();
-            x_2 httpClient = BilibiliApi.client;
+            Request request = requestBuilder.b();
+            OkHttpClient httpClient = BilibiliApi.client;
             httpClient.getClass();
-            c0 response = new e5.i_2(httpClient, request, false).c();
+            Response response = new e5.i_2(httpClient, request, false).c();
             // A non-success status or missing body returns false before any temporary file is
             // created.
-            if (!response.b()) {
+            if (!response.isSuccessful()) {
                 return Boolean.FALSE;
             }
-            e0_2 body = response.n;
+            ResponseBody body = response.body();
             if (body == null) {
                 return Boolean.FALSE;
             }
-            f_2 input = ((d0_2) body).j.H();
+            InputStream input = body.byteStream();
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
                 try {

@@ -1,8 +1,8 @@
 package app.lyrics;
 
-import a4.Continuation;
-import app.coroutines.CoroutineSingletons;
-import c4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import w3.Result;
 
 /**
@@ -28,7 +28,7 @@ public final class FavFileContinuation extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new Result(outcome);
+         return Result.box(outcome);
       }
    }
 }

@@ -1,19 +1,19 @@
 package app.lyrics;
 
-import a4.Continuation;
-import a5.OkHttpClient;
-import a5.Response;
-import a5.ResponseBody;
+import kotlin.coroutines.Continuation;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import android.net.Uri;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import e5.RealCall;
-import i.Request;
+import okhttp3.Request;
 import i4.Function2;
 import w3.Intrinsics;
 import w3.Result;
 import w3.Unit;
-import x3.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -63,9 +63,9 @@ public final class FetchFavFolders extends SuspendLambda implements Function2 {
          OkHttpClient client = SongRepository.httpClient;
          client.getClass();
          Response response = (new RealCall(client, request, false)).c();
-         ResponseBody responseBody = response.n;
+         ResponseBody responseBody = response.body();
          String responseText;
-         if (responseBody == null || (responseText = responseBody.b()) == null) {
+         if (responseBody == null || (responseText = responseBody.string()) == null) {
             responseText = "{}";
          }
 
@@ -74,12 +74,12 @@ public final class FetchFavFolders extends SuspendLambda implements Function2 {
          // Returning here leaves the try early with a successful empty list. Only thrown errors
          // reach the catch.
          if (data == null) {
-            return new Result(empty);
+            return Result.box(empty);
          }
 
          JSONArray folders = data.optJSONArray("list");
          if (folders == null) {
-            return new Result(empty);
+            return Result.box(empty);
          }
 
          ArrayList list = new ArrayList();
@@ -106,6 +106,6 @@ public final class FetchFavFolders extends SuspendLambda implements Function2 {
          outcome = d0.a_2.X0(e);
       }
 
-      return new Result(outcome);
+      return Result.box(outcome);
    }
 }

@@ -1,20 +1,20 @@
 package app.lyrics;
 
-import a4.Continuation;
-import a5.OkHttpClient;
-import a5.Response;
-import a5.ResponseBody;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import com.elrelor.lite.model.Song;
 import e5.RealCall;
-import i.Request;
+import okhttp3.Request;
 import i4.Function2;
 import r4.StringsKt;
 import w3.Intrinsics;
 import w3.Result;
 import w3.Unit;
-import x3.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -71,9 +71,9 @@ public final class FetchFavResources extends SuspendLambda implements Function2 
          client.getClass();
          int index = 0;
          Response response = (new RealCall(client, request, false)).c();
-         ResponseBody responseBody = response.n;
+         ResponseBody responseBody = response.body();
          String responseText;
-         if (responseBody == null || (responseText = responseBody.b()) == null) {
+         if (responseBody == null || (responseText = responseBody.string()) == null) {
             responseText = "{}";
          }
 
@@ -111,7 +111,7 @@ public final class FetchFavResources extends SuspendLambda implements Function2 
          // said.
          if (medias == null) {
             SongPage emptyPage = new SongPage(folderTitle, EmptyList.INSTANCE, false, mediaCount);
-            return new Result(emptyPage);
+            return Result.box(emptyPage);
          }
 
          ArrayList songs = new ArrayList();
@@ -158,6 +158,6 @@ public final class FetchFavResources extends SuspendLambda implements Function2 
          outcome = d0.a_2.X0(e);
       }
 
-      return new Result(outcome);
+      return Result.box(outcome);
    }
 }

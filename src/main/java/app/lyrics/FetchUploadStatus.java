@@ -6,17 +6,17 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import a4.e_2;
+import kotlin.coroutines.Continuation;
 
-import a5.e0_2;
-import a5.x_2;
+import okhttp3.ResponseBody;
+import okhttp3.OkHttpClient;
 import a5.z_2;
 
-import app.coroutines.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.i_2;
 
-import i.q_2;
+import okhttp3.Request;
 
 import w3.g_2;
 import w3.k_2;
@@ -27,18 +27,18 @@ import x3.s_2;
 public final class FetchUploadStatus extends i_2 implements i4.e_2 {
     public final String $code;
 
-    public FetchUploadStatus(String str, e_2 i) {
+    public FetchUploadStatus(String str, Continuation i) {
         super(2, i);
         this.$code = str;
     }
 
     @Override
     public final Object j(Object coroutineScope, Object i) {
-        return ((FetchUploadStatus) n(coroutineScope, (e_2) i)).s(k_2.a);
+        return ((FetchUploadStatus) n(coroutineScope, (Continuation) i)).s(k_2.a);
     }
 
     @Override
-    public final e_2 n(Object obj, e_2 i) {
+    public final Continuation n(Object obj, Continuation i) {
         return new FetchUploadStatus(this.$code, i);
     }
 
@@ -46,7 +46,7 @@ public final class FetchUploadStatus extends i_2 implements i4.e_2 {
     public final Object s(Object s) {
         JSONObject json;
         Object files;
-        Object object = a_2.COROUTINE_SUSPENDED;
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(s);
         try {
             z_2 requestBuilder = new z_2();
@@ -55,11 +55,11 @@ public final class FetchUploadStatus extends i_2 implements i4.e_2 {
             requestBuilder.f("https://transfer-server.example/music_transfer/api.php?action=status&code="
                     + URLEncoder.encode(String.valueOf(this.$code), "UTF-8"));
             requestBuilder.c();
-            q_2 request = requestBuilder.b();
-            x_2 httpClient = BilibiliApi.client;
+            Request request = requestBuilder.b();
+            OkHttpClient httpClient = BilibiliApi.client;
             httpClient.getClass();
-            e0_2 body = new e5.i_2(httpClient, request, false).c().n;
-            String bodyText = body != null ? body.b() : null;
+            ResponseBody body = new e5.i_2(httpClient, request, false).c().body();
+            String bodyText = body != null ? body.string() : null;
             if (bodyText == null) {
                 bodyText = "";
             }
@@ -95,13 +95,13 @@ public final class FetchUploadStatus extends i_2 implements i4.e_2 {
             } else {
                 String errorStatus = json.optString("status", "ERROR");
                 m_2.e(errorStatus);
-                s_2 emptyList = s_2.h;
+                java.util.List emptyList = s_2.h;
                 files = new TransferStatus(errorStatus, emptyList);
             }
         } catch (Exception e) {
             // Only exceptions, such as network or parse errors, become a failure value.
             files = d0.a_2.X0(e);
         }
-        return new g_2(files);
+        return g_2.box(files);
     }
 }

@@ -1,13 +1,13 @@
 package app.lyrics;
 
-import a4.Continuation;
-import a5.OkHttpClient;
-import a5.Response;
-import a5.ResponseBody;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import e5.RealCall;
-import i.Request;
+import okhttp3.Request;
 import i4.Function2;
 import w3.Intrinsics;
 import w3.Result;
@@ -54,11 +54,11 @@ public final class FetchUserInfo extends SuspendLambda implements Function2 {
          OkHttpClient client = SongRepository.httpClient;
          client.getClass();
          Response response = (new RealCall(client, request, false)).c();
-         ResponseBody responseBody = response.n;
+         ResponseBody responseBody = response.body();
          String responseText;
          // A missing body becomes "{}". That has no "data", so it fails below rather than with a
          // null error.
-         if (responseBody == null || (responseText = responseBody.b()) == null) {
+         if (responseBody == null || (responseText = responseBody.string()) == null) {
             responseText = "{}";
          }
 
@@ -84,6 +84,6 @@ public final class FetchUserInfo extends SuspendLambda implements Function2 {
          outcome = d0.a_2.X0(e);
       }
 
-      return new Result(outcome);
+      return Result.box(outcome);
    }
 }

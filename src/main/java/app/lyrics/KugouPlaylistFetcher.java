@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Loads one page of up to 300 Kugou playlist tracks and reports (loaded, total) through the
  * callback. The result wraps either (name, songs) or a failure.
  */
-public final class KugouPlaylistFetcher extends SuspendLambda implements Function2 {
+public final class KugouPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 callback;
     public final String playlistId;
 
@@ -151,6 +151,6 @@ public final class KugouPlaylistFetcher extends SuspendLambda implements Functio
             // propagating.
             outcome = ResultKt.createFailure(e);
         }
-        return new w3.g_2(outcome);
+        return w3.g_2.box(outcome);
     }
 }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Loads a Kuwo playlist in pages of 300 and reports (loaded, total) after each page. The result
  * wraps either (name, songs) or a failure.
  */
-public final class KuwoPlaylistFetcher extends SuspendLambda implements Function2 {
+public final class KuwoPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 callback;
     public final String playlistId;
 
@@ -148,6 +148,6 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
             // An exception on any page drops the songs gathered so far and returns a failure.
             outcome = ResultKt.createFailure(e);
         }
-        return new w3.g_2(outcome);
+        return w3.g_2.box(outcome);
     }
 }

@@ -11,35 +11,35 @@ import org.json.JSONObject;
 public final class LatestNoticeFetcher extends c4.i_2 implements i4.e_2 {
     public final AppRepository noticeApi;
 
-    public LatestNoticeFetcher(AppRepository appRepository, a4.e_2 continuation) {
+    public LatestNoticeFetcher(AppRepository appRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.noticeApi = appRepository;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LatestNoticeFetcher) n((s4.x_2) obj, (a4.e_2) obj2)).s(w3.k_2.a);
+        return ((LatestNoticeFetcher) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(w3.k_2.a);
     }
 
     @Override
-    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LatestNoticeFetcher(this.noticeApi, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(obj);
         NoticeItem noticeItem2 = null;
         try {
             a5.z_2 requestBuilder = new a5.z_2();
             requestBuilder.f("https://notice.example/api/notice.php?action=latest");
             requestBuilder.c();
-            i.q_2 request = requestBuilder.b();
-            a5.e0_2 responseBody = new e5.i_2(this.noticeApi.httpClient, request, false).c().n;
+            okhttp3.Request request = requestBuilder.b();
+            okhttp3.ResponseBody responseBody = new e5.i_2(this.noticeApi.httpClient, request, false).c().body();
             String bodyText;
             // A missing body parses as an empty object. Its code is then 0, so the result is null.
-            if (responseBody == null || (bodyText = responseBody.b()) == null) {
+            if (responseBody == null || (bodyText = responseBody.string()) == null) {
                 bodyText = "{}";
             }
             JSONObject jSONObject = new JSONObject(bodyText);

@@ -5,7 +5,7 @@ public final class NoticeContinuation extends c4.c_2 {
     public int stateBits;
     public final AppRepository noticeApi;
 
-    public NoticeContinuation(AppRepository appRepository, a4.e_2 continuation) {
+    public NoticeContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.noticeApi = appRepository;
     }
@@ -17,9 +17,9 @@ public final class NoticeContinuation extends c4.c_2 {
         // unwrapped; only a finished value gets wrapped.
         this.stateBits |= Integer.MIN_VALUE;
         Object objFetchVipProducts = this.noticeApi.fetchVipProducts(this);
-        if (objFetchVipProducts == b4.a_2.COROUTINE_SUSPENDED) {
+        if (objFetchVipProducts == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objFetchVipProducts;
         }
-        return new w3.g_2(objFetchVipProducts);
+        return w3.g_2.box(objFetchVipProducts);
     }
 }

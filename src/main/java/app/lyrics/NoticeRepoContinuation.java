@@ -5,7 +5,7 @@ public final class NoticeRepoContinuation extends c4.c_2 {
     public int stateBits;
     public final AppRepository noticeRepo;
 
-    public NoticeRepoContinuation(AppRepository appRepository, a4.e_2 continuation) {
+    public NoticeRepoContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.noticeRepo = appRepository;
     }
@@ -17,9 +17,9 @@ public final class NoticeRepoContinuation extends c4.c_2 {
         // The sign bit in stateBits marks a resumed call. The suspended marker is passed through
         // unwrapped; only a finished value gets wrapped.
         Object objActivateLicense = this.noticeRepo.activateLicense(null, this);
-        if (objActivateLicense == b4.a_2.COROUTINE_SUSPENDED) {
+        if (objActivateLicense == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objActivateLicense;
         }
-        return new w3.g_2(objActivateLicense);
+        return w3.g_2.box(objActivateLicense);
     }
 }

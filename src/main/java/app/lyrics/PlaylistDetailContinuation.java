@@ -15,7 +15,7 @@ public final class PlaylistDetailContinuation extends c4.c_2 {
     public boolean ignoreCache;
     public final SongRepository service;
 
-    public PlaylistDetailContinuation(SongRepository songRepository, a4.e_2 continuation) {
+    public PlaylistDetailContinuation(SongRepository songRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = songRepository;
     }

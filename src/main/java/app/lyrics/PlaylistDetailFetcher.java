@@ -20,7 +20,7 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
     public final String playlistId;
     public final i4.e_2 listener;
 
-    public PlaylistDetailFetcher(String str, i4.e_2 pairAction, a4.e_2 continuation) {
+    public PlaylistDetailFetcher(String str, i4.e_2 pairAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.playlistId = str;
         this.listener = pairAction;
@@ -30,17 +30,17 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Runs a new instance bound to the given continuation from the start. The scope argument
         // is not kept.
-        return ((PlaylistDetailFetcher) n((s4.x_2) obj, (a4.e_2) obj2)).s(w3.k_2.a);
+        return ((PlaylistDetailFetcher) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(w3.k_2.a);
     }
 
     @Override
-    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlaylistDetailFetcher(this.playlistId, this.listener, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(obj);
         try {
             String str2 = "https://music.163.com/api/v6/playlist/detail?id=" + this.playlistId;
@@ -49,18 +49,18 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
             requestBuilder.a("Referer", "https://music.163.com/");
             requestBuilder.a("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
             requestBuilder.c();
-            i.q_2 request = requestBuilder.b();
-            a5.e0_2 responseBody = new e5.i_2(PlaylistUrlParser.httpClient, request, false).c().n;
+            okhttp3.Request request = requestBuilder.b();
+            okhttp3.ResponseBody responseBody = new e5.i_2(PlaylistUrlParser.httpClient, request, false).c().body();
             String bodyText;
             // A missing body is read as an empty object. It has no "playlist", so it ends in the
             // not-found failure below rather than a parse error.
-            if (responseBody == null || (bodyText = responseBody.b()) == null) {
+            if (responseBody == null || (bodyText = responseBody.string()) == null) {
                 bodyText = "{}";
             }
             JSONObject jSONObjectOptJSONObject = new JSONObject(bodyText).optJSONObject("playlist");
             if (jSONObjectOptJSONObject == null) {
                 // Returned as a failure value, not thrown, so the outer catch does not see it.
-                return new w3.g_2(d0.a_2.X0(new Exception("歌单不存在或受访问保护")));
+                return w3.g_2.box(d0.a_2.X0(new Exception("歌单不存在或受访问保护")));
             }
             String strOptString = jSONObjectOptJSONObject.optString("name", "网易云歌单");
             JSONArray jSONArrayOptJSONArray = jSONObjectOptJSONObject.optJSONArray("trackIds");
@@ -70,7 +70,7 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
             int length = jSONArrayOptJSONArray.length();
             // An empty playlist returns at once with its name, and the listener is never called.
             if (length == 0) {
-                return new w3.g_2(new w3.e_2(strOptString, x3.s_2.h));
+                return w3.g_2.box(new kotlin.Pair(strOptString, x3.s_2.h));
             }
             ArrayList arrayList2 = new ArrayList();
             // Entries that are not objects are skipped, so there can be fewer ids than length.
@@ -108,12 +108,12 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
                     chunkRequestBuilder.a("Referer", "https://music.163.com/");
                     chunkRequestBuilder.a("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
                     chunkRequestBuilder.c();
-                    i.q_2 chunkRequest = chunkRequestBuilder.b();
+                    okhttp3.Request chunkRequest = chunkRequestBuilder.b();
                     // A failing chunk stops parsing that chunk only; progress is still reported below.
                     try {
-                        a5.e0_2 chunkBody = new e5.i_2(PlaylistUrlParser.httpClient, chunkRequest, false).c().n;
+                        okhttp3.ResponseBody chunkBody = new e5.i_2(PlaylistUrlParser.httpClient, chunkRequest, false).c().body();
                         String chunkText;
-                        if (chunkBody == null || (chunkText = chunkBody.b()) == null) {
+                        if (chunkBody == null || (chunkText = chunkBody.string()) == null) {
                             chunkText = "{}";
                         }
                         JSONArray jSONArrayOptJSONArray2 = new JSONObject(chunkText).optJSONArray("songs");
@@ -193,11 +193,11 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
                 }
             }
             // Chunk failures do not fail the call: the result holds whatever songs were parsed.
-            return new w3.g_2(new w3.e_2(strOptString, arrayList3));
+            return w3.g_2.box(new kotlin.Pair(strOptString, arrayList3));
         } catch (Exception e) {
             // Failures of the detail request or its JSON end here, and so does an exception thrown
             // by the listener.
-            return new w3.g_2(d0.a_2.X0(e));
+            return w3.g_2.box(d0.a_2.X0(e));
         }
     }
 }

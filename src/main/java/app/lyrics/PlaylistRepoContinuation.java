@@ -5,7 +5,7 @@ public final class PlaylistRepoContinuation extends c4.c_2 {
     public int stateBits;
     public final MusicRepository playlistRepo;
 
-    public PlaylistRepoContinuation(MusicRepository musicRepository, a4.e_2 continuation) {
+    public PlaylistRepoContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.playlistRepo = musicRepository;
     }
@@ -17,9 +17,9 @@ public final class PlaylistRepoContinuation extends c4.c_2 {
         // unwrapped; only a finished value gets wrapped.
         this.stateBits |= Integer.MIN_VALUE;
         Object objFetchChartSongs = this.playlistRepo.fetchChartSongs(null, 0, false, this);
-        if (objFetchChartSongs == b4.a_2.COROUTINE_SUSPENDED) {
+        if (objFetchChartSongs == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objFetchChartSongs;
         }
-        return new w3.g_2(objFetchChartSongs);
+        return w3.g_2.box(objFetchChartSongs);
     }
 }

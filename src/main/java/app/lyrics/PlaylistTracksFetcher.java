@@ -17,7 +17,7 @@ public final class PlaylistTracksFetcher extends c4.i_2 implements i4.e_2 {
     public final String playlistId;
     public Object rawResult;
 
-    public PlaylistTracksFetcher(String str, int i, boolean z, a4.e_2 continuation) {
+    public PlaylistTracksFetcher(String str, int i, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.playlistId = str;
         this.limit = i;
@@ -26,11 +26,11 @@ public final class PlaylistTracksFetcher extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PlaylistTracksFetcher) n((s4.x_2) obj, (a4.e_2) obj2)).s(w3.k_2.a);
+        return ((PlaylistTracksFetcher) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(w3.k_2.a);
     }
 
     @Override
-    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         PlaylistTracksFetcher playlistTracksFetcher = new PlaylistTracksFetcher(this.playlistId, this.limit, this.forceRefresh, continuation);
         playlistTracksFetcher.rawResult = obj;
         return playlistTracksFetcher;
@@ -38,16 +38,16 @@ public final class PlaylistTracksFetcher extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(obj);
-        s4.x_2 coroutineScope = (s4.x_2) this.rawResult;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.rawResult;
         // Each limit has its own entry, so "123-50" and "123-100" are cached separately.
         String str = this.playlistId + "-" + this.limit;
-        final w3.e_2 parsedSources = (w3.e_2) MusicRepository.cache.get(str);
+        final kotlin.Pair parsedSources = (kotlin.Pair) MusicRepository.cache.get(str);
         // An entry serves for 600000 ms, ten minutes, after it was stored. forceRefresh skips this
         // read, but a new result is still stored.
-        if (!this.forceRefresh && parsedSources != null && System.currentTimeMillis() - ((Number) parsedSources.h).longValue() < 600000L) {
-            return new w3.g_2(parsedSources.i);
+        if (!this.forceRefresh && parsedSources != null && System.currentTimeMillis() - ((Number) parsedSources.getFirst()).longValue() < 600000L) {
+            return w3.g_2.box(parsedSources.getSecond());
         }
         try {
             String str2 = "https://music.163.com/api/playlist/detail?id=" + this.playlistId;
@@ -56,21 +56,21 @@ public final class PlaylistTracksFetcher extends c4.i_2 implements i4.e_2 {
             requestBuilder.a("Referer", "https://music.163.com/");
             requestBuilder.a("User-Agent", "Mozilla/5.0 (Linux; Android 10)");
             requestBuilder.c();
-            i.q_2 request = requestBuilder.b();
-            a5.e0_2 responseBody = new e5.i_2(MusicRepository.httpClient, request, false).c().n;
+            okhttp3.Request request = requestBuilder.b();
+            okhttp3.ResponseBody responseBody = new e5.i_2(MusicRepository.httpClient, request, false).c().body();
             String bodyText;
-            if (responseBody == null || (bodyText = responseBody.b()) == null) {
+            if (responseBody == null || (bodyText = responseBody.string()) == null) {
                 bodyText = "{}";
             }
             JSONObject jSONObjectOptJSONObject = new JSONObject(bodyText).optJSONObject("result");
             if (jSONObjectOptJSONObject == null) {
                 // With no "result" or "tracks", a cached list is returned whatever its age,
                 // otherwise the empty value. Nothing is stored in this case.
-                return new w3.g_2(parsedSources != null ? parsedSources.i : x3.s_2.h);
+                return w3.g_2.box(parsedSources != null ? parsedSources.getSecond() : x3.s_2.h);
             }
             JSONArray jSONArrayOptJSONArray = jSONObjectOptJSONObject.optJSONArray("tracks");
             if (jSONArrayOptJSONArray == null) {
-                return new w3.g_2(parsedSources != null ? parsedSources.i : x3.s_2.h);
+                return w3.g_2.box(parsedSources != null ? parsedSources.getSecond() : x3.s_2.h);
             }
             final ArrayList arrayList = new ArrayList();
             // Only the first limit entries are read, and skipped non-object entries are not
@@ -129,13 +129,13 @@ public final class PlaylistTracksFetcher extends c4.i_2 implements i4.e_2 {
             // An empty list is never cached, so it neither blocks a refetch for ten minutes nor
             // replaces an older non-empty entry.
             if (!arrayList.isEmpty()) {
-                MusicRepository.cache.put(str, new w3.e_2(new Long(System.currentTimeMillis()), arrayList));
+                MusicRepository.cache.put(str, new kotlin.Pair(new Long(System.currentTimeMillis()), arrayList));
             }
-            return new w3.g_2(arrayList);
+            return w3.g_2.box(arrayList);
         } catch (Exception e) {
             // On any error, a cached list is returned regardless of its age. The call fails only
             // when there is none.
-            return new w3.g_2(parsedSources != null ? parsedSources.i : d0.a_2.X0(e));
+            return w3.g_2.box(parsedSources != null ? parsedSources.getSecond() : d0.a_2.X0(e));
         }
     }
 }

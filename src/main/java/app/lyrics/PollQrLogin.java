@@ -1,14 +1,14 @@
 package app.lyrics;
 
-import a4.Continuation;
-import a5.OkHttpClient;
-import a5.Response;
-import a5.ResponseBody;
+import kotlin.coroutines.Continuation;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import android.net.Uri;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import e5.RealCall;
-import i.Request;
+import okhttp3.Request;
 import i4.Function2;
 import r4.StringsKt;
 import w3.Intrinsics;
@@ -58,7 +58,7 @@ public final class PollQrLogin extends SuspendLambda implements Function2 {
          client.getClass();
          Response response = (new RealCall(client, request, false)).c();
          // The cookie comes from the response headers, not from the JSON body.
-         Iterable headerValues = response.m.i();
+         Iterable headerValues = response.headers("Set-Cookie");
          ArrayList cookieParts = new ArrayList(h4.i_2.i0(headerValues));
 
          // Keep only the "name=value" part of each header value
@@ -77,9 +77,9 @@ public final class PollQrLogin extends SuspendLambda implements Function2 {
 
          // Example: the parts "A=1" and "B=2" join to "A=1; B=2".
          String cookie = x3.q_2.M0(nonBlankParts, "; ", null, null, null, 62);
-         ResponseBody responseBody = response.n;
+         ResponseBody responseBody = response.body();
          String responseText;
-         if (responseBody == null || (responseText = responseBody.b()) == null) {
+         if (responseBody == null || (responseText = responseBody.string()) == null) {
             responseText = "{}";
          }
 
@@ -99,6 +99,6 @@ public final class PollQrLogin extends SuspendLambda implements Function2 {
          outcome = d0.a_2.X0(e);
       }
 
-      return new Result(outcome);
+      return Result.box(outcome);
    }
 }

@@ -14,9 +14,9 @@ public final class QueryPairEncoder extends j4.i_2 implements i4.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        w3.e_2 parsedSources = (w3.e_2) obj;
-        String key = (String) parsedSources.h;
-        String value = (String) parsedSources.i;
+        kotlin.Pair parsedSources = (kotlin.Pair) obj;
+        String key = (String) parsedSources.getFirst();
+        String value = (String) parsedSources.getSecond();
         // Key and value are escaped separately, so an "=" or "&" inside a value cannot split the
         // pair. For example, ("q", "a&b") gives "q=a%26b".
         return Uri.encode(key) + "=" + Uri.encode(value);

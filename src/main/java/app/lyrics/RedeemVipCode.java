@@ -1,17 +1,16 @@
 package app.lyrics;
 
-import a4.Continuation;
-import a5.MediaType;
-import a5.OkHttpClient;
-import a5.RequestBody;
-import a5.ResponseBody;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import e5.RealCall;
-import i.Request;
+import okhttp3.Request;
 import i4.Function2;
 import r4.StringsKt;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w3.Intrinsics;
 import w3.Result;
 import w3.Unit;
@@ -58,7 +57,6 @@ public final class RedeemVipCode extends SuspendLambda implements Function2 {
          payload.put("device_id", repository.getDeviceId());
          String json = payload.toString();
          Intrinsics.g(json, "toString(...)");
-         Pattern typePattern = MediaType.c;
          RequestBody body = x3.l_2.e(json, x3.l_2.j("application/json; charset=utf-8"));
          a5.z_2 builder = new a5.z_2();
          builder.f("https://app-backend.example/api/vip.php?action=redeem");
@@ -72,9 +70,9 @@ public final class RedeemVipCode extends SuspendLambda implements Function2 {
          OkHttpClient client = repository.httpClient;
          Request request = builder.b();
          client.getClass();
-         ResponseBody responseBody = (new RealCall(client, request, false)).c().n;
+         ResponseBody responseBody = (new RealCall(client, request, false)).c().body();
          String responseText;
-         if (responseBody == null || (responseText = responseBody.b()) == null) {
+         if (responseBody == null || (responseText = responseBody.string()) == null) {
             responseText = "{}";
          }
 
@@ -100,6 +98,6 @@ public final class RedeemVipCode extends SuspendLambda implements Function2 {
          outcome = d0.a_2.X0(e);
       }
 
-      return new Result(outcome);
+      return Result.box(outcome);
    }
 }

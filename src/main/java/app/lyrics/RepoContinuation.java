@@ -5,7 +5,7 @@ public final class RepoContinuation extends c4.c_2 {
     public int stateBits;
     public final MusicRepository repo;
 
-    public RepoContinuation(MusicRepository musicRepository, a4.e_2 continuation) {
+    public RepoContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = musicRepository;
     }
@@ -17,9 +17,9 @@ public final class RepoContinuation extends c4.c_2 {
         // unwrapped; only a finished value gets wrapped.
         this.stateBits |= Integer.MIN_VALUE;
         Object objResolveSongUrl = this.repo.resolveSongUrl(null, false, null, this);
-        if (objResolveSongUrl == b4.a_2.COROUTINE_SUSPENDED) {
+        if (objResolveSongUrl == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objResolveSongUrl;
         }
-        return new w3.g_2(objResolveSongUrl);
+        return w3.g_2.box(objResolveSongUrl);
     }
 }

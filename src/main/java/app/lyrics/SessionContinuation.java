@@ -1,8 +1,8 @@
 package app.lyrics;
 
-import a4.e_2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.c_2;
 
@@ -13,7 +13,7 @@ public final class SessionContinuation extends c_2 {
     public int label;
     public final BilibiliApi this$0;
 
-    public SessionContinuation(BilibiliApi bilibiliApi, e_2 i) {
+    public SessionContinuation(BilibiliApi bilibiliApi, Continuation i) {
         super(i);
         this.this$0 = bilibiliApi;
     }
@@ -28,9 +28,9 @@ public final class SessionContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object object = this.this$0.fetchJson(null, this);
         // A suspension marker passes through unchanged; any other result is wrapped in a new g_2.
-        if (object == a_2.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new g_2(object);
+        return g_2.box(object);
     }
 }

@@ -11,30 +11,30 @@ import java.util.regex.Pattern;
 public final class ShareLinkResolver extends c4.i_2 implements i4.e_2 {
     public final String text;
 
-    public ShareLinkResolver(String str, a4.e_2 continuation) {
+    public ShareLinkResolver(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = str;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ShareLinkResolver) n((s4.x_2) obj, (a4.e_2) obj2)).s(w3.k_2.a);
+        return ((ShareLinkResolver) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(w3.k_2.a);
     }
 
     @Override
-    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShareLinkResolver(this.text, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
         String strGroup;
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(obj);
         String strTrim = r4.h_2.g1(this.text).toString();
         // Blank text returns UNKNOWN with an empty string, and no network call is made.
         if (r4.h_2.L0(strTrim)) {
-            return new w3.e_2(MusicSource.UNKNOWN, "");
+            return new kotlin.Pair(MusicSource.UNKNOWN, "");
         }
         // Only the first URL is used. It ends at whitespace, a quote or an angle bracket, so text
         // attached to the link without a space stays part of it.
@@ -48,10 +48,10 @@ public final class ShareLinkResolver extends c4.i_2 implements i4.e_2 {
                     requestBuilder.f(strGroup);
                     requestBuilder.a("User-Agent", "Mozilla/5.0 (iPhone; CPU iPhone OS 16_0 like Mac OS X) AppleWebKit/605.1.15");
                     requestBuilder.c();
-                    i.q_2 request = requestBuilder.b();
+                    okhttp3.Request request = requestBuilder.b();
                     // The final URL is appended after a space, so the parser sees both the text
                     // and that URL. If the request fails, the text is parsed unchanged.
-                    strTrim = strTrim + " " + ((a5.t_2) new e5.i_2(PlaylistUrlParser.httpClient, request, false).c().h.b).h;
+                    strTrim = strTrim + " " + new e5.i_2(PlaylistUrlParser.httpClient, request, false).c().request().url();
                 } catch (Exception e) {
                 }
             }

@@ -11,7 +11,7 @@ public final class SignQueryContinuation extends c4.c_2 {
     public Map headers;
     public final SongRepository service;
 
-    public SignQueryContinuation(SongRepository songRepository, a4.e_2 continuation) {
+    public SignQueryContinuation(SongRepository songRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = songRepository;
     }

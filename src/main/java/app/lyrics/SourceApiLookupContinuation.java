@@ -25,6 +25,6 @@ public final class SourceApiLookupContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchSingleSong = this.source.fetchTertiary(null, null, this);
         // A suspension marker passes through unchanged, and a finished value is wrapped.
-        return fetchSingleSong == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSingleSong : new w3.g_2(fetchSingleSong);
+        return fetchSingleSong == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSingleSong : w3.g_2.box(fetchSingleSong);
     }
 }

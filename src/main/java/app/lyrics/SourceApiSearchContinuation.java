@@ -24,6 +24,6 @@ public final class SourceApiSearchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchAlbum = this.source.fetchSecondary(null, null, this);
         // A suspension marker passes through unchanged, and a finished value is wrapped.
-        return fetchAlbum == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAlbum : new w3.g_2(fetchAlbum);
+        return fetchAlbum == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAlbum : w3.g_2.box(fetchAlbum);
     }
 }

@@ -1,8 +1,8 @@
 package app.lyrics;
 
-import a4.e_2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.c_2;
 
@@ -16,7 +16,7 @@ public final class StartContinuation extends c_2 {
     /**
      * Holds the resumed value in L$0 and a state counter for the call into loadLyrics.
      */
-    public StartContinuation(SongRepository songRepository, e_2 i) {
+    public StartContinuation(SongRepository songRepository, Continuation i) {
         super(i);
         this.this$0 = songRepository;
     }
@@ -27,9 +27,9 @@ public final class StartContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object object = this.this$0.loadLyrics(null, this);
         // A suspension marker is returned as is; only a completed result is wrapped in g_2.
-        if (object == a_2.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new g_2(object);
+        return g_2.box(object);
     }
 }

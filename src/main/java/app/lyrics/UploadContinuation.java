@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import a4.e_2;
+import kotlin.coroutines.Continuation;
 
 import c4.c_2;
 
@@ -10,7 +10,7 @@ public final class UploadContinuation extends c_2 {
     public int label;
     public final SongRepository this$0;
 
-    public UploadContinuation(SongRepository songRepository, e_2 i) {
+    public UploadContinuation(SongRepository songRepository, Continuation i) {
         super(i);
         this.this$0 = songRepository;
     }

@@ -24,6 +24,6 @@ public final class VipServerApiCheckContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchToolsUsage = this.repository.refreshVipStatus(this);
         // A suspension marker passes through unchanged, and a finished value is wrapped.
-        return fetchToolsUsage == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchToolsUsage : new w3.g_2(fetchToolsUsage);
+        return fetchToolsUsage == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchToolsUsage : w3.g_2.box(fetchToolsUsage);
     }
 }

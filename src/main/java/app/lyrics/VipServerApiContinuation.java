@@ -24,6 +24,6 @@ public final class VipServerApiContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object parseVideoTitle = this.repository.fetchServerVipStatus(this);
         // A suspension marker passes through unchanged, and a finished value is wrapped.
-        return parseVideoTitle == CoroutineSingletons.COROUTINE_SUSPENDED ? parseVideoTitle : new w3.g_2(parseVideoTitle);
+        return parseVideoTitle == CoroutineSingletons.COROUTINE_SUSPENDED ? parseVideoTitle : w3.g_2.box(parseVideoTitle);
     }
 }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Requests a VIP trial using a device-signed ticket. On success it stores the license and VIP
  * info. On a refusal or an error it returns a failed result.
  */
-public final class VipTrialApplier extends SuspendLambda implements Function2 {
+public final class VipTrialApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository repository;
 
     public VipTrialApplier(AppRepository ytMusicClient, Continuation continuation) {
@@ -126,6 +126,6 @@ public final class VipTrialApplier extends SuspendLambda implements Function2 {
             Log.e("VipServerApi", "applyTrial error", (Throwable) e);
             outcome = ResultKt.createFailure(e);
         }
-        return new w3.g_2(outcome);
+        return w3.g_2.box(outcome);
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import s4.j1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds at most one APK download job and exposes its progress.
@@ -19,7 +19,7 @@ public abstract class AppUpdater {
     public static j1_2 currentJob;
     public static final v4.v_2 progressState;
     public static final v4.n0_2 scope;
-    public static final a5.x_2 downloadClient;
+    public static final okhttp3.OkHttpClient downloadClient;
 
     static {
         // State starts as DownloadIdle.IDLE. progressState is built over the same state object as
@@ -31,7 +31,7 @@ public abstract class AppUpdater {
         TimeUnit unit = TimeUnit.SECONDS;
         httpClientBuilder.a(15L, unit);
         httpClientBuilder.b(30L, unit);
-        downloadClient = new a5.x_2(httpClientBuilder);
+        downloadClient = new okhttp3.OkHttpClient(httpClientBuilder.builder);
     }
 
     public static v4.v_2 getProgress() {
@@ -66,7 +66,7 @@ public abstract class AppUpdater {
      * Cancels the current job if there is one and always resets the state to idle.
      */
     public static void cancelDownload() {
-        s4.c1_2 job = currentJob;
+        kotlinx.coroutines.Job job = currentJob;
         if (job != null) {
             job.a(null);
         }
@@ -82,7 +82,7 @@ public abstract class AppUpdater {
         if (scope.getValue() instanceof DownloadProgress) {
             return;
         }
-        s4.c1_2 job = currentJob;
+        kotlinx.coroutines.Job job = currentJob;
         if (job != null) {
             job.a(null);
         }

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 public final class CacheManager {
     public final Context context;
     public final w3.h_2 taskQueue;
-    public final a5.x_2 httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     public final ConcurrentHashMap.KeySetView<String, ?> pendingKeys;
 
     public CacheManager(final Context context) {
@@ -24,7 +24,7 @@ public final class CacheManager {
         final TimeUnit seconds = TimeUnit.SECONDS;
         clientBuilder.a(15L, seconds);
         clientBuilder.b(30L, seconds);
-        this.httpClient = new a5.x_2(clientBuilder);
+        this.httpClient = new okhttp3.OkHttpClient(clientBuilder.builder);
         this.pendingKeys = ConcurrentHashMap.newKeySet();
     }
 

@@ -26,7 +26,7 @@ public final class ClientConfigFactory extends j4.i_2 implements i4.a_2 {
                 TimeUnit unit = TimeUnit.SECONDS;
                 httpClientBuilder.a(10L, unit);
                 httpClientBuilder.b(15L, unit);
-                return new a5.x_2(httpClientBuilder);
+                return new okhttp3.OkHttpClient(httpClientBuilder.builder);
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  */
 public final class CoverCache {
     public static final BitmapCache memoryCache = new BitmapCache(24);
-    public static final a5.x_2 httpClient;
+    public static final okhttp3.OkHttpClient httpClient;
 
     static {
         // HTTP client with 10 s and 12 s timeouts
@@ -26,7 +26,7 @@ public final class CoverCache {
         TimeUnit unit = TimeUnit.SECONDS;
         httpClientBuilder.a(10L, unit);
         httpClientBuilder.b(12L, unit);
-        httpClient = new a5.x_2(httpClientBuilder);
+        httpClient = new okhttp3.OkHttpClient(httpClientBuilder.builder);
     }
 
     /**

@@ -6,7 +6,7 @@ public final class CrashLogContinuation extends c4.c_2 {
     public int label;
     public final CrashLogManager owner;
 
-    public CrashLogContinuation(CrashLogManager crashLogManager, a4.e_2 continuation) {
+    public CrashLogContinuation(CrashLogManager crashLogManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = crashLogManager;
     }
@@ -18,9 +18,9 @@ public final class CrashLogContinuation extends c4.c_2 {
         // the saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object sendCrashLog = this.owner.sendCrashLog(null, null, this);
-        if (sendCrashLog == b4.a_2.COROUTINE_SUSPENDED) {
+        if (sendCrashLog == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendCrashLog;
         }
-        return new w3.g_2(sendCrashLog);
+        return w3.g_2.box(sendCrashLog);
     }
 }

@@ -18,7 +18,7 @@ public final class CrashLogUploader extends c4.i_2 implements i4.e_2 {
     public final Context $context;
     public final CrashLog $crashInfo;
 
-    public CrashLogUploader(Context context, CrashLog crashLog, a4.e_2 completion) {
+    public CrashLogUploader(Context context, CrashLog crashLog, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$crashInfo = crashLog;
@@ -28,17 +28,17 @@ public final class CrashLogUploader extends c4.i_2 implements i4.e_2 {
     public final Object j(Object scope, Object completion) {
         // Unlike the sibling jobs, this returns what s produces, so the caller receives the
         // success or failure wrapper rather than unit.
-        return ((CrashLogUploader) n((s4.x_2) scope, (a4.e_2) completion)).s(w3.k_2.a);
+        return ((CrashLogUploader) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(w3.k_2.a);
     }
 
     @Override
-    public final a4.e_2 n(Object value, a4.e_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new CrashLogUploader(this.$context, this.$crashInfo, completion);
     }
 
     @Override
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         try {
             // The same device id goes into both the payload and the X-Device-Id header.
@@ -59,23 +59,22 @@ public final class CrashLogUploader extends c4.i_2 implements i4.e_2 {
             payload.put("stack_trace", crashLog.stackTrace);
             payload.put("current_song", crashLog.currentSong);
             String json = payload.toString();
-            Pattern pattern = a5.v_2.c;
-            a5.a0_2 requestBody = x3.l_2.e(json, x3.l_2.j("application/json; charset=utf-8"));
+            okhttp3.RequestBody requestBody = x3.l_2.e(json, x3.l_2.j("application/json; charset=utf-8"));
             a5.z_2 builder = new a5.z_2();
             builder.f("https://reports.example/api/report.php");
             builder.e("POST", requestBody);
             builder.a("X-Device-Id", deviceId);
-            i.q_2 request = builder.b();
+            okhttp3.Request request = builder.b();
             CrashLogManager manager = CrashLogManager.INSTANCE;
-            final a5.x_2 httpClient = (a5.x_2) CrashLogManager.httpClient$delegate.getValue();
+            final okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) CrashLogManager.httpClient$delegate.getValue();
             httpClient.getClass();
             // Errors thrown while sending end up in the catch below.
-            final a5.c0 response = new e5.i_2(httpClient, request, false).c();
-            int code = response.k;
-            a5.e0_2 body = response.n;
+            final okhttp3.Response response = new e5.i_2(httpClient, request, false).c();
+            int code = response.code();
+            okhttp3.ResponseBody body = response.body();
             // A missing body becomes "". Parsing "" as a JSONObject throws, so an empty 200 reply
             // ends in the catch as a failure.
-            String responseText = body != null ? body.b() : null;
+            String responseText = body != null ? body.string() : null;
             if (responseText == null) {
                 responseText = "";
             }
@@ -87,18 +86,18 @@ public final class CrashLogUploader extends c4.i_2 implements i4.e_2 {
                     // This is the only place the record is marked, so every failure path leaves it
                     // unmarked.
                     CrashLogManager.markUploaded(this.$context, crashLog.id);
-                    return new w3.g_2(Boolean.TRUE);
+                    return w3.g_2.box(Boolean.TRUE);
                 }
                 Exception error = new Exception(reply.optString("msg", "服务端上报失败"));
-                return new w3.g_2(d0.a_2.X0(error));
+                return w3.g_2.box(d0.a_2.X0(error));
             }
             Exception httpError = new Exception("HTTP 响应错误: " + code);
-            return new w3.g_2(d0.a_2.X0(httpError));
+            return w3.g_2.box(d0.a_2.X0(httpError));
         } catch (Exception e) {
             // All exceptions, JSON parse errors included, are logged and returned as a failure
             // rather than rethrown.
             Log.e("CrashLogManager", "上传崩溃日志异常", e);
-            return new w3.g_2(d0.a_2.X0(e));
+            return w3.g_2.box(d0.a_2.X0(e));
         }
     }
 }

@@ -14,7 +14,7 @@ public final class EnqueueSongsUpdate extends c4.i_2 implements i4.e_2 {
     public final AudioPlayer $viewModel;
     public final Song $song;
 
-    public EnqueueSongsUpdate(AudioPlayer viewModel, Song song, List queue, a4.e_2 completion) {
+    public EnqueueSongsUpdate(AudioPlayer viewModel, Song song, List queue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$song = song;
@@ -23,20 +23,20 @@ public final class EnqueueSongsUpdate extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        EnqueueSongsUpdate task = (EnqueueSongsUpdate) n((s4.x_2) scope, (a4.e_2) completion);
+        EnqueueSongsUpdate task = (EnqueueSongsUpdate) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         w3.k_2 unit = w3.k_2.a;
         task.s(unit);
         return unit;
     }
 
     @Override 
-    public final a4.e_2 n(Object value, a4.e_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new EnqueueSongsUpdate(this.$viewModel, this.$song, this.$queue, completion);
     }
 
     @Override 
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         Song song = (Song) this.$viewModel.currentSong.getValue();
         // Checked when the job runs, so a list that arrives after the song changed is dropped

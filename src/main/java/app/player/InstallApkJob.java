@@ -12,7 +12,7 @@ public final class InstallApkJob extends c4.i_2 implements i4.e_2 {
     public final Context context;
     public final File apkFile;
 
-    public InstallApkJob(Context context, File file, a4.e_2 continuation) {
+    public InstallApkJob(Context context, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.apkFile = file;
@@ -20,8 +20,8 @@ public final class InstallApkJob extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        InstallApkJob installApkJob = (InstallApkJob) n((s4.x_2) scope, (a4.e_2) continuation);
-        w3.k_2 unit = w3.k_2.a;
+        InstallApkJob installApkJob = (InstallApkJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = w3.k_2.a;
         installApkJob.s(unit);
         return unit;
     }
@@ -30,13 +30,13 @@ public final class InstallApkJob extends c4.i_2 implements i4.e_2 {
      * Each new continuation gets a fresh instance carrying the same context and apk file.
      */
     @Override
-    public final a4.e_2 n(Object value, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new InstallApkJob(this.context, this.apkFile, continuation);
     }
 
     @Override
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         v4.n0_2 state = AppUpdater.scope;
         AppUpdater.installApk(this.context, this.apkFile);

@@ -28,7 +28,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
             case 0: {
                 AudioPlayer audioPlayer = this.owner;
                 w3.m_2.h(audioPlayer, "this$0");
-                s4.c1_2 job = audioPlayer.progressJob;
+                kotlinx.coroutines.Job job = audioPlayer.progressJob;
                 if (job != null) {
                     job.a(null);
                 }

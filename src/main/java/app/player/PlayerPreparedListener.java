@@ -27,7 +27,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         AudioPlayer audioPlayer = this.owner;
         w3.m_2.h(audioPlayer, "this$0");
         // Any running progress job is cancelled before the new player's state is published.
-        s4.c1_2 job = audioPlayer.progressJob;
+        kotlinx.coroutines.Job job = audioPlayer.progressJob;
         if (job != null) {
             job.a(null);
         }

@@ -13,7 +13,7 @@ public final class ResolveUrlFailureJob extends c4.i_2 implements i4.e_2 {
     public final AudioPlayer $viewModel;
     public final Song $song;
 
-    public ResolveUrlFailureJob(AudioPlayer viewModel, Song song, a4.e_2 completion) {
+    public ResolveUrlFailureJob(AudioPlayer viewModel, Song song, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$song = song;
@@ -21,20 +21,20 @@ public final class ResolveUrlFailureJob extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        ResolveUrlFailureJob task = (ResolveUrlFailureJob) n((s4.x_2) scope, (a4.e_2) completion);
+        ResolveUrlFailureJob task = (ResolveUrlFailureJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         w3.k_2 unit = w3.k_2.a;
         task.s(unit);
         return unit;
     }
 
     @Override 
-    public final a4.e_2 n(Object value, a4.e_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new ResolveUrlFailureJob(this.$viewModel, this.$song, completion);
     }
 
     @Override 
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         Song song = (Song) this.$viewModel.currentSong.getValue();
         // A late failure for a song already replaced leaves the new song's preparing state

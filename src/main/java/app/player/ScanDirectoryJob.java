@@ -20,7 +20,7 @@ public final class ScanDirectoryJob extends c4.i_2 implements i4.e_2 {
      * completion comes before recursive in this constructor, and n passes its arguments in that
      * order.
      */
-    public ScanDirectoryJob(Context context, File directory, a4.e_2 completion, boolean recursive) {
+    public ScanDirectoryJob(Context context, File directory, kotlin.coroutines.Continuation completion, boolean recursive) {
         super(2, completion);
         this.$directory = directory;
         this.$recursive = recursive;
@@ -54,17 +54,17 @@ public final class ScanDirectoryJob extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ScanDirectoryJob) n((s4.x_2) scope, (a4.e_2) completion)).s(w3.k_2.a);
+        return ((ScanDirectoryJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(w3.k_2.a);
     }
 
     @Override 
-    public final a4.e_2 n(Object value, a4.e_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new ScanDirectoryJob(this.$context, this.$directory, completion, this.$recursive);
     }
 
     @Override 
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         File file = this.$directory;
         // A missing path or a plain file returns x3.s_2.h rather than a new list. Only a real

@@ -18,7 +18,7 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
     public final String url;
     public final String referer;
 
-    public SongDownloadTask(CacheManager manager, Song song, String url, String referer, a4.e_2 continuation) {
+    public SongDownloadTask(CacheManager manager, Song song, String url, String referer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.song = song;
@@ -27,14 +27,14 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
     }
 
     @Override // c4.i_2
-    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SongDownloadTask(this.manager, this.song, this.url, this.referer, continuation);
     }
 
     @Override // i4.e_2
     public final Object j(Object coroutineScope, Object continuation) {
         // n copies the task for a new continuation, and j runs that copy with w3.k_2.a.
-        return ((SongDownloadTask) n((s4.x_2) coroutineScope, (a4.e_2) continuation)).s(w3.k_2.a);
+        return ((SongDownloadTask) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).s(w3.k_2.a);
     }
 
     @Override // c4.i_2
@@ -74,18 +74,18 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
                 requestBuilder.a("Referer", "https://music.163.com/");
                 requestBuilder.a("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
             }
-            a5.x_2 client = manager.httpClient;
-            i.q_2 request = requestBuilder.b();
-            a5.c0 response = new e5.i_2(client, request, false).c();
-            if (!response.b()) {
-                Log.w("SongCacheManager", "Failed to download audio for cache: HTTP " + response.k);
+            okhttp3.OkHttpClient client = manager.httpClient;
+            okhttp3.Request request = requestBuilder.b();
+            okhttp3.Response response = new e5.i_2(client, request, false).c();
+            if (!response.isSuccessful()) {
+                Log.w("SongCacheManager", "Failed to download audio for cache: HTTP " + response.code());
                 return null;
             }
-            a5.e0_2 body = response.n;
+            okhttp3.ResponseBody body = response.body();
             if (body == null) {
                 return null;
             }
-            m5.f_2 input = ((a5.d0_2) body).j.H();
+            java.io.InputStream input = body.byteStream();
             try {
                 FileOutputStream fos = new FileOutputStream(file2);
                 try {

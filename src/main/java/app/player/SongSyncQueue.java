@@ -10,8 +10,8 @@ import java.util.concurrent.TimeUnit;
 public final class SongSyncQueue {
     public final Context context;
     public final w3.h_2 taskQueue;
-    public final x4.d_2 scope;
-    public final a5.x_2 httpClient;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final okhttp3.OkHttpClient httpClient;
     public final ConcurrentHashMap.KeySetView<String, ?> pendingKeys;
 
     public SongSyncQueue(final Context context) {
@@ -21,20 +21,20 @@ public final class SongSyncQueue {
         a5.w_2 clientBuilder = new a5.w_2();
         clientBuilder.a(10L, TimeUnit.SECONDS);
         clientBuilder.b(15L, TimeUnit.SECONDS);
-        this.httpClient = new a5.x_2(clientBuilder);
+        this.httpClient = new okhttp3.OkHttpClient(clientBuilder.builder);
         this.pendingKeys = ConcurrentHashMap.newKeySet();
     }
 
-    public static final Object fetchSong(SongSyncQueue queue, Song song, a4.e_2 continuation) {
+    public static final Object fetchSong(SongSyncQueue queue, Song song, kotlin.coroutines.Continuation continuation) {
         Object result = w3.i_2.f0(s4.e0_2.b, new SongFetchTask(queue, song, null), continuation);
         // The task's own result is dropped, so callers get either the suspension marker or
         // w3.k_2.a.
-        return result != b4.a_2.COROUTINE_SUSPENDED ? w3.k_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? w3.k_2.a : result;
     }
 
-    public static final Object saveSong(SongSyncQueue queue, Song song, a4.e_2 continuation) {
+    public static final Object saveSong(SongSyncQueue queue, Song song, kotlin.coroutines.Continuation continuation) {
         Object result = w3.i_2.f0(s4.e0_2.b, new SongSaveTask(queue, song, null), continuation);
-        return result != b4.a_2.COROUTINE_SUSPENDED ? w3.k_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? w3.k_2.a : result;
     }
 
     public final void cacheSong(Song song) {

@@ -16,7 +16,7 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
     public final AudioPlayer $viewModel;
     public final Song $song;
 
-    public StartPlaybackJob(AudioPlayer viewModel, Song song, String url, a4.e_2 completion) {
+    public StartPlaybackJob(AudioPlayer viewModel, Song song, String url, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$song = song;
@@ -25,20 +25,20 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        StartPlaybackJob task = (StartPlaybackJob) n((s4.x_2) scope, (a4.e_2) completion);
+        StartPlaybackJob task = (StartPlaybackJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         w3.k_2 unit = w3.k_2.a;
         task.s(unit);
         return unit;
     }
 
     @Override 
-    public final a4.e_2 n(Object value, a4.e_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new StartPlaybackJob(this.$viewModel, this.$song, this.$url, completion);
     }
 
     @Override 
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         Song song = (Song) this.$viewModel.currentSong.getValue();
         if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
@@ -49,7 +49,7 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
                 // Any running crossfade is cancelled and its flags reset first, so an old fade
                 // cannot act on the new player.
                 this.$viewModel.prepared = false;
-                s4.c1_2 crossfadeJob = this.$viewModel.crossfadeJob;
+                kotlinx.coroutines.Job crossfadeJob = this.$viewModel.crossfadeJob;
                 if (crossfadeJob != null) {
                     crossfadeJob.a(null);
                 }
@@ -60,12 +60,12 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
                 if (this.$viewModel.settings.prefs.getInt("crossfade_duration_sec", 4) <= 0 || previousPlayer == null || !previousPlayer.isPlaying()) {
                     crossfade = false;
                 }
-                s4.c1_2 job = this.$viewModel.progressJob;
+                kotlinx.coroutines.Job job = this.$viewModel.progressJob;
                 if (job != null) {
                     job.a(null);
                 }
-                x4.d_2 scope = this.$viewModel.scope;
-                y4.d_2 defaultDispatcher = s4.e0_2.a;
+                kotlinx.coroutines.CoroutineScope scope = this.$viewModel.scope;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = s4.e0_2.a;
                 // The old progress job is cancelled just above, so only this
                 // PrepareTimeoutRecovery job runs.
                 this.$viewModel.progressJob = w3.i_2.P(scope, x4.n_2.a, 0, new PrepareTimeoutRecovery(this.$viewModel, null), 2);
@@ -87,7 +87,7 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
             } catch (Exception e) {
                 // On failure, cancels the job launched above, clears the preparing and playing
                 // states, and gives up audio focus.
-                s4.c1_2 job2 = this.$viewModel.progressJob;
+                kotlinx.coroutines.Job job2 = this.$viewModel.progressJob;
                 if (job2 != null) {
                     job2.a(null);
                 }

@@ -3,15 +3,15 @@ package app.player2;
 import android.content.Context;
 
 import actions.AppActionsKt;
-import app.coroutines.CoroutineSuspendedMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.player.CrashLogManager;
 import app.player.JsonFileFilter;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContinuation;
 import functions.PairAction;
-import lang.Intrinsics;
-import lang.Unit;
-import scopes.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class CacheClearCoroutine2 extends CoroutineContinuation implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker coroutineState = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppActionsKt.throwOnFailure(result);
         CrashLogManager crashLogManager = CrashLogManager.INSTANCE;
         Context context = this.context;

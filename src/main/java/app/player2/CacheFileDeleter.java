@@ -15,7 +15,7 @@ public final class CacheFileDeleter extends c4.i_2 implements i4.e_2 {
     public final Context context;
     public final CrashLog item;
 
-    public CacheFileDeleter(Context context, CrashLog item, a4.e_2 continuation) {
+    public CacheFileDeleter(Context context, CrashLog item, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.item = item;
@@ -23,11 +23,11 @@ public final class CacheFileDeleter extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((CacheFileDeleter)this.n((s4.x_2)p1, (a4.e_2)p2)).s(w3.k_2.a);
+        return ((CacheFileDeleter)this.n((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).s(w3.k_2.a);
     }
 
     @Override
-    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CacheFileDeleter(this.context, this.item, continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.player2;
 
-import functions.Function0;
-import lambdas.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps two callbacks so they run in sequence as one Function0.

@@ -17,7 +17,7 @@ public final class ErrorReportLoader extends c4.i_2 implements i4.e_2 {
     public final Context context;
     public final String reportId;
 
-    public ErrorReportLoader(Context context, String reportId, a4.e_2 continuation) {
+    public ErrorReportLoader(Context context, String reportId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.reportId = reportId;
@@ -25,11 +25,11 @@ public final class ErrorReportLoader extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((ErrorReportLoader) n((s4.x_2) p1, (a4.e_2) p2)).s(w3.k_2.a);
+        return ((ErrorReportLoader) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).s(w3.k_2.a);
     }
 
     @Override
-    public final a4.e_2 n(Object p1, a4.e_2 p2) {
+    public final kotlin.coroutines.Continuation n(Object p1, kotlin.coroutines.Continuation p2) {
         // Each call yields a new instance with the same context and id and the given continuation,
         // so one loader can be started more than once.
         return new ErrorReportLoader(this.context, this.reportId, p2);
@@ -37,7 +37,7 @@ public final class ErrorReportLoader extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        b4.a_2 coroutineSuspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         CrashLogManager crashLogManager = CrashLogManager.INSTANCE;
         Context context = this.context;

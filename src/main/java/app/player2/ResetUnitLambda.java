@@ -1,11 +1,11 @@
 package app.player2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Action that does nothing and returns Unit.
  */
-public final class ResetUnitLambda extends base.LambdaBase implements functions.Action {
+public final class ResetUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Shared instance. invoke keeps no state, so one object serves every caller.

@@ -170,9 +170,9 @@ class ProviderFactory(
                 return this.target
             }
             else -> {
-                // A null e throws NullPointerException. Each certificate is cast to
+                // A null handshake throws NullPointerException. Each certificate is cast to
                 // X509Certificate, and any other type throws ClassCastException.
-                val certificates = (this.target as e5.k_2).e!!.a()
+                val certificates = (this.target as okhttp3.internal.connection.RealConnection).handshake()!!.peerCertificates
                 val list = ArrayList<X509Certificate>(h4.i_2.i0(certificates))
                 for (cert in certificates) {
                     list.add(cert as X509Certificate)
