@@ -16,17 +16,17 @@ import kotlinx.coroutines.Job;
  * Holds at most one APK download job and exposes its progress.
  */
 public abstract class AppUpdater {
-    public static j1_2 currentJob;
-    public static final v4.v_2 progressState;
-    public static final v4.n0_2 scope;
+    public static Job currentJob;
+    public static final kotlinx.coroutines.flow.StateFlow progressState;
+    public static final kotlinx.coroutines.flow.MutableStateFlow scope;
     public static final okhttp3.OkHttpClient downloadClient;
 
     static {
         // State starts as DownloadIdle.IDLE. progressState is built over the same state object as
         // scope.
-        v4.n0_2 state = v4.z_2.a(DownloadIdle.IDLE);
+        kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(DownloadIdle.IDLE);
         scope = state;
-        progressState = new v4.v_2(state);
+        progressState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         a5.w_2 httpClientBuilder = new a5.w_2();
         TimeUnit unit = TimeUnit.SECONDS;
         httpClientBuilder.a(15L, unit);
@@ -34,7 +34,7 @@ public abstract class AppUpdater {
         downloadClient = new okhttp3.OkHttpClient(httpClientBuilder.builder);
     }
 
-    public static v4.v_2 getProgress() {
+    public static kotlinx.coroutines.flow.StateFlow getProgress() {
         return progressState;
     }
 
@@ -68,9 +68,9 @@ public abstract class AppUpdater {
     public static void cancelDownload() {
         kotlinx.coroutines.Job job = currentJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
-        scope.k(DownloadIdle.IDLE);
+        scope.setValue(DownloadIdle.IDLE);
     }
 
     public static void startDownload(Context context, String downloadUrl, String versionName) {
@@ -84,7 +84,7 @@ public abstract class AppUpdater {
         }
         kotlinx.coroutines.Job job = currentJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         currentJob = w3.i_2.P(w3.m_2.b(s4.e0_2.b), null, 0, new ApkDownloader(versionName, context, downloadUrl, null), 3);
     }

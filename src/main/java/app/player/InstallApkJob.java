@@ -38,7 +38,7 @@ public final class InstallApkJob extends c4.i_2 implements i4.e_2 {
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
-        v4.n0_2 state = AppUpdater.scope;
+        kotlinx.coroutines.flow.MutableStateFlow state = AppUpdater.scope;
         AppUpdater.installApk(this.context, this.apkFile);
         return w3.k_2.a;
     }

@@ -28,13 +28,13 @@ public final class UpdateDownloadAction extends j4.i_2 implements i4.a_2 {
     public final void perform() {
         switch (this.variant) {
             case 0:
-                v4.n0_2 downloadState = AppUpdater.scope;
+                kotlinx.coroutines.flow.MutableStateFlow downloadState = AppUpdater.scope;
                 AppUpdater.startDownload(this.context, this.url, this.updateInfo.getLatestVersionName());
                 return;
             default:
                 // When L0(url) is true, a short toast is shown instead of starting the download.
                 if (!r4.h_2.L0(this.url)) {
-                    v4.n0_2 updaterState = AppUpdater.scope;
+                    kotlinx.coroutines.flow.MutableStateFlow updaterState = AppUpdater.scope;
                     AppUpdater.startDownload(this.context, this.url, this.updateInfo.getLatestVersionName());
                 } else {
                     Toast.makeText(this.context, "下载地址不可用", 0).show();
