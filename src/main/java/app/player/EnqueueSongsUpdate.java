@@ -42,8 +42,8 @@ public final class EnqueueSongsUpdate extends c4.i_2 implements i4.e_2 {
         // Checked when the job runs, so a list that arrives after the song changed is dropped
         // rather than shown for the wrong song.
         if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
-            this.$viewModel.lyricsState.k(this.$queue);
-            this.$viewModel.currentLyricIndex.k(new Integer(0));
+            this.$viewModel.lyricsState.setValue(this.$queue);
+            this.$viewModel.currentLyricIndex.setValue(new Integer(0));
         }
         return w3.k_2.a;
     }

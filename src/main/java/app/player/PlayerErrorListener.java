@@ -30,12 +30,12 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
                 w3.m_2.h(audioPlayer, "this$0");
                 kotlinx.coroutines.Job job = audioPlayer.progressJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 Log.e("AudioPlayer", "MediaPlayer error: what=" + what + ", extra=" + extra);
                 Boolean bool = Boolean.FALSE;
-                audioPlayer.preparingState.k(bool);
-                audioPlayer.playingState.k(bool);
+                audioPlayer.preparingState.setValue(bool);
+                audioPlayer.playingState.setValue(bool);
                 audioPlayer.abandonAudioFocus();
                 int flags = MediaPlaybackService.DEFAULT_FLAGS;
                 MediaNotifier.refresh(audioPlayer.context);

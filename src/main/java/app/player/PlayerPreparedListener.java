@@ -29,15 +29,15 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         // Any running progress job is cancelled before the new player's state is published.
         kotlinx.coroutines.Job job = audioPlayer.progressJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         audioPlayer.prepared = true;
-        audioPlayer.preparingState.k(Boolean.FALSE);
+        audioPlayer.preparingState.setValue(Boolean.FALSE);
         Long duration = Long.valueOf(player.getDuration());
-        audioPlayer.durationState.k(duration);
+        audioPlayer.durationState.setValue(duration);
         audioPlayer.requestAudioFocus();
         player.start();
-        audioPlayer.playingState.k(Boolean.TRUE);
+        audioPlayer.playingState.setValue(Boolean.TRUE);
         int flags = MediaPlaybackService.DEFAULT_FLAGS;
         MediaNotifier.refresh(audioPlayer.context);
         // The previous player is not released here; it is handed to startCrossfade together with

@@ -40,7 +40,7 @@ public final class ResolveUrlFailureJob extends c4.i_2 implements i4.e_2 {
         // A late failure for a song already replaced leaves the new song's preparing state
         // untouched.
         if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
-            this.$viewModel.preparingState.k(Boolean.FALSE);
+            this.$viewModel.preparingState.setValue(Boolean.FALSE);
             Log.e("AudioPlayer", "Failed to resolve playable url for " + this.$song.getTitle());
         }
         return w3.k_2.a;

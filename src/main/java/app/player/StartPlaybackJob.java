@@ -51,7 +51,7 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
                 this.$viewModel.prepared = false;
                 kotlinx.coroutines.Job crossfadeJob = this.$viewModel.crossfadeJob;
                 if (crossfadeJob != null) {
-                    crossfadeJob.a(null);
+                    crossfadeJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 this.$viewModel.crossfading = false;
                 this.$viewModel.crossfadeTargetId = null;
@@ -62,7 +62,7 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
                 }
                 kotlinx.coroutines.Job job = this.$viewModel.progressJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 kotlinx.coroutines.CoroutineScope scope = this.$viewModel.scope;
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = s4.e0_2.a;
@@ -89,12 +89,12 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
                 // states, and gives up audio focus.
                 kotlinx.coroutines.Job job2 = this.$viewModel.progressJob;
                 if (job2 != null) {
-                    job2.a(null);
+                    job2.cancel((java.util.concurrent.CancellationException) null);
                 }
                 Log.e("AudioPlayer", "Error starting MediaPlayer", e);
                 Boolean boolFalse = Boolean.FALSE;
-                this.$viewModel.preparingState.k(boolFalse);
-                this.$viewModel.playingState.k(boolFalse);
+                this.$viewModel.preparingState.setValue(boolFalse);
+                this.$viewModel.playingState.setValue(boolFalse);
                 this.$viewModel.abandonAudioFocus();
             }
         }
