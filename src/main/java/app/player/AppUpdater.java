@@ -10,31 +10,31 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import s4.j1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds at most one APK download job and exposes its progress.
  */
 public abstract class AppUpdater {
-    public static j1_2 currentJob;
-    public static final v4.v_2 progressState;
-    public static final v4.n0_2 scope;
-    public static final a5.x_2 downloadClient;
+    public static Job currentJob;
+    public static final kotlinx.coroutines.flow.StateFlow progressState;
+    public static final kotlinx.coroutines.flow.MutableStateFlow scope;
+    public static final okhttp3.OkHttpClient downloadClient;
 
     static {
         // State starts as DownloadIdle.IDLE. progressState is built over the same state object as
         // scope.
-        v4.n0_2 state = v4.z_2.a(DownloadIdle.IDLE);
+        kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(DownloadIdle.IDLE);
         scope = state;
-        progressState = new v4.v_2(state);
+        progressState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         a5.w_2 httpClientBuilder = new a5.w_2();
         TimeUnit unit = TimeUnit.SECONDS;
         httpClientBuilder.a(15L, unit);
         httpClientBuilder.b(30L, unit);
-        downloadClient = new a5.x_2(httpClientBuilder);
+        downloadClient = new okhttp3.OkHttpClient(httpClientBuilder.builder);
     }
 
-    public static v4.v_2 getProgress() {
+    public static kotlinx.coroutines.flow.StateFlow getProgress() {
         return progressState;
     }
 
@@ -66,11 +66,11 @@ public abstract class AppUpdater {
      * Cancels the current job if there is one and always resets the state to idle.
      */
     public static void cancelDownload() {
-        s4.c1_2 job = currentJob;
+        kotlinx.coroutines.Job job = currentJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
-        scope.k(DownloadIdle.IDLE);
+        scope.setValue(DownloadIdle.IDLE);
     }
 
     public static void startDownload(Context context, String downloadUrl, String versionName) {
@@ -82,9 +82,9 @@ public abstract class AppUpdater {
         if (scope.getValue() instanceof DownloadProgress) {
             return;
         }
-        s4.c1_2 job = currentJob;
+        kotlinx.coroutines.Job job = currentJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         currentJob = w3.i_2.P(w3.m_2.b(s4.e0_2.b), null, 0, new ApkDownloader(versionName, context, downloadUrl, null), 3);
     }
