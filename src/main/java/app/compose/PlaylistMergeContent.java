@@ -30,7 +30,7 @@ import app.ui.sleeptimer.q_2;
 
 import app.state.t_2;
 
-import s4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.render.n0_2;
 import app.render.o0_2;
@@ -59,7 +59,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
      * third the done callback, fourth the List of merge targets, fifth the merge callback, sixth
      * the delete callback, and secondState the delete-after-merge flag. For other kinds: first is
      * the List of CrashLog, state holds the expanded log id, second the uploading-id state, third
-     * the action callback, fourth an x_2, fifth a Context, and secondState and sixth go to the
+     * the action callback, fourth an CoroutineScope, fifth a Context, and secondState and sixth go to the
      * report and delete handlers.
      */
     public final Object first;
@@ -1155,7 +1155,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                     t0.o_2 reportModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.k(
                             androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(base,
                                     y.f_2.a(buttonRadius)), androidx.compose.ui.graphics.a_2.c(4280640491L), rectangle),
-                            !uploading, new SongClickAction(onAction, log, (x_2) fourthValue, uploadingState,
+                            !uploading, new SongClickAction(onAction, log, (CoroutineScope) fourthValue, uploadingState,
                                     (Context) fifthValue, secondState, (g1_2) sixthValue), 6),
                             buttonPaddingX, buttonPaddingY);
                     composer.Z(733328855);
@@ -1195,7 +1195,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 t0.o_2 deleteModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.k(
                         androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(base, y.f_2.a(buttonRadius)),
                                 androidx.compose.ui.graphics.a_2.c(4280229668L), rectangle), false,
-                        new q0.b_2(onAction, (x_2) fourthValue, (Context) fifthValue, log, secondState,
+                        new q0.b_2(onAction, (CoroutineScope) fourthValue, (Context) fifthValue, log, secondState,
                                 (g1_2) sixthValue, 6), 7), buttonPaddingX, buttonPaddingY);
                 composer.Z(733328855);
                 g0_2 deletePolicy = t.n_2.c(topStart, false, composer);

@@ -3,9 +3,9 @@ package app.compose;
 import app.lyrics.AppRepository;
 import app.player.AppPreferences;
 
-import a4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.SuspendLambda;
 
@@ -13,7 +13,7 @@ import h0.MutableState;
 
 import i4.Function2;
 
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w3.Unit;
 

@@ -6,9 +6,9 @@ import app.player.AppPreferences;
 
 import com.elrelor.lite.model.UpdateInfo;
 
-import a4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.SuspendLambda;
 
@@ -17,7 +17,7 @@ import h0.State;
 
 import i4.Function2;
 
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w3.Intrinsics;
 import w3.Unit;

@@ -14,7 +14,7 @@ public final class CoverUpdateJob extends c4.i_2 implements i4.e_2 {
     public final Bitmap cover;
     public final long position;
 
-    public CoverUpdateJob(AudioPlayer audioPlayer, Song song, Bitmap bitmap, long position, a4.e_2 continuation) {
+    public CoverUpdateJob(AudioPlayer audioPlayer, Song song, Bitmap bitmap, long position, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.audioPlayer = audioPlayer;
         this.song = song;
@@ -24,7 +24,7 @@ public final class CoverUpdateJob extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        CoverUpdateJob coverUpdateJob = (CoverUpdateJob) n((s4.x_2) scope, (a4.e_2) continuation);
+        CoverUpdateJob coverUpdateJob = (CoverUpdateJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         w3.k_2 unit = w3.k_2.a;
         coverUpdateJob.s(unit);
         return unit;
@@ -34,13 +34,13 @@ public final class CoverUpdateJob extends c4.i_2 implements i4.e_2 {
      * Each new continuation gets a fresh instance carrying the same player, song, cover and value.
      */
     @Override
-    public final a4.e_2 n(Object value, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new CoverUpdateJob(this.audioPlayer, this.song, this.cover, this.position, continuation);
     }
 
     @Override
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         AudioPlayer audioPlayer = this.audioPlayer;
         Song current = (Song) audioPlayer.currentSong.getValue();

@@ -11,7 +11,7 @@ public final class ResetNowPlayingTint extends c4.i_2 implements i4.e_2 {
     public final AudioPlayer $viewModel;
     public final Song $song;
 
-    public ResetNowPlayingTint(AudioPlayer viewModel, Song song, a4.e_2 completion) {
+    public ResetNowPlayingTint(AudioPlayer viewModel, Song song, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$song = song;
@@ -19,20 +19,20 @@ public final class ResetNowPlayingTint extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        ResetNowPlayingTint task = (ResetNowPlayingTint) n((s4.x_2) scope, (a4.e_2) completion);
+        ResetNowPlayingTint task = (ResetNowPlayingTint) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         w3.k_2 unit = w3.k_2.a;
         task.s(unit);
         return unit;
     }
 
     @Override 
-    public final a4.e_2 n(Object value, a4.e_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new ResetNowPlayingTint(this.$viewModel, this.$song, completion);
     }
 
     @Override 
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         Song song = (Song) this.$viewModel.currentSong.getValue();
         // The current song's id is null when nothing is current. A job for a song the user already

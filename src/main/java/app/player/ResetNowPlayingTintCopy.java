@@ -11,7 +11,7 @@ public final class ResetNowPlayingTintCopy extends c4.i_2 implements i4.e_2 {
     public final AudioPlayer $viewModel;
     public final Song $song;
 
-    public ResetNowPlayingTintCopy(AudioPlayer viewModel, Song song, a4.e_2 completion) {
+    public ResetNowPlayingTintCopy(AudioPlayer viewModel, Song song, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$song = song;
@@ -19,20 +19,20 @@ public final class ResetNowPlayingTintCopy extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        ResetNowPlayingTintCopy task = (ResetNowPlayingTintCopy) n((s4.x_2) scope, (a4.e_2) completion);
+        ResetNowPlayingTintCopy task = (ResetNowPlayingTintCopy) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         w3.k_2 unit = w3.k_2.a;
         task.s(unit);
         return unit;
     }
 
     @Override 
-    public final a4.e_2 n(Object value, a4.e_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new ResetNowPlayingTintCopy(this.$viewModel, this.$song, completion);
     }
 
     @Override 
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         Song song = (Song) this.$viewModel.currentSong.getValue();
         // Checked when the job runs, so a reset that arrives after the song changed leaves the new

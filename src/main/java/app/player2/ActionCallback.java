@@ -1,9 +1,9 @@
 package app.player2;
 
 import actions.AppActionsKt;
-import base.Unit;
+import kotlin.Unit;
 import core.LambdaBase;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import runtime.MutableState;
 import runtime.ValueState;

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class ActionLauncher extends j4.i_2 implements i4.a_2 {
     public final int variant;
     public final i4.a_2 onClick;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 loading;
     public final Context context;
     public final h0.g1_2 dpiState;
@@ -19,7 +19,7 @@ public final class ActionLauncher extends j4.i_2 implements i4.a_2 {
     public final h0.f1_2 errorState;
     public final i4.c_2 onResult;
 
-    public ActionLauncher(i4.a_2 onClick, s4.x_2 scope, h0.g1_2 loading, Context context, h0.g1_2 dpiState, h0.e1_2 preferences, h0.f1_2 progressState, h0.f1_2 messageState, h0.f1_2 errorState, i4.c_2 onResult, int variant) {
+    public ActionLauncher(i4.a_2 onClick, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, Context context, h0.g1_2 dpiState, h0.e1_2 preferences, h0.f1_2 progressState, h0.f1_2 messageState, h0.f1_2 errorState, i4.c_2 onResult, int variant) {
         super(0);
         this.variant = variant;
         this.onClick = onClick;

@@ -5,13 +5,13 @@ import app.lyrics.AppRepository;
 public final class ActionLauncher2 extends j4.i_2 implements i4.a_2 {
     public final int mode;
     public final i4.a_2 beforeLaunch;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppRepository repository;
     public final h0.g1_2 resultState;
     public final h0.g1_2 progressState;
     public final h0.g1_2 messageState;
 
-    public ActionLauncher2(i4.a_2 beforeLaunch, s4.x_2 scope, AppRepository repository, h0.g1_2 resultState, h0.g1_2 progressState, h0.g1_2 messageState, int mode) {
+    public ActionLauncher2(i4.a_2 beforeLaunch, kotlinx.coroutines.CoroutineScope scope, AppRepository repository, h0.g1_2 resultState, h0.g1_2 progressState, h0.g1_2 messageState, int mode) {
         super(0);
         this.mode = mode;
         this.beforeLaunch = beforeLaunch;

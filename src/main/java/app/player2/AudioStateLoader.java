@@ -10,13 +10,13 @@ public final class AudioStateLoader extends c4.i_2 implements i4.e_2 {
     public final h0.g1_2 resultState;
     public final AppPreferences repository;
     public final h0.g1_2 mainDispatcherState;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * The arguments are stored under other names: appearance becomes mainDispatcherState,
      * rememberCoroutineScope becomes bluetoothState, and longPressOffset becomes resultState.
      */
-    public AudioStateLoader(AppPreferences appPreferences, h0.g1_2 appearance, s4.x_2 coroutineScope, Context context, h0.g1_2 rememberCoroutineScope, h0.g1_2 longPressOffset, a4.e_2 continuation) {
+    public AudioStateLoader(AppPreferences appPreferences, h0.g1_2 appearance, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, h0.g1_2 rememberCoroutineScope, h0.g1_2 longPressOffset, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = appPreferences;
         this.mainDispatcherState = appearance;
@@ -29,14 +29,14 @@ public final class AudioStateLoader extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance through n, runs s on it with the unit value, and returns unit.
-        AudioStateLoader loader = (AudioStateLoader) n((s4.x_2) obj, (a4.e_2) obj2);
+        AudioStateLoader loader = (AudioStateLoader) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         w3.k_2 unit = w3.k_2.a;
         loader.s(unit);
         return unit;
     }
 
     @Override
-    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AudioStateLoader(this.repository, this.mainDispatcherState, this.scope, this.context, this.bluetoothState, this.resultState, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class AudioStateLoader extends c4.i_2 implements i4.e_2 {
         d0.a_2.f2(obj);
         // Nothing runs unless the subpage state is MAIN.
         if ((SubpageState) this.mainDispatcherState.getValue() == SubpageState.MAIN) {
-            y4.c_2 dispatcher = s4.e0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = s4.e0_2.b;
             CacheLoader MainAudioSettingsSection = new CacheLoader(this.context, this.bluetoothState, null);
             // CacheLoader receives bluetoothState, not resultState, and is handed to w3.i_2.P
             // together with this.scope and dispatcher.

@@ -1,10 +1,10 @@
 package app.player2;
 
-import a4.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import i4.Function2;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w3.Unit;
 
 /**

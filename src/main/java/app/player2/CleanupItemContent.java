@@ -15,7 +15,7 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
 
     public final i4.a_2 onItemClick;
 
-    public final s4.x_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
     public final h0.g1_2 releasingState;
 
@@ -36,7 +36,7 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
     /**
      * The value passed to super equals the three parameters that i takes.
      */
-    public CleanupItemContent( float padding, i4.a_2 onItemClick, s4.x_2 viewModel, h0.g1_2 releasingState, Context context, h0.g1_2 cacheState, h0.e1_2 cacheStore, h0.f1_2 cacheLimit, h0.f1_2 cacheSizeState, h0.f1_2 cacheCountState, i4.c_2 onReleaseClick, int variant )
+    public CleanupItemContent( float padding, i4.a_2 onItemClick, kotlinx.coroutines.CoroutineScope viewModel, h0.g1_2 releasingState, Context context, h0.g1_2 cacheState, h0.e1_2 cacheStore, h0.f1_2 cacheLimit, h0.f1_2 cacheSizeState, h0.f1_2 cacheCountState, i4.c_2 onReleaseClick, int variant )
     {
         super( 3 );
         this.variant = variant;

@@ -21,7 +21,7 @@ public final class CleanupListContent extends j4.i_2 implements i4.c_2
 
     public final AppRepository cacheStats;
 
-    public final s4.x_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
     public final h0.g1_2 cacheState;
 
@@ -64,7 +64,7 @@ public final class CleanupListContent extends j4.i_2 implements i4.c_2
      * cacheSize, viewModel and cacheStats go to more than one item, so one holder drives several
      * rows.
      */
-    public CleanupListContent( float paddingDp, i4.a_2 sessionInfo, i4.a_2 onReleaseMemory, h0.g1_2 totalCount$delegate, AppRepository cacheStats, s4.x_2 viewModel, h0.g1_2 cacheState, h0.g1_2 cacheSize, h0.g1_2 cacheLimit, h0.g1_2 pendingTrim, h0.g1_2 cachedDuration, h0.g1_2 warmedFiles, h0.g1_2 cacheEvictions, CacheStatsData lastCleared, h0.g1_2 trimProgress, h0.g1_2 warmProgress, h0.g1_2 warming, h0.g1_2 insightsState, h0.g1_2 breakdown, h0.g1_2 noticeItem, h0.g1_2 noticeAction, h0.g1_2 noticeState, h0.g1_2 footerState, h0.g1_2 footerAction )
+    public CleanupListContent( float paddingDp, i4.a_2 sessionInfo, i4.a_2 onReleaseMemory, h0.g1_2 totalCount$delegate, AppRepository cacheStats, kotlinx.coroutines.CoroutineScope viewModel, h0.g1_2 cacheState, h0.g1_2 cacheSize, h0.g1_2 cacheLimit, h0.g1_2 pendingTrim, h0.g1_2 cachedDuration, h0.g1_2 warmedFiles, h0.g1_2 cacheEvictions, CacheStatsData lastCleared, h0.g1_2 trimProgress, h0.g1_2 warmProgress, h0.g1_2 warming, h0.g1_2 insightsState, h0.g1_2 breakdown, h0.g1_2 noticeItem, h0.g1_2 noticeAction, h0.g1_2 noticeState, h0.g1_2 footerState, h0.g1_2 footerAction )
     {
         // The value passed to super equals the single parameter that k takes.
         super( 1 );

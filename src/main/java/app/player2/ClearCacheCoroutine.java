@@ -6,7 +6,7 @@ package app.player2;
 public final class ClearCacheCoroutine extends c4.i_2 implements i4.e_2 {
    public final x0.k_2 cache;
 
-   public ClearCacheCoroutine(x0.k_2 cache, a4.e_2 continuation) {
+   public ClearCacheCoroutine(x0.k_2 cache, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.cache = cache;
    }
@@ -14,20 +14,20 @@ public final class ClearCacheCoroutine extends c4.i_2 implements i4.e_2 {
    @Override
    public final Object j(Object scope, Object continuation) {
       // Runs a fresh copy tied to the given continuation. The result is always unit.
-      ClearCacheCoroutine coroutine = (ClearCacheCoroutine)this.n((s4.x_2)scope, (a4.e_2)continuation);
+      ClearCacheCoroutine coroutine = (ClearCacheCoroutine)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       w3.k_2 unit = w3.k_2.a;
       coroutine.s(unit);
       return unit;
    }
 
    @Override
-   public final a4.e_2 n(Object value, a4.e_2 continuation) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
       return new ClearCacheCoroutine(this.cache, continuation);
    }
 
    @Override
    public final Object s(Object result) {
-      b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       d0.a_2.f2(result);
       this.cache.a();
       return w3.k_2.a;

@@ -7,7 +7,7 @@ public final class ClearNetworkCacheAction extends c4.i_2 implements i4.e_2 {
 
     public final h0.g1_2 flagState;
 
-    public ClearNetworkCacheAction(i4.c_2 function, h0.g1_2 mutableState, a4.e_2 continuation) {
+    public ClearNetworkCacheAction(i4.c_2 function, h0.g1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         // 2 matches the two arguments of j.
         super(2, continuation);
         this.callback = function;
@@ -19,14 +19,14 @@ public final class ClearNetworkCacheAction extends c4.i_2 implements i4.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        ClearNetworkCacheAction clearNetworkCacheAction = (ClearNetworkCacheAction) n(obj, (a4.e_2) obj2);
+        ClearNetworkCacheAction clearNetworkCacheAction = (ClearNetworkCacheAction) n(obj, (kotlin.coroutines.Continuation) obj2);
         w3.k_2 unit = w3.k_2.a;
         clearNetworkCacheAction.s(unit);
         return unit;
     }
 
     @Override
-    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearNetworkCacheAction(this.callback, this.flagState, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class ClearNetworkCacheAction extends c4.i_2 implements i4.e_2 {
      */
     @Override
     public final Object s(Object obj) {
-        b4.a_2 coroutineSuspendedMarker = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(obj);
         d0.a_2.x0(this.flagState, false);
         this.callback.k("网络缓冲已清空");

@@ -1,14 +1,14 @@
 package app.player2;
 
 import actions.AppActionsKt;
-import async.Continuation;
-import base.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.OneArgFunction;
 import functions.PairAction;
 import runtime.MutableState;
-import suspend.SuspendLambda;
-import app.coroutines.CoroutineSuspendedMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Finishing step run as a coroutine body. It turns the clearing flag off, then shows a fixed
@@ -41,7 +41,7 @@ public final class ClearOfflineSongsAction extends SuspendLambda implements Pair
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppActionsKt.throwOnFailure(result);
         // The flag is cleared before the message, so the busy state ends even if showMessage
         // throws.

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.player.CrashLog;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the callback, then stores the source id in the state, or null when clearOnNull is set.

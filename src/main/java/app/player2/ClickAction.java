@@ -7,14 +7,14 @@ public final class ClickAction extends j4.i_2 implements i4.a_2 {
     public final int mode;
     public final h0.g1_2 valueState;
     public final String value;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 selectedState;
     public final h0.g1_2 queryState;
     public final h0.g1_2 resultState;
     public final h0.g1_2 flagState;
     public final i4.a_2 action;
 
-    public ClickAction(i4.a_2 action, String value, h0.g1_2 valueState, s4.x_2 scope, h0.g1_2 selectedState, h0.g1_2 queryState, h0.g1_2 resultState, h0.g1_2 flagState, int mode) {
+    public ClickAction(i4.a_2 action, String value, h0.g1_2 valueState, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 selectedState, h0.g1_2 queryState, h0.g1_2 resultState, h0.g1_2 flagState, int mode) {
         super(0);
         this.mode = mode;
         this.action = action;

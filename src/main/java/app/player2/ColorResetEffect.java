@@ -14,7 +14,7 @@ public final class ColorResetEffect extends c4.i_2 implements i4.e_2 {
     public final h0.f1_2 thirdColorState;
     public final h0.g1_2 resetPending;
 
-    public ColorResetEffect(long firstColor, long secondColor, long thirdColor, h0.f1_2 firstColorState, h0.f1_2 secondColorState, h0.f1_2 thirdColorState, h0.g1_2 resetPending, a4.e_2 continuation) {
+    public ColorResetEffect(long firstColor, long secondColor, long thirdColor, h0.f1_2 firstColorState, h0.f1_2 secondColorState, h0.f1_2 thirdColorState, h0.g1_2 resetPending, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstColor = firstColor;
         this.secondColor = secondColor;
@@ -27,7 +27,7 @@ public final class ColorResetEffect extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ColorResetEffect colorResetEffect = (ColorResetEffect) n((s4.x_2) scope, (a4.e_2) continuation);
+        ColorResetEffect colorResetEffect = (ColorResetEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         w3.k_2 unit = w3.k_2.a;
         colorResetEffect.s(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class ColorResetEffect extends c4.i_2 implements i4.e_2 {
      * every run writes the values fixed at construction.
      */
     @Override
-    public final a4.e_2 n(Object coroutineScope, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new ColorResetEffect(this.firstColor, this.secondColor, this.thirdColor, this.firstColorState, this.secondColorState, this.thirdColorState, this.resetPending, continuation);
     }
 

@@ -13,18 +13,18 @@ import actions.AppActionsKt;
 import app.player.CrashLog;
 import app.player.CrashLogManager;
 import app.player.JsonFileFilter;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import base.FileText;
-import base.Intrinsics;
-import base.Unit;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import collections.ListUtilsKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import files.FileNames;
 import functions.PairAction;
 import node.KeyComparator;
-import suspend.SuspendLambda;
-import app.coroutines.CoroutineSuspendedMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.TextCharsets;
 
 /**
@@ -52,7 +52,7 @@ public final class CrashLogLoader extends SuspendLambda implements PairAction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppActionsKt.throwOnFailure(result);
         CrashLogManager crashLogManager = CrashLogManager.INSTANCE;
         Context context = this.context;

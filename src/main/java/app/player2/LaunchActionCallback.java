@@ -2,7 +2,7 @@ package app.player2;
 
 import i4.Function0;
 import j4.Lambda;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w3.Unit;
 
 /**

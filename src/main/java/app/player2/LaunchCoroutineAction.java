@@ -11,7 +11,7 @@ public final class LaunchCoroutineAction extends j4.i_2 implements i4.a_2 {
 
     public final i4.a_2 inner;
 
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final AppRepository repository;
 
@@ -23,7 +23,7 @@ public final class LaunchCoroutineAction extends j4.i_2 implements i4.a_2 {
      * inner runs first and synchronously. If it throws, no task is launched.
      */
     public final void run() {
-        s4.x_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         AppRepository appRepository = this.repository;
         h0.g1_2 mutableState = this.stateA;
         h0.g1_2 mutableState2 = this.stateB;
@@ -55,7 +55,7 @@ public final class LaunchCoroutineAction extends j4.i_2 implements i4.a_2 {
         }
     }
 
-    public LaunchCoroutineAction(i4.a_2 action, s4.x_2 coroutineScope, AppRepository appRepository, h0.g1_2 mutableState, h0.g1_2 mutableState2, int i) {
+    public LaunchCoroutineAction(i4.a_2 action, kotlinx.coroutines.CoroutineScope coroutineScope, AppRepository appRepository, h0.g1_2 mutableState, h0.g1_2 mutableState2, int i) {
         super(0);
         this.mode = i;
         this.inner = action;

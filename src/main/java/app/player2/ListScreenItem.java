@@ -44,9 +44,9 @@ public final class ListScreenItem extends Lambda implements Function3 {
 
     /**
      * kind 1: item is the h0.e1_2 that supplies the selected tab index, and extraState is an
-     * s4.x_2.
+     * kotlinx.coroutines.CoroutineScope.
      */
-    public ListScreenItem(float spacing, h0.e1_2 item, Function0 onSelect, s4.x_2 extraState, h0.g1_2 selectedState, h0.g1_2 expandedState, h0.g1_2 checkedState) {
+    public ListScreenItem(float spacing, h0.e1_2 item, Function0 onSelect, kotlinx.coroutines.CoroutineScope extraState, h0.g1_2 selectedState, h0.g1_2 expandedState, h0.g1_2 checkedState) {
         super(3);
         this.kind = 1;
         this.spacing = spacing;
@@ -59,9 +59,9 @@ public final class ListScreenItem extends Lambda implements Function3 {
     }
 
     /**
-     * kind 2: item is an s4.x_2 and extraState is an AppRepository.
+     * kind 2: item is an kotlinx.coroutines.CoroutineScope and extraState is an AppRepository.
      */
-    public ListScreenItem(float spacing, Function0 onSelect, s4.x_2 item, AppRepository extraState, h0.g1_2 selectedState, h0.g1_2 expandedState, h0.g1_2 checkedState) {
+    public ListScreenItem(float spacing, Function0 onSelect, kotlinx.coroutines.CoroutineScope item, AppRepository extraState, h0.g1_2 selectedState, h0.g1_2 expandedState, h0.g1_2 checkedState) {
         super(3);
         this.kind = 2;
         this.spacing = spacing;
@@ -174,7 +174,7 @@ public final class ListScreenItem extends Lambda implements Function3 {
                 t.e_2 horizontalArrangement = t.h_2.i(5);
                 h0.e1_2 nav = (h0.e1_2) this.item;
                 Function0 onTopLevelSelect = this.onSelect;
-                s4.x_2 scope = (s4.x_2) this.extraState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extraState;
                 h0.g1_2 searchText = this.selectedState;
                 h0.g1_2 isSearchMode = this.expandedState;
                 h0.g1_2 visibleAlbumCount = this.checkedState;
@@ -218,7 +218,7 @@ public final class ListScreenItem extends Lambda implements Function3 {
                         w3.i_2.c0();
                         throw null;
                     }
-                    w3.e_2 item2 = (w3.e_2) tab;
+                    kotlin.Pair item2 = (kotlin.Pair) tab;
                     // A tab is highlighted when its position equals nav's f(). A value outside the
                     // tab range highlights no tab.
                     boolean selected = ((h0.t2_2) nav).f() == idx;
@@ -261,7 +261,7 @@ public final class ListScreenItem extends Lambda implements Function3 {
                     a0.i_2.u(this_$iv6, materialized$iv3, this_$iv6, zero, 2058660585);
                     // Text color and font style follow the same selected flag as the background
                     // and border, so a tab's look stays consistent.
-                    f0.c0.b((String) item2.h, null, selected ? z0.r_2.b : ThemeColors.textColor, d0.a_2.u1(9), null,
+                    f0.c0.b((String) item2.getFirst(), null, selected ? z0.r_2.b : ThemeColors.textColor, d0.a_2.u1(9), null,
                             selected ? y1.l_2.n : y1.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, this_$iv6,
                             3072, 3072, 122834);
                     a0.i_2.v(this_$iv6, false, true, false, false);
@@ -284,11 +284,11 @@ public final class ListScreenItem extends Lambda implements Function3 {
                 }
                 t0.o_2 modifier$iv7 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(baseModifier, this.spacing), 34);
                 float cornerRadius = 12;
-                // The click action takes item as s4.x_2 and extraState as AppRepository, which the
+                // The click action takes item as kotlinx.coroutines.CoroutineScope and extraState as AppRepository, which the
                 // kind 2 constructor guarantees.
                 t0.o_2 modifier$iv9 = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(modifier$iv7,
                         y.f_2.a(cornerRadius)), ThemeColors.surfaceColor, backgroundShape), 1, ThemeColors.accentColor, y.f_2.a(cornerRadius)), false, 0.0F,
-                        new ActionLauncher2(this.onSelect, (s4.x_2) this.item, (AppRepository) this.extraState, this.selectedState, this.expandedState, this.checkedState, 1), 3), 10, 0.0F, 2);
+                        new ActionLauncher2(this.onSelect, (kotlinx.coroutines.CoroutineScope) this.item, (AppRepository) this.extraState, this.selectedState, this.expandedState, this.checkedState, 1), 3), 10, 0.0F, 2);
                 t.c_2 horizontalArrangement = t.h_2.f;
                 h0.q_2 this_$iv7 = (h0.q_2) $composer;
                 this_$iv7.Z(693286680);

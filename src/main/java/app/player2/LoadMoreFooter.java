@@ -12,13 +12,13 @@ public final class LoadMoreFooter extends j4.i_2 implements i4.f_2 {
    public final h0.g1_2 isLoadingState;
    public final h0.f1_2 listState;
    public final h0.e1_2 scrollState;
-   public final s4.x_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final h0.g1_2 pagerState;
    public final AppPreferences viewModel;
    public final h0.g1_2 onRetry;
    public final h0.g1_2 onLoadMore;
 
-   public LoadMoreFooter(h0.g1_2 itemsState, h0.g1_2 isLoadingState, h0.f1_2 listState, h0.e1_2 scrollState, s4.x_2 scope, h0.g1_2 pagerState, AppPreferences viewModel, h0.g1_2 onRetry, h0.g1_2 onLoadMore) {
+   public LoadMoreFooter(h0.g1_2 itemsState, h0.g1_2 isLoadingState, h0.f1_2 listState, h0.e1_2 scrollState, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 pagerState, AppPreferences viewModel, h0.g1_2 onRetry, h0.g1_2 onLoadMore) {
       super(3);
       this.itemsState = itemsState;
       this.isLoadingState = isLoadingState;

@@ -1,17 +1,17 @@
 package app.player2;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.player.AppPreferences;
 import com.elrelor.lite.ui.components.LyricCascadeView;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import helpers.AppActionsKt;
 import java.util.List;
 import runtime.MutableState;
 import runtime.State;
-import scopes.CoroutineScope;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pushes the stored font size and line spacing, then the current lyrics, into the cascade view,

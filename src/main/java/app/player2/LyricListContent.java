@@ -24,9 +24,9 @@ import runtime.MutableState;
 import runtime.NumericState;
 import runtime.SnapshotMutableIntStateImpl;
 import runtime.State;
-import scopes.CoroutineScope;
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the main LazyColumn. A header row always comes first, and the rest depends on list mode,

@@ -19,12 +19,12 @@ public final class LyricListContent2 extends j4.i_2 implements i4.c_2 {
     public final h0.g1_2 optionState;
     public final String sourceText;
     public final Context context;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 footerState;
     public final i4.a_2 onFirst;
     public final i4.a_2 onSecond;
 
-    public LyricListContent2(String footerText, String infoTitle, String infoSubtitle, String infoDetail, h0.g1_2 messageState, h0.g1_2 linkedState, h0.g1_2 optionState, String sourceText, Context context, s4.x_2 scope, h0.g1_2 footerState, i4.a_2 onFirst, i4.a_2 onSecond) {
+    public LyricListContent2(String footerText, String infoTitle, String infoSubtitle, String infoDetail, h0.g1_2 messageState, h0.g1_2 linkedState, h0.g1_2 optionState, String sourceText, Context context, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 footerState, i4.a_2 onFirst, i4.a_2 onSecond) {
         super(1);
         this.footerText = footerText;
         this.infoTitle = infoTitle;

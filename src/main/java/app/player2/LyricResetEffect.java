@@ -9,7 +9,7 @@ public final class LyricResetEffect extends c4.i_2 implements i4.e_2 {
     public final w.h0_2 pageState;
     public final h0.g1_2 cascadeViewState;
 
-    public LyricResetEffect(w.h0_2 pageState, h0.g1_2 cascadeViewState, a4.e_2 continuation) {
+    public LyricResetEffect(w.h0_2 pageState, h0.g1_2 cascadeViewState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pageState = pageState;
         this.cascadeViewState = cascadeViewState;
@@ -17,7 +17,7 @@ public final class LyricResetEffect extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        LyricResetEffect effect = (LyricResetEffect) n((s4.x_2) scope, (a4.e_2) continuation);
+        LyricResetEffect effect = (LyricResetEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         w3.k_2 unit = w3.k_2.a;
         effect.s(unit);
         return unit;
@@ -27,13 +27,13 @@ public final class LyricResetEffect extends c4.i_2 implements i4.e_2 {
      * Builds a fresh copy with the same page and view state; the value argument is ignored.
      */
     @Override
-    public final a4.e_2 n(Object value, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new LyricResetEffect(pageState, cascadeViewState, continuation);
     }
 
     @Override
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         // When the page state reports 1, rewind the lyric view and replay its intro
         if (pageState.e.a() == 1) {

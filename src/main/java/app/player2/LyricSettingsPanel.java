@@ -12,9 +12,9 @@ import lambdas.Lambda;
 import lazylist.ListStateHolder;
 import runtime.MutableState;
 import runtime.State;
-import scopes.CoroutineScope;
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the settings LazyColumn as twelve fixed rows, added in the order they appear on screen.

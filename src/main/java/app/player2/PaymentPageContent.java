@@ -7,7 +7,7 @@ import h0.State;
 import i4.Function0;
 import i4.Function2;
 import j4.Lambda;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w3.Unit;
 
 /**

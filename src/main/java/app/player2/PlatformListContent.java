@@ -5,7 +5,7 @@ import h0.MutableState;
 import i4.Function0;
 import i4.Function3;
 import j4.Lambda;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w3.Unit;
 
 import java.util.List;

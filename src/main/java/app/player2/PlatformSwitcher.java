@@ -9,7 +9,7 @@ import com.elrelor.lite.model.MusicPlatform;
 public final class PlatformSwitcher extends j4.i_2 implements i4.c_2 {
     public final h0.g1_2 platform;
     public final h0.g1_2 keyword;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 songs;
     public final h0.g1_2 loading;
     public final h0.g1_2 errorMessage;
@@ -18,7 +18,7 @@ public final class PlatformSwitcher extends j4.i_2 implements i4.c_2 {
     public final h0.g1_2 pageSize;
     public final h0.g1_2 cache;
 
-    public PlatformSwitcher(h0.g1_2 platform, h0.g1_2 keyword, s4.x_2 scope, h0.g1_2 songs, h0.g1_2 loading, h0.g1_2 errorMessage, h0.e1_2 navigator, h0.g1_2 page, h0.g1_2 pageSize, h0.g1_2 cache) {
+    public PlatformSwitcher(h0.g1_2 platform, h0.g1_2 keyword, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 songs, h0.g1_2 loading, h0.g1_2 errorMessage, h0.e1_2 navigator, h0.g1_2 page, h0.g1_2 pageSize, h0.g1_2 cache) {
         super(1);
         this.platform = platform;
         this.keyword = keyword;

@@ -13,14 +13,14 @@ public final class PlaybackResumer extends c4.i_2 implements i4.e_2 {
     public final h0.g1_2 durationState;
     public final h0.g1_2 volumeState;
     public final h0.g1_2 progressState;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * The arguments are stored under other names: animatedProgress becomes modeState,
      * coroutineScope3 becomes durationState, shouldTriggerRefresh becomes volumeState, and
      * animatedGradientAngle becomes progressState.
      */
-    public PlaybackResumer(h0.g1_2 mutableState, h0.f1_2 mutableFloatState, h0.e1_2 mutableIntState, s4.x_2 coroutineScope, h0.g1_2 animatedProgress, AppPreferences appPreferences, h0.g1_2 coroutineScope3, h0.g1_2 shouldTriggerRefresh, h0.g1_2 animatedGradientAngle, a4.e_2 continuation) {
+    public PlaybackResumer(h0.g1_2 mutableState, h0.f1_2 mutableFloatState, h0.e1_2 mutableIntState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 animatedProgress, AppPreferences appPreferences, h0.g1_2 coroutineScope3, h0.g1_2 shouldTriggerRefresh, h0.g1_2 animatedGradientAngle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.playingState = mutableState;
         this.positionSource = mutableFloatState;
@@ -36,14 +36,14 @@ public final class PlaybackResumer extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance through n, runs s on it with the unit value, and returns unit.
-        PlaybackResumer resumer = (PlaybackResumer) n((s4.x_2) obj, (a4.e_2) obj2);
+        PlaybackResumer resumer = (PlaybackResumer) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         w3.k_2 unit = w3.k_2.a;
         resumer.s(unit);
         return unit;
     }
 
     @Override
-    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlaybackResumer(this.playingState, this.positionSource, this.playbackSource, this.scope, this.modeState, this.appConfig, this.durationState, this.volumeState, this.progressState, continuation);
     }
 

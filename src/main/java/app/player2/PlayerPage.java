@@ -30,7 +30,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
     public final o.d_2 rotation;
     public final h0.k3_2 coverBitmap;
     public final float coverSize;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w.h0_2 pagerState;
     public final h0.k3_2 lyrics;
     public final h0.k3_2 currentLyricIndex;
@@ -65,7 +65,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
     public PlayerPage(i4.a_2 onUserInteraction, i4.a_2 onPageClick, float topInset, float bottomInset,
             float contentWidth, h0.k3_2 currentSong, h0.k3_2 isBuffering, float playButtonSize, m3.b0_2 player,
             h0.k3_2 isPlaying, h0.k3_2 accentColor, o.d_2 rotation, h0.k3_2 coverBitmap, float coverSize,
-            s4.x_2 scope, w.h0_2 pagerState, h0.k3_2 lyrics, h0.k3_2 currentLyricIndex, h0.k3_2 duration,
+            kotlinx.coroutines.CoroutineScope scope, w.h0_2 pagerState, h0.k3_2 lyrics, h0.k3_2 currentLyricIndex, h0.k3_2 duration,
             h0.k3_2 position, boolean wideLayout, h0.g1_2 guideTargetCoordinates, h0.g1_2 matchButtonCoordinates,
             h0.g1_2 showLyricsMatchDialog, int lyricsFontSize, m3.a_2 lyricsConfig, h0.g1_2 lyricsViewRef,
             AudioManager audioManager, h0.k3_2 volumeLevel, boolean optionEnabled, h0.g1_2 optionState,
@@ -130,7 +130,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
         h0.k3_2 lyricLines = this.lyrics;
         t0.g_2 centerAlignment = t0.a_2.k;
         w.h0_2 pager = pagerState;
-        s4.x_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         t0.f_2 centerVertically = t0.a_2.p;
         float contentWidth = this.contentWidth;
         // Every modifier chain in this method starts from this base value, so no chain picks up

@@ -21,7 +21,7 @@ import widgets.AppComponents;
  * every field is set once in the constructor and only read in i.
  */
 public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
-    public final s4.x_2 playerController;
+    public final kotlinx.coroutines.CoroutineScope playerController;
     public final AppPreferences queue;
     public final x0.k_2 focusRequester;
     public final LayoutSpec sizeSpec;
@@ -80,7 +80,7 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
     public PlayerScreen(AppPreferences queue, x0.k_2 focusController,
                         LayoutSpec sizeSpec, boolean isWide, float topPadding,
                         h0.g1_2 colorState, h0.g1_2 progressState, AudioManager audioManager,
-                        i4.a_2 onSeek, s4.x_2 playerController, h0.d1_2 scrollState,
+                        i4.a_2 onSeek, kotlinx.coroutines.CoroutineScope playerController, h0.d1_2 scrollState,
                         h0.g1_2 isLoading, h0.g1_2 isVisible, w.k0_2 scope, i4.a_2 onClick,
                         float widthFraction, float heightFraction, h0.g1_2 currentSong,
                         h0.g1_2 artwork, float cornerRadius, AudioPlayer theme,

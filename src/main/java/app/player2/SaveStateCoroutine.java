@@ -3,15 +3,15 @@ package app.player2;
 import android.content.Context;
 
 import actions.AppActionsKt;
-import app.coroutines.CoroutineSuspendedMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import composition.MutableFloatState;
 import composition.MutableState;
 import composition.ScreenNavigator;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContinuation;
 import functions.PairAction;
-import lang.Unit;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that persists the queue, index, volume, speed and position through saveState.
@@ -49,7 +49,7 @@ public final class SaveStateCoroutine extends CoroutineContinuation implements P
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker coroutineState = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is written.
         AppActionsKt.throwOnFailure(result);
         // There is no suspension point, so saving runs entirely within this single call.

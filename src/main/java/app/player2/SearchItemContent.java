@@ -20,13 +20,13 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
     public final float padding;
     public final i4.a_2 onSearch;
     public final h0.g1_2 query;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 history;
     public final h0.g1_2 suggestions;
     public final h0.g1_2 platform;
     public final h0.g1_2 visible;
 
-    public SearchItemContent(float f, i4.a_2 action, h0.g1_2 queryState, s4.x_2 coroutineScope, h0.g1_2 historyState, h0.g1_2 suggestionsState, h0.g1_2 platformState, h0.g1_2 visibleState, int i) {
+    public SearchItemContent(float f, i4.a_2 action, h0.g1_2 queryState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 historyState, h0.g1_2 suggestionsState, h0.g1_2 platformState, h0.g1_2 visibleState, int i) {
         this.itemIndex = i;
         this.padding = f;
         this.onSearch = action;
@@ -81,7 +81,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 t0.g_2 outerAlignment = t0.a_2.j;
                 i4.a_2 searchAction = this.onSearch;
                 h0.g1_2 queryState = this.query;
-                s4.x_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 h0.g1_2 historyState = this.history;
                 h0.g1_2 suggestionsState = this.suggestions;
                 h0.g1_2 platformState = this.platform;
@@ -253,7 +253,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 t.e_2 spacing = t.h_2.i((float) 5);
                 i4.a_2 chipSearchAction = this.onSearch;
                 h0.g1_2 chipQueryState = this.query;
-                s4.x_2 chipScope = this.scope;
+                kotlinx.coroutines.CoroutineScope chipScope = this.scope;
                 h0.g1_2 chipHistoryState = this.history;
                 h0.g1_2 chipSuggestionsState = this.suggestions;
                 h0.g1_2 chipPlatformState = this.platform;

@@ -24,7 +24,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
     public final float width;
     public final i4.a_2 action;
     /**
-     * The runtime type depends on variant and is cast without a check: 0 takes an s4.x_2, 1 an
+     * The runtime type depends on variant and is cast without a check: 0 takes an kotlinx.coroutines.CoroutineScope, 1 an
      * AudioManager, 2 an h0.k3_2 holding a PlayMode, 3 an h0.g1_2, 4 an AppPreferences, other
      * values an i4.c_2. A mismatch shows up as a ClassCastException only when the item is drawn.
      */
@@ -305,7 +305,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 t0.o_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(companion, width), 26);
                 float cornerRadius = 13;
                 t0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(sized, y.f_2.a(cornerRadius)), AppColors.surface, rectangle), 1, AppColors.border, y.f_2.a(cornerRadius)), 8, 0.0f, 2);
-                s4.x_2 scope = (s4.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 w.h0_2 listState = (w.h0_2) second;
                 h0.q_2 composerImpl = (h0.q_2) composer;
                 composerImpl.Z(693286680);

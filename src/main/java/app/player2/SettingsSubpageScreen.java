@@ -33,7 +33,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
     public final float bodyTextSize;
     public final h0.g1_2 selectionState;
     public final AppRepository repository;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 statusState;
     public final h0.g1_2 secondDialogStyle;
     public final h0.g1_2 secondDialogVisible;
@@ -59,7 +59,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
     public SettingsSubpageScreen(ScreenInfo screenInfo, boolean offsetByHalfWidth, AppPreferences preferences,
             i4.a_2 closeAction, h0.g1_2 layoutState, h0.g1_2 subpageState, i4.a_2 backAction, Context context,
             float scaleFactor, float titleTextSize, float bodyTextSize, h0.g1_2 selectionState,
-            AppRepository repository, s4.x_2 scope, h0.g1_2 statusState, h0.g1_2 secondDialogStyle,
+            AppRepository repository, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 statusState, h0.g1_2 secondDialogStyle,
             h0.g1_2 secondDialogVisible, h0.g1_2 thirdDialogStyle, h0.g1_2 thirdDialogValue,
             h0.g1_2 thirdDialogVisible, h0.g1_2 fourthDialogValue, h0.g1_2 fourthDialogStyle,
             h0.g1_2 fourthDialogVisible, h0.g1_2 actionDialogVisible, h0.g1_2 noticeState,
@@ -133,7 +133,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
             boolean offsetByHalfWidth = this.offsetByHalfWidth;
             h0.g1_2 selectionState = this.selectionState;
             AppRepository repository = this.repository;
-            s4.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             h0.g1_2 statusState = this.statusState;
             h0.g1_2 layoutState = this.layoutState;
             h0.g1_2 secondDialogStyle = this.secondDialogStyle;

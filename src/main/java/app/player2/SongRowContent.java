@@ -11,7 +11,7 @@ import app.ui.modifier.NodeSetter;
 import app.ui.modifier.NodeSetters;
 import blocks.ComposableBlock;
 import core.Checks;
-import core.Unit;
+import kotlin.Unit;
 import helpers.ComposeHelpers;
 import markers.EmptyValue;
 import measure.MeasurePolicy;

@@ -8,14 +8,14 @@ import app.lyrics.AppRepository;
  * loadingState may still change after this method returns.
  */
 public final class StartupCoroutine extends c4.i_2 implements i4.e_2 {
-   public final s4.x_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Context context;
    public final h0.g1_2 state;
    public final AppRepository repository;
    public final h0.g1_2 pendingState;
    public final h0.g1_2 loadingState;
 
-   public StartupCoroutine(s4.x_2 scope, Context context, h0.g1_2 state, AppRepository repository, h0.g1_2 pendingState, h0.g1_2 loadingState, a4.e_2 continuation) {
+   public StartupCoroutine(kotlinx.coroutines.CoroutineScope scope, Context context, h0.g1_2 state, AppRepository repository, h0.g1_2 pendingState, h0.g1_2 loadingState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.scope = scope;
       this.context = context;
@@ -29,24 +29,24 @@ public final class StartupCoroutine extends c4.i_2 implements i4.e_2 {
    public final Object j(Object scope, Object continuation) {
       // Builds a fresh copy bound to the given continuation and runs it directly. The result is
       // always unit.
-      StartupCoroutine coroutine = (StartupCoroutine)this.n((s4.x_2)scope, (a4.e_2)continuation);
+      StartupCoroutine coroutine = (StartupCoroutine)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       w3.k_2 unit = w3.k_2.a;
       coroutine.s(unit);
       return unit;
    }
 
    @Override
-   public final a4.e_2 n(Object value, a4.e_2 continuation) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
       return new StartupCoroutine(this.scope, this.context, this.state, this.repository, this.pendingState, this.loadingState, continuation);
    }
 
    @Override
    public final Object s(Object result) {
-      b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       d0.a_2.f2(result);
-      y4.c_2 ioDispatcher = s4.e0_2.b;
+      kotlinx.coroutines.CoroutineDispatcher ioDispatcher = s4.e0_2.b;
       StartupContextCoroutine contextTask = new StartupContextCoroutine(this.context, this.state, null);
-      s4.x_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       // The context task runs on the IO dispatcher, the repository task on the scope's own context
       w3.i_2.P(scope, ioDispatcher, 0, contextTask, 2);
       // Passing null keeps the scope's own context for this task.

@@ -1,14 +1,14 @@
 package app.player2;
 
 import actions.AppActionsKt;
-import async.Continuation;
-import base.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.PairAction;
 import runtime.MutableState;
 import runtime.ValueState;
-import suspend.SuspendLambda;
-import app.coroutines.CoroutineSuspendedMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine wrapper that calls refreshState once with the captured scope and states, passing false
@@ -50,7 +50,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements PairAc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppActionsKt.throwOnFailure(result);
         // Argument order must match refreshState's parameter order: scope, three states, value
         // state, fourth state, flag.

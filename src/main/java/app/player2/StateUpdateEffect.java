@@ -7,14 +7,14 @@ public final class StateUpdateEffect extends c4.i_2 implements i4.e_2 {
     public final h0.g1_2 playbackInfoState;
     public final String statusText;
 
-    public StateUpdateEffect(String str, h0.g1_2 mutableState, a4.e_2 continuation) {
+    public StateUpdateEffect(String str, h0.g1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.statusText = str;
         this.playbackInfoState = mutableState;
     }
 
     @Override
-    public final a4.e_2 n(Object scope, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation) {
         return new StateUpdateEffect(this.statusText, this.playbackInfoState, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class StateUpdateEffect extends c4.i_2 implements i4.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh copy through n and runs its body directly, so the value returned is
         // always unit.
-        StateUpdateEffect effect = (StateUpdateEffect) n((s4.x_2) scope, (a4.e_2) continuation);
+        StateUpdateEffect effect = (StateUpdateEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         w3.k_2 unit = w3.k_2.a;
         effect.s(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class StateUpdateEffect extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        b4.a_2 suspendedMarker = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the write, so if it throws, the state keeps its old value.
         d0.a_2.f2(result);
         this.playbackInfoState.setValue(this.statusText);

@@ -4,7 +4,7 @@ public final class StorageClearCoroutine extends c4.i_2 implements i4.e_2 {
     public final i4.c_2 toaster;
     public final h0.g1_2 isClearing;
 
-    public StorageClearCoroutine(i4.c_2 toaster, h0.g1_2 isClearing, a4.e_2 completion) {
+    public StorageClearCoroutine(i4.c_2 toaster, h0.g1_2 isClearing, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.toaster = toaster;
         this.isClearing = isClearing;
@@ -14,20 +14,20 @@ public final class StorageClearCoroutine extends c4.i_2 implements i4.e_2 {
     public final Object j(Object scope, Object completion) {
         // A fresh instance from n runs s immediately with unit, so the body completes without
         // suspending and j always returns unit.
-        StorageClearCoroutine coroutine = (StorageClearCoroutine) n((s4.x_2) scope, (a4.e_2) completion);
+        StorageClearCoroutine coroutine = (StorageClearCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         w3.k_2 unit = w3.k_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final a4.e_2 n(Object scope, a4.e_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation completion) {
         return new StorageClearCoroutine(toaster, isClearing, completion);
     }
 
     @Override
     public final Object s(Object result) {
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         // isClearing is reset to false before the toast is shown.
         d0.a_2.x0(isClearing, false);

@@ -6,7 +6,7 @@ import functions.Function1;
 import lambdas.Lambda;
 import runtime.MutableFloatState;
 import runtime.SnapshotMutableFloatStateImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Cycles one stored lyric setting through fixed presets each time it is invoked.

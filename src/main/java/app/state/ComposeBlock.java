@@ -71,7 +71,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                     Object scopeHolder = cachedScope == empty
                             ? a0.i_2.g(h0.s_2.i(composerImpl), composerImpl) : cachedScope;
                     composerImpl.t(false);
-                    s4.x_2 scope = ((h0.d0_2) scopeHolder).h;
+                    kotlinx.coroutines.CoroutineScope scope = ((h0.d0_2) scopeHolder).h;
                     Object cachedState = a0.i_2.i(composerImpl, false, -492369756);
                     if (cachedState == empty) {
                         // The state starts out holding null.

@@ -3,7 +3,7 @@ package app.ui.tabs;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 

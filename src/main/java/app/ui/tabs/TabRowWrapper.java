@@ -10,7 +10,7 @@ import functions.PairAction;
 import helpers.ComposeHelpers;
 import lambdas.LambdaBase;
 import ui.Modifier;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs slidingTabRow again with the arguments captured at the last

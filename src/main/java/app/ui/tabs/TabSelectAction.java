@@ -9,7 +9,7 @@ import functions.OneArgFunction;
 import haptics.HapticFeedback;
 import haptics.PlatformHapticFeedback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one tab. index and selectedIndex are captured when the row is composed, not

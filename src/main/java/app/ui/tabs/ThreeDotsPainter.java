@@ -9,8 +9,8 @@ import functions.OneArgFunction;
 import geometry.SizeHelpers;
 import helpers.MathHelpers;
 import lambdas.LambdaBase;
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws three vertical bars with stroke width dotRadius. The outer two bars touch the left and

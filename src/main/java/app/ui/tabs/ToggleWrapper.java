@@ -7,7 +7,7 @@ import ui.Modifier;
 import helpers.ComposeHelpers;
 import lambdas.LambdaBase;
 import functions.PairAction;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls barsIndicator again with the color, modifier and enabled flag captured

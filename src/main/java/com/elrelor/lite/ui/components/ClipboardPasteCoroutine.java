@@ -6,7 +6,7 @@ import android.content.Context;
 
 public final class ClipboardPasteCoroutine extends c4.i_2 implements i4.e_2 {
     public final Context context;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 clipboardText;
     public final h0.g1_2 onPaste;
     public final h0.g1_2 onCopied;
@@ -15,7 +15,7 @@ public final class ClipboardPasteCoroutine extends c4.i_2 implements i4.e_2 {
     /**
      * Each value is handed unchanged to the copy made by n.
      */
-    public ClipboardPasteCoroutine(Context context, s4.x_2 coroutineScope, h0.g1_2 mutableState, h0.g1_2 mutableState2, h0.g1_2 mutableState3, h0.e1_2 screenNavigator, a4.e_2 continuation) {
+    public ClipboardPasteCoroutine(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 mutableState, h0.g1_2 mutableState2, h0.g1_2 mutableState3, h0.e1_2 screenNavigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = coroutineScope;
@@ -29,24 +29,24 @@ public final class ClipboardPasteCoroutine extends c4.i_2 implements i4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // n builds a fresh instance with the same captured values, so each run starts from a clean
         // state.
-        ClipboardPasteCoroutine clipboardPasteCoroutine = (ClipboardPasteCoroutine) n((s4.x_2) obj, (a4.e_2) obj2);
+        ClipboardPasteCoroutine clipboardPasteCoroutine = (ClipboardPasteCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         w3.k_2 unit = w3.k_2.a;
         clipboardPasteCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final a4.e_2 n(Object obj, a4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClipboardPasteCoroutine(context, scope, clipboardText, onPaste, onCopied, state, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        b4.a_2 coroutineSuspendedMarker = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Must run before anything else in the body.
         d0.a_2.f2(obj);
         Context pastedText = this.context;
-        s4.x_2 clipboardManager = this.scope;
+        kotlinx.coroutines.CoroutineScope clipboardManager = this.scope;
         h0.k3_2 currentText = this.clipboardText;
         h0.g1_2 isTyping = this.onPaste;
         h0.g1_2 snapshotList = this.onCopied;

@@ -12,7 +12,7 @@ import h0.v2_2;
 import i4.a_2;
 import i4.c_2;
 import j4.i_2;
-import s4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of two deferred actions, chosen by the mode each constructor fixes. Shared slots take
@@ -21,7 +21,7 @@ import s4.x_2;
 public final class DeferredActionBlock extends i_2 implements a_2 {
     public final int mode;
     public final a_2 action;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final g1_2 input;
     public final g1_2 committed;
     public final g1_2 loading;
@@ -36,7 +36,7 @@ public final class DeferredActionBlock extends i_2 implements a_2 {
      * Mode 1. The extra slot must be a LyricsItem, the store slot a v2_2 (cast in c()), and the
      * handler an AppPreferences.
      */
-    public DeferredActionBlock(LyricsItem item, a_2 focusManager, f1_2 keyboardController, x_2 saqSourceUrlInput, g1_2 addSourceErrorMessage, g1_2 addSourceName, AppPreferences preferences, g1_2 saqErrorMessage, g1_2 isAwaitingPermission, e1_2 isFetchingFullTrack, g1_2 saqLinkValidationJob) {
+    public DeferredActionBlock(LyricsItem item, a_2 focusManager, f1_2 keyboardController, CoroutineScope saqSourceUrlInput, g1_2 addSourceErrorMessage, g1_2 addSourceName, AppPreferences preferences, g1_2 saqErrorMessage, g1_2 isAwaitingPermission, e1_2 isFetchingFullTrack, g1_2 saqLinkValidationJob) {
         super(0);
         this.mode = 1;
         this.extra = item;
@@ -56,7 +56,7 @@ public final class DeferredActionBlock extends i_2 implements a_2 {
      * Mode 0. The store slot must be a PlaylistRepository, the handler a c_2, and the extra an
      * a_2.
      */
-    public DeferredActionBlock(a_2 action, g1_2 removeFromPlaylistIds, g1_2 deleteFromDeviceCheckState, x_2 coroutineScope, g1_2 showDeleteDialog, g1_2 trackUriToDelete, g1_2 isProcessing, PlaylistRepository appPreferences, c_2 mediaSessionManager, a_2 callback, e1_2 pendingPlaybackAction) {
+    public DeferredActionBlock(a_2 action, g1_2 removeFromPlaylistIds, g1_2 deleteFromDeviceCheckState, CoroutineScope coroutineScope, g1_2 showDeleteDialog, g1_2 trackUriToDelete, g1_2 isProcessing, PlaylistRepository appPreferences, c_2 mediaSessionManager, a_2 callback, e1_2 pendingPlaybackAction) {
         super(0);
         this.mode = 0;
         this.action = action;

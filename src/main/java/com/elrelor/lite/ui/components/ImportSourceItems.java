@@ -22,7 +22,7 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
      */
     public final Object firstCapture;
     public final h0.g1_2 thirdState;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 fourthState;
     /**
      * Like firstCapture, secondCapture, thirdCapture and fourthCapture change type with mode:
@@ -37,7 +37,7 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
      * Mode 0 constructor. The captures given here are all passed on to StartImportAction when the
      * button is drawn.
      */
-    public ImportSourceItems(float itemWidth, h0.g1_2 firstState, h0.g1_2 secondState, i4.a_2 firstAction, h0.g1_2 thirdState, s4.x_2 scope, h0.g1_2 fourthState, m3.w0_2 model, i4.c_2 callback, i4.a_2 secondAction, h0.e1_2 intState) {
+    public ImportSourceItems(float itemWidth, h0.g1_2 firstState, h0.g1_2 secondState, i4.a_2 firstAction, h0.g1_2 thirdState, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 fourthState, m3.w0_2 model, i4.c_2 callback, i4.a_2 secondAction, h0.e1_2 intState) {
         super(3);
         this.mode = 0;
         this.itemWidth = itemWidth;
@@ -57,7 +57,7 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
      * Mode 1 constructor. The extra states are passed unchanged to p3.b3_2 when a platform is
      * picked.
      */
-    public ImportSourceItems(float itemWidth, h0.g1_2 firstState, h0.g1_2 secondState, s4.x_2 scope, h0.g1_2 thirdState, h0.g1_2 fourthState, h0.g1_2 fifthState, h0.e1_2 intState, h0.g1_2 sixthState, h0.g1_2 seventhState, h0.g1_2 eighthState) {
+    public ImportSourceItems(float itemWidth, h0.g1_2 firstState, h0.g1_2 secondState, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 thirdState, h0.g1_2 fourthState, h0.g1_2 fifthState, h0.e1_2 intState, h0.g1_2 sixthState, h0.g1_2 seventhState, h0.g1_2 eighthState) {
         super(3);
         this.mode = 1;
         this.itemWidth = itemWidth;

@@ -14,10 +14,10 @@ public final class LazyColumnContentBuilder extends j4.i_2 implements i4.c_2 {
     public final Context onRefreshPayment;
     public final n3.l1_2 importState;
     public final h0.g1_2 exportState, payGroups, selectedPayGroup, showRechargeDialog, userId;
-    public final s4.x_2 onRechargeClick;
+    public final kotlinx.coroutines.CoroutineScope onRechargeClick;
     public final i4.a_2 onRefresh;
 
-    public LazyColumnContentBuilder(List paymentState, i4.a_2 onToggleAuto, Context onRefreshPayment, n3.l1_2 importState, h0.g1_2 exportState, h0.g1_2 payGroups, h0.g1_2 selectedPayGroup, h0.g1_2 showRechargeDialog, h0.g1_2 userId, s4.x_2 onRechargeClick, i4.a_2 onRefresh) {
+    public LazyColumnContentBuilder(List paymentState, i4.a_2 onToggleAuto, Context onRefreshPayment, n3.l1_2 importState, h0.g1_2 exportState, h0.g1_2 payGroups, h0.g1_2 selectedPayGroup, h0.g1_2 showRechargeDialog, h0.g1_2 userId, kotlinx.coroutines.CoroutineScope onRechargeClick, i4.a_2 onRefresh) {
         super(1);
         this.paymentState = paymentState;
         this.onToggleAuto = onToggleAuto;
@@ -61,7 +61,7 @@ public final class LazyColumnContentBuilder extends j4.i_2 implements i4.c_2 {
         i4.a_2 user = onToggleAuto;
         h0.g1_2 userId = showRechargeDialog;
         h0.g1_2 onSaveClick = this.userId;
-        s4.x_2 onCustomNewClick = onRechargeClick;
+        kotlinx.coroutines.CoroutineScope onCustomNewClick = onRechargeClick;
         n3.l1_2 appContext = importState;
         Context appVersion = onRefreshPayment;
         i4.a_2 refreshError = onRefresh;

@@ -50,11 +50,11 @@ public final class LazyListContent extends j4.i_2 implements i4.c_2 {
             default:
                 // In this kind the header is always added, with a null key, even when items is
                 // empty.
-                u.a0_2.a(scope, null, new p0.b_2(-1575421409, new ListHeaderContent(this.state, this.onAction, (s4.x_2) this.listState, (Context) this.content, this.scrollState), true), 3);
+                u.a0_2.a(scope, null, new p0.b_2(-1575421409, new ListHeaderContent(this.state, this.onAction, (kotlinx.coroutines.CoroutineScope) this.listState, (Context) this.content, this.scrollState), true), 3);
                 List items = (List) this.state.getValue();
                 p3.y_2 keyFunction = p3.y_2.j;
                 p3.y_2 contentTypeFunction = p3.y_2.k;
-                ((u.i_2) scope).u1(items.size(), new IndexedItemLambda(keyFunction, items, 9), new IndexedItemLambda(contentTypeFunction, items, 10), new p0.b_2(-632812321, new l3.m_2(items, (h0.g1_2) this.extra, (h0.g1_2) this.extra2, this.onAction, (s4.x_2) this.listState, (Context) this.content, this.scrollState, this.state, 2), true));
+                ((u.i_2) scope).u1(items.size(), new IndexedItemLambda(keyFunction, items, 9), new IndexedItemLambda(contentTypeFunction, items, 10), new p0.b_2(-632812321, new l3.m_2(items, (h0.g1_2) this.extra, (h0.g1_2) this.extra2, this.onAction, (kotlinx.coroutines.CoroutineScope) this.listState, (Context) this.content, this.scrollState, this.state, 2), true));
                 break;
         }
     }
@@ -69,7 +69,7 @@ public final class LazyListContent extends j4.i_2 implements i4.c_2 {
      * Kind 1 puts a coroutine scope in listState and a Context in content, unlike the kind 0
      * constructor.
      */
-    public LazyListContent(h0.g1_2 state, i4.a_2 onAction, s4.x_2 coroutineScope, Context context, h0.g1_2 scrollState, h0.g1_2 firstState, h0.g1_2 secondState) {
+    public LazyListContent(h0.g1_2 state, i4.a_2 onAction, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, h0.g1_2 scrollState, h0.g1_2 firstState, h0.g1_2 secondState) {
         this.kind = 1;
         this.state = state;
         this.onAction = onAction;

@@ -24,10 +24,10 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
     public final h0.k3_2 coverBitmapState;
 
     /**
-     * Builds kind 1. input must be a String, context an android Context, and callback an s4.x_2,
+     * Builds kind 1. input must be a String, context an android Context, and callback an kotlinx.coroutines.CoroutineScope,
      * because case 1 casts them to exactly these types.
      */
-    public LibraryItemContent(Context context, h0.g1_2 expandedState, h0.g1_2 secondaryState, h0.g1_2 coverBitmapState, String input, s4.x_2 callback) {
+    public LibraryItemContent(Context context, h0.g1_2 expandedState, h0.g1_2 secondaryState, h0.g1_2 coverBitmapState, String input, kotlinx.coroutines.CoroutineScope callback) {
         super(3);
         this.kind = 1;
         this.expandedState = expandedState;
@@ -280,7 +280,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     boolean enabled = !(Boolean) uploading.getValue() && !(Boolean) expanded.getValue();
                     String text = (String) this.input;
                     Context androidContext = (Context) this.context;
-                    s4.x_2 scope = (s4.x_2) this.callback;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                     h0.g1_2 coverState = (h0.g1_2) this.coverBitmapState;
                     // The click handler receives both flag states, the cover state, the text and
                     // the scope. It is created anew on every pass.

@@ -26,14 +26,14 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
     public final List $audioFiles;
     public final h0.g1_2 $includeSubfolders;
     public final h0.g1_2 $statusText;
-    public final s4.x_2 $scanner;
+    public final kotlinx.coroutines.CoroutineScope $scanner;
     public final Context $context;
     public final m3.w0_2 $scope;
     public final i4.c_2 $onImportDone;
 
     public LocalImportContent(float topSafeExtra, float bottomSafeExtra, float pagePadding, i4.a_2 onBack,
             i4.a_2 onImport, h0.g1_2 isLoading, int audioCount, List folders, h0.g1_2 currentDir, File rootDir,
-            List audioFiles, h0.g1_2 includeSubfolders, h0.g1_2 statusText, s4.x_2 scanner, Context context,
+            List audioFiles, h0.g1_2 includeSubfolders, h0.g1_2 statusText, kotlinx.coroutines.CoroutineScope scanner, Context context,
             m3.w0_2 scope, i4.c_2 onImportDone) {
         super(3);
         this.$REC_TOP_SAFE_EXTRA = topSafeExtra;
@@ -77,7 +77,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             i4.a_2 onBack = $onBack;
             i4.a_2 onImport = this.$onImport;
             h0.g1_2 statusText = this.$statusText;
-            s4.x_2 scanner = this.$scanner;
+            kotlinx.coroutines.CoroutineScope scanner = this.$scanner;
             Context context = this.$context;
             m3.w0_2 scope = $scope;
             i4.c_2 onImportDone = this.$onImportDone;
@@ -288,11 +288,11 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
                     break;
                 }
                 // Each entry pairs a display name with its folder
-                w3.e_2 folderEntry = (w3.e_2) iterator.next();
-                // Every element of $folders must be a w3.e_2 whose h is a String and whose i is a
+                kotlin.Pair folderEntry = (kotlin.Pair) iterator.next();
+                // Every element of $folders must be a kotlin.Pair whose first is a String and whose second is a
                 // File, or these casts throw ClassCastException.
-                String folderName = (String) folderEntry.h;
-                File folderFile = (File) folderEntry.i;
+                String folderName = (String) folderEntry.getFirst();
+                File folderFile = (File) folderEntry.getSecond();
                 // The chip is selected by comparing absolute paths, not File instances. Two
                 // different File objects for the same path therefore both count as selected.
                 // currentDir must hold a non-null File, or getAbsolutePath throws

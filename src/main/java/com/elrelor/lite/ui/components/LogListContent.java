@@ -6,7 +6,7 @@ public final class LogListContent extends j4.i_2 implements i4.c_2 {
     public final i4.a_2 onBack;
     public final i4.a_2 onRetry;
     public final h0.g1_2 loadingState;
-    public final s4.x_2 source;
+    public final kotlinx.coroutines.CoroutineScope source;
     public final h0.g1_2 isEmptyState;
     public final h0.g1_2 hasMoreState;
     public final h0.g1_2 errorState;
@@ -50,7 +50,7 @@ public final class LogListContent extends j4.i_2 implements i4.c_2 {
         if (!((Boolean) this.isEmptyState.getValue()).booleanValue() && !((List) this.listState.getValue()).isEmpty()) {
             List list1 = (List) this.listState.getValue();
             i4.a_2 action = this.onBack;
-            s4.x_2 scope = this.source;
+            kotlinx.coroutines.CoroutineScope scope = this.source;
             i4.c_2 function = this.onItemClick;
             i4.a_2 action2 = this.onRetry;
             h0.g1_2 mutableState = this.isEmptyState;
@@ -65,7 +65,7 @@ public final class LogListContent extends j4.i_2 implements i4.c_2 {
         return w3.k_2.a;
     }
 
-    public LogListContent(i4.a_2 onBack, i4.a_2 onRetry, h0.g1_2 loadingState, s4.x_2 source, h0.g1_2 isEmptyState, h0.g1_2 hasMoreState, h0.g1_2 errorState, h0.g1_2 listState, i4.c_2 onItemClick) {
+    public LogListContent(i4.a_2 onBack, i4.a_2 onRetry, h0.g1_2 loadingState, kotlinx.coroutines.CoroutineScope source, h0.g1_2 isEmptyState, h0.g1_2 hasMoreState, h0.g1_2 errorState, h0.g1_2 listState, i4.c_2 onItemClick) {
         super(1);
         this.onBack = onBack;
         this.onRetry = onRetry;

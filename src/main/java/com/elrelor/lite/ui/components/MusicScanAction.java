@@ -21,13 +21,13 @@ public final class MusicScanAction extends j4.i_2 implements i4.a_2 {
     public final h0.g1_2 $onScanningChange;
     public final h0.g1_2 $progressText;
     public final h0.g1_2 $progressValue;
-    public final s4.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     /**
      * Form 0. Unlike form 1, basePathState comes before scope here, and the h0.g1_2 parameters
      * share one type, so swapped arguments compile without error.
      */
-    public MusicScanAction(i4.a_2 cancelJob, h0.g1_2 basePathState, s4.x_2 scope, h0.g1_2 onScanningChange, h0.g1_2 progressText, h0.g1_2 progressValue, m3.w0_2 mediaRepository, i4.c_2 findCover, i4.a_2 onFinished, h0.e1_2 basePath) {
+    public MusicScanAction(i4.a_2 cancelJob, h0.g1_2 basePathState, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 onScanningChange, h0.g1_2 progressText, h0.g1_2 progressValue, m3.w0_2 mediaRepository, i4.c_2 findCover, i4.a_2 onFinished, h0.e1_2 basePath) {
         super(0);
         this.$switch_field = 0;
         this.$cancelJob = cancelJob;
@@ -82,7 +82,7 @@ public final class MusicScanAction extends j4.i_2 implements i4.a_2 {
     /**
      * Form 1, in which the scan job receives the Context stored in $basePath.
      */
-    public MusicScanAction(i4.a_2 cancelJob, s4.x_2 scope, h0.g1_2 basePathState, h0.g1_2 onScanningChange, Context context, m3.w0_2 mediaRepository, i4.c_2 findCover, i4.a_2 onFinished, h0.g1_2 progressText, h0.g1_2 progressValue) {
+    public MusicScanAction(i4.a_2 cancelJob, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 basePathState, h0.g1_2 onScanningChange, Context context, m3.w0_2 mediaRepository, i4.c_2 findCover, i4.a_2 onFinished, h0.g1_2 progressText, h0.g1_2 progressValue) {
         super(0);
         this.$switch_field = 1;
         this.$cancelJob = cancelJob;

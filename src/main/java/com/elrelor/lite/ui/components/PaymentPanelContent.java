@@ -19,7 +19,7 @@ public final class PaymentPanelContent extends j4.i_2 implements i4.f_2 {
      */
     public final Object data;
     /**
-     * Its type depends on the mode: n3.l1_2 in mode 0, s4.x_2 in mode 1, and m3.a_2 in mode 2.
+     * Its type depends on the mode: n3.l1_2 in mode 0, kotlinx.coroutines.CoroutineScope in mode 1, and m3.a_2 in mode 2.
      */
     public final Object content;
     /**
@@ -159,7 +159,7 @@ public final class PaymentPanelContent extends j4.i_2 implements i4.f_2 {
                 t0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, 2);
                 t.c_2 rowArrangement = t.h_2.f;
                 i4.a_2 onAction = this.onAction;
-                s4.x_2 scope = (s4.x_2) this.content;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.content;
                 Context context = (Context) this.data;
                 h0.g1_2 stateHolder = this.stateHolder;
                 h0.q_2 composer = (h0.q_2) $composer;
@@ -284,7 +284,7 @@ public final class PaymentPanelContent extends j4.i_2 implements i4.f_2 {
         }
     }
 
-    public PaymentPanelContent(h0.g1_2 itemsState, i4.a_2 onAction, s4.x_2 scope, Context context, h0.g1_2 stateHolder) {
+    public PaymentPanelContent(h0.g1_2 itemsState, i4.a_2 onAction, kotlinx.coroutines.CoroutineScope scope, Context context, h0.g1_2 stateHolder) {
         // The 3 matches the three parameters of i.
         super(3);
         this.mode = 1;

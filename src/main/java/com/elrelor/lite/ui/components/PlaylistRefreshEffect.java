@@ -1,11 +1,11 @@
 package com.elrelor.lite.ui.components;
 
-import a4.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import d0.AppActionsKt;
 import i4.Function2;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w3.Unit;
 
 import java.util.List;

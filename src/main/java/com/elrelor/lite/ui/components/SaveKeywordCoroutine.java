@@ -9,7 +9,7 @@ public final class SaveKeywordCoroutine extends c4.i_2 implements i4.e_2 {
     public final AppPreferences store;
     public final h0.g1_2 keywordState;
 
-    public SaveKeywordCoroutine(AppPreferences coroutineScope, h0.g1_2 itemView, a4.e_2 callback) {
+    public SaveKeywordCoroutine(AppPreferences coroutineScope, h0.g1_2 itemView, kotlin.coroutines.Continuation callback) {
         super(2, callback);
         store = coroutineScope;
         keywordState = itemView;
@@ -18,20 +18,20 @@ public final class SaveKeywordCoroutine extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance via n and runs its body right away with w3.k_2.a.
-        SaveKeywordCoroutine continuation = (SaveKeywordCoroutine) n((s4.x_2) obj, (a4.e_2) obj2);
+        SaveKeywordCoroutine continuation = (SaveKeywordCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         w3.k_2 result = w3.k_2.a;
         continuation.s(result);
         return result;
     }
 
     @Override
-    public final a4.e_2 n(Object coroutineScope, a4.e_2 obj) {
+    public final kotlin.coroutines.Continuation n(Object coroutineScope, kotlin.coroutines.Continuation obj) {
         return new SaveKeywordCoroutine(store, keywordState, obj);
     }
 
     @Override
     public final Object s(Object obj) {
-        b4.a_2 coroutineSuspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(obj);
         h0.k3_2 keywordState1 = keywordState;
         String keyword = (String) keywordState1.getValue();

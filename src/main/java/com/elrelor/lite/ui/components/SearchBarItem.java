@@ -10,7 +10,7 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
     public final h0.g1_2 firstState;
     public final i4.a_2 onAction;
     public final h0.g1_2 secondState;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 thirdState;
     public final h0.g1_2 fourthState;
     public final h0.g1_2 fifthState;
@@ -18,7 +18,7 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
     /**
      * Mode 1 constructor: secondState comes before scope.
      */
-    public SearchBarItem(h0.g1_2 firstState, i4.a_2 onAction, h0.g1_2 secondState, s4.x_2 scope, h0.g1_2 thirdState, h0.g1_2 fourthState, h0.g1_2 fifthState) {
+    public SearchBarItem(h0.g1_2 firstState, i4.a_2 onAction, h0.g1_2 secondState, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 thirdState, h0.g1_2 fourthState, h0.g1_2 fifthState) {
         super(3);
         this.mode = 1;
         this.firstState = firstState;
@@ -34,7 +34,7 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
      * Mode 0 constructor: scope comes before secondState. With otherwise identical arguments,
      * swapping the third and fourth alone selects the other mode.
      */
-    public SearchBarItem(h0.g1_2 firstState, i4.a_2 onAction, s4.x_2 scope, h0.g1_2 secondState, h0.g1_2 thirdState, h0.g1_2 fourthState, h0.g1_2 fifthState) {
+    public SearchBarItem(h0.g1_2 firstState, i4.a_2 onAction, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 secondState, h0.g1_2 thirdState, h0.g1_2 fourthState, h0.g1_2 fifthState) {
         super(3);
         this.mode = 0;
         this.firstState = firstState;

@@ -7,7 +7,7 @@ package com.elrelor.lite.ui.components;
  */
 public final class SearchInputLambda extends j4.i_2 implements i4.c_2 {
     public final int variant;
-    public final s4.x_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final i4.a_2 $onNavigateToDetail;
     public final h0.g1_2 $queryState$delegate;
     public final h0.g1_2 nextDrawableControllerId;
@@ -15,7 +15,7 @@ public final class SearchInputLambda extends j4.i_2 implements i4.c_2 {
     public final h0.g1_2 rendererId;
     public final h0.g1_2 debugVisualization;
 
-    public SearchInputLambda(i4.a_2 onNavigateToDetail, h0.g1_2 queryState, s4.x_2 coroutineScope, h0.g1_2 nextDrawableControllerId, h0.g1_2 originalDispatcher, h0.g1_2 rendererId, h0.g1_2 debugVisualization, int variant) {
+    public SearchInputLambda(i4.a_2 onNavigateToDetail, h0.g1_2 queryState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 nextDrawableControllerId, h0.g1_2 originalDispatcher, h0.g1_2 rendererId, h0.g1_2 debugVisualization, int variant) {
         super(1);
         this.variant = variant;
         this.$onNavigateToDetail = onNavigateToDetail;

@@ -5,7 +5,7 @@ package com.elrelor.lite.ui.components;
  * second, and the mode decides how the stored states are read.
  */
 public final class SearchSubmitAction extends j4.i_2 implements i4.a_2 {
-    public final s4.x_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final h0.g1_2 $hotWords$delegate;
     public final i4.a_2 $onSubmit;
     public final h0.g1_2 $recentWords$delegate;
@@ -14,7 +14,7 @@ public final class SearchSubmitAction extends j4.i_2 implements i4.a_2 {
     public final h0.g1_2 $userText$delegate;
     public final int $state;
 
-    public SearchSubmitAction(i4.a_2 onSubmit, h0.g1_2 searching$delegate, h0.g1_2 userText$delegate, s4.x_2 coroutineScope, h0.g1_2 recentWords$delegate, h0.g1_2 hotWords$delegate, h0.g1_2 placeholderText$delegate) {
+    public SearchSubmitAction(i4.a_2 onSubmit, h0.g1_2 searching$delegate, h0.g1_2 userText$delegate, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 recentWords$delegate, h0.g1_2 hotWords$delegate, h0.g1_2 placeholderText$delegate) {
         super(0);
         this.$state = 0;
         this.$onSubmit = onSubmit;
@@ -71,7 +71,7 @@ public final class SearchSubmitAction extends j4.i_2 implements i4.a_2 {
      * Differs from the first constructor only in where the scope sits (third here, fourth there),
      * and that position alone picks mode 1.
      */
-    public SearchSubmitAction(i4.a_2 onSubmit, h0.g1_2 searching$delegate, s4.x_2 coroutineScope, h0.g1_2 userText$delegate, h0.g1_2 recentWords$delegate, h0.g1_2 hotWords$delegate, h0.g1_2 placeholderText$delegate) {
+    public SearchSubmitAction(i4.a_2 onSubmit, h0.g1_2 searching$delegate, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 userText$delegate, h0.g1_2 recentWords$delegate, h0.g1_2 hotWords$delegate, h0.g1_2 placeholderText$delegate) {
         super(0);
         this.$state = 1;
         this.$onSubmit = onSubmit;

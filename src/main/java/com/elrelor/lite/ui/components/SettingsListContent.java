@@ -20,7 +20,7 @@ public final class SettingsListContent extends j4.i_2 implements i4.c_2 {
     public final Object onAction;
     public final h0.g1_2 messageState;
     public final float sizeDp;
-    public final s4.x_2 scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
     public final i4.a_2 onNavigate;
     public final h0.g1_2 userState;
     public final i4.a_2 onDismiss;
@@ -29,7 +29,7 @@ public final class SettingsListContent extends j4.i_2 implements i4.c_2 {
      * Index 1: title holds a String, productInfo an m3.b0_2, and contextState and context hold
      * h0.k3_2 states.
      */
-    public SettingsListContent(float sizeDp, i4.a_2 onNavigate, i4.a_2 onDismiss, h0.e1_2 expandedState, h0.g1_2 userState, h0.g1_2 loadingState, String title, m3.b0_2 productInfo, i4.a_2 onAction, h0.g1_2 memberState, s4.x_2 scrollState, h0.g1_2 messageState, h0.k3_2 contextState, h0.k3_2 context) {
+    public SettingsListContent(float sizeDp, i4.a_2 onNavigate, i4.a_2 onDismiss, h0.e1_2 expandedState, h0.g1_2 userState, h0.g1_2 loadingState, String title, m3.b0_2 productInfo, i4.a_2 onAction, h0.g1_2 memberState, kotlinx.coroutines.CoroutineScope scrollState, h0.g1_2 messageState, h0.k3_2 contextState, h0.k3_2 context) {
         super(1);
         this.index = 1;
         this.sizeDp = sizeDp;
@@ -52,7 +52,7 @@ public final class SettingsListContent extends j4.i_2 implements i4.c_2 {
      * Index 0: title and productInfo hold states, onAction an m3.w0_2, and context an android
      * Context.
      */
-    public SettingsListContent(float sizeDp, i4.a_2 onNavigate, i4.a_2 onDismiss, h0.g1_2 userState, h0.g1_2 loadingState, h0.g1_2 memberState, s4.x_2 scrollState, h0.g1_2 messageState, h0.g1_2 title, h0.g1_2 productInfo, m3.w0_2 onAction, i4.c_2 contextState, h0.e1_2 expandedState, Context context) {
+    public SettingsListContent(float sizeDp, i4.a_2 onNavigate, i4.a_2 onDismiss, h0.g1_2 userState, h0.g1_2 loadingState, h0.g1_2 memberState, kotlinx.coroutines.CoroutineScope scrollState, h0.g1_2 messageState, h0.g1_2 title, h0.g1_2 productInfo, m3.w0_2 onAction, i4.c_2 contextState, h0.e1_2 expandedState, Context context) {
         super(1);
         this.index = 0;
         this.sizeDp = sizeDp;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * wired to a callback together with the shared visible state.
  */
 public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
-    public final s4.x_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final float $maxWidth;
     public final float $minWidth;
     public final i4.a_2 $onDismiss;
@@ -23,7 +23,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
     public final float $topPadding;
     public final h0.g1_2 $visible$delegate;
 
-    public SideMenuPanel(i4.a_2 onDismiss, h0.g1_2 visibleState, s4.x_2 coroutineScope, float minWidth, float maxWidth, float verticalPadding, float horizontalPadding, float topPadding, i4.a_2 onMyPlaylistsClick, i4.a_2 onMusicSearchClick, i4.a_2 onOfficialChartsClick, i4.a_2 onRecentPlayClick, i4.a_2 onListModeClick, i4.a_2 onSettingsClick) {
+    public SideMenuPanel(i4.a_2 onDismiss, h0.g1_2 visibleState, kotlinx.coroutines.CoroutineScope coroutineScope, float minWidth, float maxWidth, float verticalPadding, float horizontalPadding, float topPadding, i4.a_2 onMyPlaylistsClick, i4.a_2 onMusicSearchClick, i4.a_2 onOfficialChartsClick, i4.a_2 onRecentPlayClick, i4.a_2 onListModeClick, i4.a_2 onSettingsClick) {
         super(3);
         this.$onDismiss = onDismiss;
         this.$visible$delegate = visibleState;

@@ -67,7 +67,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                 this.viewModel.sleepTimerState.k(nextMode);
                 // Any running countdown is cancelled first, so at most one countdown job is held
                 // in preloadJob at a time.
-                s4.c1_2 timerJob = this.viewModel.preloadJob;
+                kotlinx.coroutines.Job timerJob = this.viewModel.preloadJob;
                 if (timerJob != null) {
                     timerJob.a(null);
                 }
@@ -83,8 +83,8 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                     // A mode whose getMinutes() is 30 yields 1800.
                     int seconds = nextMode.getMinutes() * 60;
                     this.viewModel.playCountState.k(Integer.valueOf(seconds));
-                    y4.d_2 defaultDispatcher = s4.e0_2.a;
-                    s4.e1_2 mainDispatcher = x4.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = s4.e0_2.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = x4.n_2.a;
                     SleepTimerCountdown countdown = new SleepTimerCountdown(seconds, this.viewModel, nextMode, null);
                     // The new job is stored, so the next press can cancel it.
                     this.viewModel.preloadJob = w3.i_2.P(this.viewModel.scope, mainDispatcher, 0, countdown, 2);

@@ -16,7 +16,7 @@ public final class SongClickAction extends j4.i_2 implements i4.a_2 {
     public final int switchIndex;
     public final i4.a_2 onDismiss;
     public final Object followUpAction;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 stateA;
     public final Object contextOrArg;
     public final h0.g1_2 stateB;
@@ -26,7 +26,7 @@ public final class SongClickAction extends j4.i_2 implements i4.a_2 {
      * Builds variant 2. followUpAction holds the CrashLog, contextOrArg the Context, and payload a
      * state.
      */
-    public SongClickAction(i4.a_2 action, app.player.CrashLog crashLog, s4.x_2 coroutineScope, h0.g1_2 mutableState, Context context, h0.g1_2 mutableState2, h0.g1_2 mutableState3) {
+    public SongClickAction(i4.a_2 action, app.player.CrashLog crashLog, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 mutableState, Context context, h0.g1_2 mutableState2, h0.g1_2 mutableState3) {
         super(0);
         this.switchIndex = 2;
         this.onDismiss = action;
@@ -41,7 +41,7 @@ public final class SongClickAction extends j4.i_2 implements i4.a_2 {
     /**
      * Builds variant 1. contextOrArg holds an int state and followUpAction a mutable state.
      */
-    public SongClickAction(i4.a_2 action, s4.x_2 coroutineScope, h0.g1_2 mutableState, h0.g1_2 mutableState2, h0.g1_2 mutableState3, h0.e1_2 intState, h0.g1_2 mutableState4) {
+    public SongClickAction(i4.a_2 action, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 mutableState, h0.g1_2 mutableState2, h0.g1_2 mutableState3, h0.e1_2 intState, h0.g1_2 mutableState4) {
         super(0);
         this.switchIndex = 1;
         this.onDismiss = action;
@@ -93,7 +93,7 @@ public final class SongClickAction extends j4.i_2 implements i4.a_2 {
                 // The log id is written to stateA before the upload is launched, and the same
                 // stateA is handed to the task.
                 stateA.setValue(id);
-                s4.x_2 scopeval = scope;
+                kotlinx.coroutines.CoroutineScope scopeval = scope;
                 w3.i_2.P(scopeval, null, 0, new UploadReportTask((Context) contextOrArg, log, scopeval, stateB, (h0.g1_2) payload, stateA, null), 3);
                 break;
         }
@@ -102,7 +102,7 @@ public final class SongClickAction extends j4.i_2 implements i4.a_2 {
     /**
      * Builds variant 0. contextOrArg holds a one-argument function and payload holds the Song.
      */
-    public SongClickAction(i4.a_2 action, s4.x_2 coroutineScope, i4.c_2 oneArgFunction, i4.a_2 action2, h0.g1_2 mutableState, h0.g1_2 mutableState2, Song song) {
+    public SongClickAction(i4.a_2 action, kotlinx.coroutines.CoroutineScope coroutineScope, i4.c_2 oneArgFunction, i4.a_2 action2, h0.g1_2 mutableState, h0.g1_2 mutableState2, Song song) {
         super(0);
         this.switchIndex = 0;
         this.onDismiss = action;

@@ -13,13 +13,13 @@ import java.util.List;
 public final class SongRowContent extends j4.i_2 implements i4.g_2 {
     public final List songs;
     public final i4.a_2 onSongClick;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i4.c_2 onAction;
     public final i4.a_2 onOptionClick;
     public final h0.g1_2 stateA;
     public final h0.g1_2 stateB;
 
-    public SongRowContent(List list, i4.a_2 action, s4.x_2 coroutineScope, i4.c_2 oneArgFunction, i4.a_2 action2, h0.g1_2 mutableState, h0.g1_2 mutableState2) {
+    public SongRowContent(List list, i4.a_2 action, kotlinx.coroutines.CoroutineScope coroutineScope, i4.c_2 oneArgFunction, i4.a_2 action2, h0.g1_2 mutableState, h0.g1_2 mutableState2) {
         super(4);
         this.songs = list;
         this.onSongClick = action;

@@ -1,14 +1,14 @@
 package com.elrelor.lite.ui.components;
 
-import a4.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import d0.AppActionsKt;
 import h0.MutableState;
 import i4.Function2;
 import app.player.AppPreferences;
 import r4.h_2;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w3.Unit;
 
 /**

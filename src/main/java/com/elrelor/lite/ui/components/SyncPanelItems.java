@@ -25,7 +25,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
      * Builds variant 0. Each argument goes into the field that case 0 of renderItem later casts
      * back to the same type.
      */
-    public SyncPanelItems(i4.a_2 order, h0.g1_2 items, h0.g1_2 syncing, s4.x_2 scope, n3.l1_2 store, Context ctx, i4.a_2 toast) {
+    public SyncPanelItems(i4.a_2 order, h0.g1_2 items, h0.g1_2 syncing, kotlinx.coroutines.CoroutineScope scope, n3.l1_2 store, Context ctx, i4.a_2 toast) {
         super(3);
         variant = 0;
         this.action = order;
@@ -71,7 +71,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 // These casts match the first constructor: scope, store, ctx and toast keep the
                 // types they were passed with.
                 h0.k3_2 syncingState2 = (h0.g1_2) syncingState;
-                s4.x_2 scope2 = (s4.x_2) scope;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) scope;
                 n3.l1_2 store2 = (n3.l1_2) store;
                 Context ctx2 = (Context) ctx;
                 i4.a_2 toast2 = (i4.a_2) toast;
@@ -200,7 +200,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 t0.o_2 errorRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(maxModifier, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
                 t0.e_2 rowSec = t0.a_2.s;
                 i4.a_2 onItemClick = this.action;
-                s4.x_2 scope3 = (s4.x_2) scope;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) scope;
                 h0.g1_2 itemsState = this.mutableState;
                 // For variant 1 these fields hold what the second constructor stored:
                 // callbackOrPlayer and contextOrProgress are h0.g1_2, and sourceOrFlag is h0.e1_2.
@@ -331,7 +331,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
      * Builds variant 1. Each argument is stored where the default branch of renderItem casts it
      * back.
      */
-    public SyncPanelItems(i4.a_2 start, s4.x_2 play, h0.g1_2 scope, h0.g1_2 checkProgress, h0.g1_2 itemsState, h0.e1_2 syncingState, h0.g1_2 screenState) {
+    public SyncPanelItems(i4.a_2 start, kotlinx.coroutines.CoroutineScope play, h0.g1_2 scope, h0.g1_2 checkProgress, h0.g1_2 itemsState, h0.e1_2 syncingState, h0.g1_2 screenState) {
         super(3);
         variant = 1;
         this.action = start;

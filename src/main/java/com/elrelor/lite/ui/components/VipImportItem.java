@@ -17,7 +17,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
     public final h0.g1_2 contentState;
     public final Object payload;
     public final i4.a_2 onAction;
-    public final s4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0.g1_2 activationState;
     public final h0.g1_2 boundsState;
     public final Object firstExtra;
@@ -31,7 +31,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
      * firstExtra is an m3.a_2 and resultState an h0.e1_2, and both go into every chip's
      * VipImportClickAction.
      */
-    public VipImportItem(float itemWidth, h0.g1_2 contentState, h0.f1_2 selectedState, i4.a_2 onAction, s4.x_2 scope,
+    public VipImportItem(float itemWidth, h0.g1_2 contentState, h0.f1_2 selectedState, i4.a_2 onAction, kotlinx.coroutines.CoroutineScope scope,
             h0.g1_2 activationState, h0.g1_2 boundsState, m3.a_2 firstExtra, h0.g1_2 cardBoundsState,
             h0.g1_2 dialogState, h0.e1_2 resultState, h0.g1_2 secondExtra) {
         this.variant = 1;
@@ -193,7 +193,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
                     t.e_2 arrangement = t.h_2.i(5);
                     h0.f1_2 selectedState = (h0.f1_2) payloadValue;
                     i4.a_2 action = onAction;
-                    s4.x_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     h0.g1_2 activation = this.activationState;
                     h0.g1_2 bounds = boundsState;
                     m3.a_2 firstHolder = (m3.a_2) firstValue;
@@ -315,7 +315,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
                             ((VipInfo) content.getValue()).isVip() ? q3.a_2.g : q3.a_2.d, y.f_2.a(cornerRadius)), 10);
                     n3.l1_2 viewModel = (n3.l1_2) payloadValue;
                     i4.a_2 action = onAction;
-                    s4.x_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     h0.g1_2 activation = this.activationState;
                     h0.g1_2 firstHolder = (h0.g1_2) firstValue;
                     h0.g1_2 secondHolder = (h0.g1_2) secondValue;
@@ -700,7 +700,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
      * Variant 2 constructor. payload holds the n3.l1_2 whose f() fills the second info line. The
      * same object is handed to the trial, second-button and refresh click handlers.
      */
-    public VipImportItem(float itemWidth, h0.g1_2 contentState, n3.l1_2 viewModel, i4.a_2 onAction, s4.x_2 scope,
+    public VipImportItem(float itemWidth, h0.g1_2 contentState, n3.l1_2 viewModel, i4.a_2 onAction, kotlinx.coroutines.CoroutineScope scope,
             h0.g1_2 activationState, h0.g1_2 boundsState, h0.g1_2 cardBoundsState, h0.g1_2 dialogState,
             h0.g1_2 firstExtra, h0.g1_2 secondExtra, h0.g1_2 resultState) {
         this.variant = 2;
@@ -723,7 +723,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
      * Variant 0 constructor. Its parameter order differs from the other two. payload is an i4.a_2
      * and secondExtra an i4.c_2, both forwarded to VipImportClickAction.
      */
-    public VipImportItem(float itemWidth, i4.a_2 onAction, h0.g1_2 contentState, h0.g1_2 activationState, s4.x_2 scope,
+    public VipImportItem(float itemWidth, i4.a_2 onAction, h0.g1_2 contentState, h0.g1_2 activationState, kotlinx.coroutines.CoroutineScope scope,
             h0.g1_2 boundsState, h0.g1_2 cardBoundsState, h0.g1_2 dialogState, m3.w0_2 firstExtra, i4.c_2 secondExtra,
             i4.a_2 payload, h0.e1_2 resultState) {
         this.variant = 0;

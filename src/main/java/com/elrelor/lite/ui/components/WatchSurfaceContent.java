@@ -23,7 +23,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
     public final h0.g1_2 firstState;
     public final h0.g1_2 secondState;
     public final h0.g1_2 thirdState;
-    public final s4.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final h0.g1_2 fourthState;
     public final Object firstExtra;
     public final Object secondExtra;
@@ -36,7 +36,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
      * Variant 0 constructor. fifthState, sixthState, playlistRepository, callback and context are
      * stored in firstExtra through fifthExtra, in that order.
      */
-    public WatchSurfaceContent(float topPadding, float bottomPadding, float contentDimension, i4.a_2 primaryAction, i4.a_2 secondaryAction, h0.g1_2 firstState, h0.g1_2 secondState, h0.g1_2 thirdState, s4.x_2 coroutineScope, h0.g1_2 fourthState, h0.g1_2 fifthState, h0.g1_2 sixthState, PlaylistRepository playlistRepository, i4.c_2 callback, h0.e1_2 valueState, Context context) {
+    public WatchSurfaceContent(float topPadding, float bottomPadding, float contentDimension, i4.a_2 primaryAction, i4.a_2 secondaryAction, h0.g1_2 firstState, h0.g1_2 secondState, h0.g1_2 thirdState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 fourthState, h0.g1_2 fifthState, h0.g1_2 sixthState, PlaylistRepository playlistRepository, i4.c_2 callback, h0.e1_2 valueState, Context context) {
         super(3);
         this.variant = 0;
         this.topPadding = topPadding;
@@ -155,7 +155,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
      * Variant 1 constructor. title, viewModel, extraAction, fifthState and sixthState go into
      * firstExtra through fifthExtra.
      */
-    public WatchSurfaceContent(i4.a_2 primaryAction, i4.a_2 secondaryAction, float topPadding, float bottomPadding, float contentDimension, h0.e1_2 valueState, h0.g1_2 firstState, h0.g1_2 secondState, String title, PlayerViewModel viewModel, i4.a_2 extraAction, h0.g1_2 thirdState, s4.x_2 coroutineScope, h0.g1_2 fourthState, h0.g1_2 fifthState, h0.g1_2 sixthState) {
+    public WatchSurfaceContent(i4.a_2 primaryAction, i4.a_2 secondaryAction, float topPadding, float bottomPadding, float contentDimension, h0.e1_2 valueState, h0.g1_2 firstState, h0.g1_2 secondState, String title, PlayerViewModel viewModel, i4.a_2 extraAction, h0.g1_2 thirdState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 fourthState, h0.g1_2 fifthState, h0.g1_2 sixthState) {
         super(3);
         this.variant = 1;
         this.primaryAction = primaryAction;
