@@ -363,7 +363,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 PlayMode value = (PlayMode) playModeState.getValue();
                 int[] switchMap = PlayModeMapping.$SwitchMap$com$emusic$lite$model$PlayMode;
                 String modeName;
-                // Only table values 1 to 3 are handled. Any other PlayMode throws h3.c_2 here, so
+                // Only table values 1 to 3 are handled. Any other PlayMode throws NoWhenBranchMatchedException here, so
                 // adding a mode needs a case in this switch and in the icon switch below.
                 switch (switchMap[value.ordinal()]) {
                     case 1:
@@ -376,7 +376,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                         modeName = "单曲循环";
                         break;
                     default:
-                        throw new h3.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 d1.e_2 modeIcon;
                 // This must cover the same table values as the name switch above. Otherwise the
@@ -392,7 +392,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                         modeIcon = w3.i_2.L();
                         break;
                     default:
-                        throw new h3.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 long accent = AppColors.accent;
                 String label = "播放循环: ".concat(modeName);

@@ -127,14 +127,14 @@ public final class SongListActions extends Lambda implements Function1 {
             }
             case 4: {
                 Throwable it2 = (Throwable) obj;
-                // Kind 4 removes the captured Runnable from j. Kinds 5 and higher reach the inner
-                // default and call d(target).
+                // Kind 4 removes the captured Runnable from the Handler. Kinds 5 and higher reach the inner
+                // default and call unlock(target).
                 switch (i2) {
                     case 4:
-                        ((t4.c_2) obj3).j.removeCallbacks((Runnable) obj2);
+                        ((android.os.Handler) obj3).removeCallbacks((Runnable) obj2);
                         break;
                     default:
-                        ((z4.d_2) obj3).d(obj2);
+                        ((kotlinx.coroutines.sync.Mutex) obj3).unlock(obj2);
                         break;
                 }
                 return unit;
@@ -143,10 +143,10 @@ public final class SongListActions extends Lambda implements Function1 {
                 Throwable it2 = (Throwable) obj;
                 switch (i2) {
                     case 4:
-                        ((t4.c_2) obj3).j.removeCallbacks((Runnable) obj2);
+                        ((android.os.Handler) obj3).removeCallbacks((Runnable) obj2);
                         break;
                     default:
-                        ((z4.d_2) obj3).d(obj2);
+                        ((kotlinx.coroutines.sync.Mutex) obj3).unlock(obj2);
                         break;
                 }
                 return unit;

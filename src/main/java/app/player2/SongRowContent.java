@@ -10,7 +10,7 @@ import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui.modifier.NodeSetters;
 import blocks.ComposableBlock;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import helpers.ComposeHelpers;
 import markers.EmptyValue;
@@ -161,7 +161,7 @@ public final class SongRowContent extends base.LambdaBase implements functions.P
                 NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
                 // The composite key setter runs only on insertion or when the remembered value
                 // differs from the current hash.
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), outerHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerHash)) {
                     ComposeHelpers.updateCompositeKey(outerHash, impl, outerHash, setCompositeKey);
                 }
                 ComposeHelpers.applyContent(impl, outerContent, impl, zero, 2058660585);
@@ -189,7 +189,7 @@ public final class SongRowContent extends base.LambdaBase implements functions.P
                 }
                 NodeUpdates.update(impl, innerPolicy, setMeasurePolicy);
                 NodeUpdates.update(impl, innerLocals, setLocalMap);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), innerHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerHash)) {
                     ComposeHelpers.updateCompositeKey(innerHash, impl, innerHash, setCompositeKey);
                 }
                 ComposeHelpers.applyContent(impl, innerContent, impl, zero, 2058660585);
@@ -266,14 +266,14 @@ public final class SongRowContent extends base.LambdaBase implements functions.P
                 NodeUpdates.update(impl, policy, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdates.update(impl, locals, NodeSetters.SET_LOCAL_MAP);
                 NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), hash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                     ComposeHelpers.updateCompositeKey(hash, impl, hash, setCompositeKey);
                 }
                 ComposeHelpers.applyContent(impl, content, impl, zero, 2058660585);
 
                 // A null Song in the state is rejected by checkNotNull before songInfo is called.
                 Song song = (Song) songState.getValue();
-                Checks.checkNotNull(song);
+                Intrinsics.checkNotNull(song);
                 List songs = (List) listState.getValue();
                 // This is created anew on every composition, unlike the remembered actions below.
                 PlayerStateLambda playerAction = new PlayerStateLambda(this.songSource, 0, songState);

@@ -19,7 +19,7 @@ import interaction.InteractionSourceImpl;
 import lambdas.LambdaBase;
 import slots.SlotMarker;
 import ui.Modifier;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier that shrinks the element while it is pressed and makes it clickable.

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier;
 import unit.Density;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier that adds press handling with radii in pixels. When disabled, it returns the

@@ -185,7 +185,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                         modeIcon = w3.i_2.L();
                         break;
                     default:
-                        throw new h3.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 f0.m_2.b(modeIcon, null, androidx.compose.foundation.layout.c_2.j(t0.l_2.b, 13), AppColors.iconTint, composerMode, 3504, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(t0.l_2.b, 6), composerMode);

@@ -39,7 +39,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                 // Advance to the next sleep timer preset
                 SleepTimerMode nextMode;
                 // The cycle is OFF, 15, 30, 45, 60, FINISH_SONG, then back to OFF. A mode not
-                // listed throws h3.c_2.
+                // listed throws NoWhenBranchMatchedException.
                 switch (selectedMode) {
                     case OFF:
                         nextMode = SleepTimerMode.MIN_15;
@@ -60,7 +60,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                         nextMode = SleepTimerMode.OFF;
                         break;
                     default:
-                        throw new h3.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 this.viewModel.getClass();
                 w3.m_2.h(nextMode, "mode");
@@ -96,7 +96,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                 Song song = (Song) this.state.getValue();
                 if (song != null) {
                     this.viewModel.getClass();
-                    v4.n0_2 favoriteIdsState = this.viewModel.favoriteIdsState;
+                    kotlinx.coroutines.flow.MutableStateFlow favoriteIdsState = this.viewModel.favoriteIdsState;
                     Iterable currentIds = (Iterable) favoriteIdsState.getValue();
                     w3.m_2.h(currentIds, "<this>");
                     LinkedHashSet favoriteIds;
@@ -116,7 +116,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                         favoriteIds.add(song.getId());
                         this.viewModel.audioEffects.addSong("favorites_default_id", song);
                     }
-                    favoriteIdsState.k(favoriteIds);
+                    favoriteIdsState.setValue(favoriteIds);
                     JSONArray array = new JSONArray();
                     Iterator iterator = favoriteIds.iterator();
                     while (iterator.hasNext()) {

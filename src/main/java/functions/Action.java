@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Forwards to kotlin.jvm.functions.Function0 under an invented name: bodies override invoke(), which the R8 spelling
+ * c() runs. It extends functions.Function0, the name of the same parameters elsewhere, so that values pass between the two.
+ */
+public interface Action extends Function0 {
+}
