@@ -8,7 +8,7 @@ import i4.Function0;
 
 import j4.Lambda;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind, including values outside 0 to 6, does the same thing: one vibrateFeedback call with

@@ -13,7 +13,7 @@ import i4.Function0;
 
 import j4.Lambda;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Back press handler with a fixed priority: close the drawer, else dismiss the update prompt, else

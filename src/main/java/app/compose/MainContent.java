@@ -337,7 +337,7 @@ public final class MainContent extends j4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         switch (this.variant) {
             case 0:
                 content((h0.m_2) obj, ((Number) obj2).intValue());

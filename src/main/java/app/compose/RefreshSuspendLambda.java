@@ -12,7 +12,7 @@ import i4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only pauses the player. It never suspends, so j always returns Unit. The

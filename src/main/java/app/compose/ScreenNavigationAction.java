@@ -10,7 +10,7 @@ import i4.Function0;
 
 import j4.Lambda;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 8 vibrate first and then switch screenState to a Screen. Several kinds share the same

@@ -15,7 +15,7 @@ import i4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the scope it was created with to two child jobs. It never suspends, so

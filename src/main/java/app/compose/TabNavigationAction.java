@@ -12,7 +12,7 @@ import i4.Function0;
 
 import j4.Lambda;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind vibrates, calls h on the navigator and then sets the screen. Kinds 0 and 1 behave the

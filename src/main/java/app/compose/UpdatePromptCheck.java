@@ -20,7 +20,7 @@ import i4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import w3.Intrinsics;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Decides whether the update prompt should open. It only ever sets promptState to true and never

@@ -12,7 +12,7 @@ import i4.Function0;
 
 import j4.Lambda;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind sets promptState true and dismissState false, then vibrates. Only kind 0 also writes

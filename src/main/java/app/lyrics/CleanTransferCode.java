@@ -7,7 +7,7 @@ import c4.SuspendLambda;
 import e5.RealCall;
 import okhttp3.Request;
 import i4.Function2;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a request for the given transfer code. The outcome is the raw Response or Unit, never a

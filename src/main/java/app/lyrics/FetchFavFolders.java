@@ -12,7 +12,7 @@ import okhttp3.Request;
 import i4.Function2;
 import w3.Intrinsics;
 import w3.Result;
-import w3.Unit;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import org.json.JSONArray;

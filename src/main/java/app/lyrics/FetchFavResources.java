@@ -13,7 +13,7 @@ import i4.Function2;
 import r4.StringsKt;
 import w3.Intrinsics;
 import w3.Result;
-import w3.Unit;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import org.json.JSONArray;

@@ -13,7 +13,7 @@ import r4.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import w3.Intrinsics;
 import w3.Result;
-import w3.Unit;
+import kotlin.Unit;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import org.json.JSONObject;

@@ -34,7 +34,7 @@ public final class CustomPlaylist {
      * Keeps id, name and flag and stores the given list as is. Later changes to that list show
      * through.
      */
-    public static CustomPlaylist withSongs(CustomPlaylist customPlaylist, ArrayList arrayList) {
+    public static CustomPlaylist withSongs(CustomPlaylist customPlaylist, List arrayList) {
         String id = customPlaylist.id;
         String name = customPlaylist.name;
         return new CustomPlaylist(id, name, customPlaylist.isDefaultFavorites, arrayList);

@@ -20,7 +20,7 @@ public final class ResetNowPlayingTintCopy extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         ResetNowPlayingTintCopy task = (ResetNowPlayingTintCopy) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         task.s(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class AudioStateLoader extends c4.i_2 implements i4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance through n, runs s on it with the unit value, and returns unit.
         AudioStateLoader loader = (AudioStateLoader) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         loader.s(unit);
         return unit;
     }

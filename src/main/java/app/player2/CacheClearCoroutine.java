@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import i4.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls target.a() once and never suspends.

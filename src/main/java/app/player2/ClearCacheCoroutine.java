@@ -15,7 +15,7 @@ public final class ClearCacheCoroutine extends c4.i_2 implements i4.e_2 {
    public final Object j(Object scope, Object continuation) {
       // Runs a fresh copy tied to the given continuation. The result is always unit.
       ClearCacheCoroutine coroutine = (ClearCacheCoroutine)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
-      w3.k_2 unit = w3.k_2.a;
+      kotlin.Unit unit = w3.k_2.a;
       coroutine.s(unit);
       return unit;
    }

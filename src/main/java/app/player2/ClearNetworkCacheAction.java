@@ -20,7 +20,7 @@ public final class ClearNetworkCacheAction extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClearNetworkCacheAction clearNetworkCacheAction = (ClearNetworkCacheAction) n(obj, (kotlin.coroutines.Continuation) obj2);
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         clearNetworkCacheAction.s(unit);
         return unit;
     }

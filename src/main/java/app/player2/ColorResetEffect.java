@@ -28,7 +28,7 @@ public final class ColorResetEffect extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ColorResetEffect colorResetEffect = (ColorResetEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         colorResetEffect.s(unit);
         return unit;
     }

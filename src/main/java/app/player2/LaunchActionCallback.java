@@ -3,7 +3,7 @@ package app.player2;
 import i4.Function0;
 import j4.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that first runs the given action, then launches a job on scope over listState.

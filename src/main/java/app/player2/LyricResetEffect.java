@@ -18,7 +18,7 @@ public final class LyricResetEffect extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         LyricResetEffect effect = (LyricResetEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         effect.s(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.player2;
 
 import i4.Function0;
 import j4.Lambda;
-import w3.Unit;
+import kotlin.Unit;
 
 public final class NoOpAction extends Lambda implements Function0 {
     /**

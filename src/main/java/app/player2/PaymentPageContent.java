@@ -8,7 +8,7 @@ import i4.Function0;
 import i4.Function2;
 import j4.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the payment page. One class serves three layouts, and the constructor

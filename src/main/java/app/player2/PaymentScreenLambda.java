@@ -5,7 +5,7 @@ import app.player.AudioPlayer;
 import i4.Function0;
 import i4.Function2;
 import j4.Lambda;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls d0.a_2.f again with the arguments captured at first composition.

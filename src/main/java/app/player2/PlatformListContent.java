@@ -6,7 +6,7 @@ import i4.Function0;
 import i4.Function3;
 import j4.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ public final class PlaybackResumer extends c4.i_2 implements i4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance through n, runs s on it with the unit value, and returns unit.
         PlaybackResumer resumer = (PlaybackResumer) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         resumer.s(unit);
         return unit;
     }

@@ -105,7 +105,7 @@ public final class SettingsToggleAction extends j4.i_2 implements i4.a_2 {
     public final Object c() {
         // All four cases do the same thing: run the action for this index and return the shared
         // unit value.
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         switch (index) {
             case 0:
                 runAction();

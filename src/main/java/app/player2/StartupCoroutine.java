@@ -30,7 +30,7 @@ public final class StartupCoroutine extends c4.i_2 implements i4.e_2 {
       // Builds a fresh copy bound to the given continuation and runs it directly. The result is
       // always unit.
       StartupCoroutine coroutine = (StartupCoroutine)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
-      w3.k_2 unit = w3.k_2.a;
+      kotlin.Unit unit = w3.k_2.a;
       coroutine.s(unit);
       return unit;
    }

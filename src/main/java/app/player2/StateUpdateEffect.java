@@ -23,7 +23,7 @@ public final class StateUpdateEffect extends c4.i_2 implements i4.e_2 {
         // Builds a fresh copy through n and runs its body directly, so the value returned is
         // always unit.
         StateUpdateEffect effect = (StateUpdateEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         effect.s(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ public final class StorageClearCoroutine extends c4.i_2 implements i4.e_2 {
         // A fresh instance from n runs s immediately with unit, so the body completes without
         // suspending and j always returns unit.
         StorageClearCoroutine coroutine = (StorageClearCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -502,7 +502,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
      */
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         int unchangedFlag = 2;
         int defaultSynthesis = 1;
         // mergedCount starts at 0, and kind 3 also reads it as the default font style when

@@ -43,7 +43,7 @@ public final class CallbackRunner extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         switch (this.index) {
             case 0:
                 runCallbacks();

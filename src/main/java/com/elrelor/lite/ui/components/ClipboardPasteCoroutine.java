@@ -30,7 +30,7 @@ public final class ClipboardPasteCoroutine extends c4.i_2 implements i4.e_2 {
         // n builds a fresh instance with the same captured values, so each run starts from a clean
         // state.
         ClipboardPasteCoroutine clipboardPasteCoroutine = (ClipboardPasteCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         clipboardPasteCoroutine.s(unit);
         return unit;
     }

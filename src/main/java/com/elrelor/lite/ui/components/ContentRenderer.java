@@ -5,7 +5,7 @@ import i4.Function2;
 import i4.Function3;
 import j4.Lambda;
 import t0.Modifier;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes Container with the captured arguments when this scope recomposes.

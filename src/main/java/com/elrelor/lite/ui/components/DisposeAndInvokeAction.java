@@ -2,7 +2,7 @@ package com.elrelor.lite.ui.components;
 
 import i4.Function0;
 import j4.Lambda;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that first calls a() on the captured disposable when one is present, then runs

@@ -2,7 +2,7 @@ package com.elrelor.lite.ui.components;
 
 import i4.Function1;
 import j4.Lambda;
-import w3.Unit;
+import kotlin.Unit;
 
 public final class GraphicsLayerUpdater extends Lambda implements Function1 {
     public final int kind;

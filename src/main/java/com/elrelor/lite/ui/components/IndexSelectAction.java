@@ -57,7 +57,7 @@ public final class IndexSelectAction extends i_2 implements a_2 {
 	@Override
 	public final Object c() {
 		int rem = this.mode;
-		k_2 unit = k_2.a;
+		kotlin.Unit unit = k_2.a;
 		switch (rem) {
 			case 0:
       					selectIndex();

@@ -2,7 +2,7 @@ package com.elrelor.lite.ui.components;
 
 import i4.Function0;
 import j4.Lambda;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing. Use INSTANCE instead of allocating a new one.

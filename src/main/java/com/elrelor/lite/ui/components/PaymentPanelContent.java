@@ -241,7 +241,7 @@ public final class PaymentPanelContent extends j4.i_2 implements i4.f_2 {
      */
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         switch (this.mode) {
             case 0:
                 drawItem((u.b_2) p1, (h0.m_2) p2, ((Number) p3).intValue());

@@ -6,7 +6,7 @@ import c4.SuspendLambda;
 import d0.AppActionsKt;
 import i4.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

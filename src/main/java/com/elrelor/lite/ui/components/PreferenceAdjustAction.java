@@ -6,7 +6,7 @@ import h0.r2_2;
 import i4.Function0;
 import j4.Lambda;
 import app.player.AppPreferences;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose index picks the setting. Indexes 0 and 1 step the value by 0.05 through

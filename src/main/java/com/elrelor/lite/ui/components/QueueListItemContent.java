@@ -105,7 +105,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         switch (this.variant) {
             case 0:
                 drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());

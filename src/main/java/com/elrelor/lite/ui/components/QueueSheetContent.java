@@ -40,7 +40,7 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         int variant = this.switchIndex;
         AudioPlayer player = this.playerController;
         h0.k3_2 queue = this.queueList;

@@ -4,7 +4,7 @@ import h0.MutableState;
 import i4.Function0;
 import j4.Lambda;
 import app.player.AppPreferences;
-import w3.Unit;
+import kotlin.Unit;
 
 public final class RemindLaterAction extends Lambda implements Function0 {
     public final MutableState state;

@@ -2,7 +2,7 @@ package com.elrelor.lite.ui.components;
 
 import i4.Function0;
 import j4.Lambda;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * A Function0 that does nothing and returns Unit. INSTANCE is a shared copy of it.

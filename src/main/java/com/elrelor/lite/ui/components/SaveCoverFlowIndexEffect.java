@@ -8,7 +8,7 @@ import h0.State;
 import i4.Function2;
 import app.player.AppPreferences;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

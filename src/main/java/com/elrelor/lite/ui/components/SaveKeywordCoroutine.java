@@ -19,7 +19,7 @@ public final class SaveKeywordCoroutine extends c4.i_2 implements i4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance via n and runs its body right away with w3.k_2.a.
         SaveKeywordCoroutine continuation = (SaveKeywordCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        w3.k_2 result = w3.k_2.a;
+        kotlin.Unit result = w3.k_2.a;
         continuation.s(result);
         return result;
     }

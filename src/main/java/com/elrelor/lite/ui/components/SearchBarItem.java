@@ -204,7 +204,7 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
      */
     @Override
     public final Object i(Object scopeItem, Object composer, Object changed) {
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         switch (this.mode) {
             case 0:
                 renderItem((u.b_2) scopeItem, (h0.m_2) composer, ((Number) changed).intValue());

@@ -389,7 +389,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
      */
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         switch (this.$switch_field) {
             case 0:
                 content((u.b_2) scope, (h0.m_2) composer, ((Number) changed).intValue());

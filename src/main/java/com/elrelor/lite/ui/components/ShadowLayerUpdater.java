@@ -3,7 +3,7 @@ package com.elrelor.lite.ui.components;
 import f2.b_2;
 import i4.Function1;
 import j4.Lambda;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Layer block that sets density-based c, the elevation on f, a uniform scale and alpha.

@@ -10,7 +10,7 @@ import j4.Lambda;
 import app.player.CustomPlaylist;
 import q3.ThemeColors;
 import t0.Modifier;
-import w3.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;

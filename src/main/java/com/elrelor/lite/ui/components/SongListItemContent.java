@@ -555,7 +555,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third, Object fourth) {
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         switch (variant) {
             case 0:
                 {

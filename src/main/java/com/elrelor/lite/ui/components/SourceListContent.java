@@ -14,7 +14,7 @@ import app.player.MusicViewModel;
 import app.player.Playlist;
 import q3.AppColors;
 import t0.Modifier;
-import w3.Unit;
+import kotlin.Unit;
 
 // Lazy list item content: variant 0 draws a music source row, variant 1 draws a playlist row.
 public final class SourceListContent extends Lambda implements Function4 {

@@ -9,7 +9,7 @@ import i4.Function2;
 import app.player.AppPreferences;
 import r4.h_2;
 import kotlinx.coroutines.CoroutineScope;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the cached text from preferences into a Compose state. It never

@@ -681,7 +681,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
      */
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        w3.k_2 unit = w3.k_2.a;
+        kotlin.Unit unit = w3.k_2.a;
         switch (variant) {
             // The three cases are identical. variant has already been applied inside composeItem.
             case 0:
