@@ -38,9 +38,9 @@ public final class ResetNowPlayingTint extends c4.i_2 implements i4.e_2 {
         // The current song's id is null when nothing is current. A job for a song the user already
         // left changes nothing.
         if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
-            this.$viewModel.currentLyric.k(null);
+            this.$viewModel.currentLyric.setValue(null);
             z0.r_2 color = new z0.r_2(androidx.compose.ui.graphics.a_2.c(4279280511L));
-            this.$viewModel.dominantColor.k(color);
+            this.$viewModel.dominantColor.setValue(color);
         }
         return w3.k_2.a;
     }

@@ -64,7 +64,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                 }
                 this.viewModel.getClass();
                 w3.m_2.h(nextMode, "mode");
-                this.viewModel.sleepTimerState.k(nextMode);
+                this.viewModel.sleepTimerState.setValue(nextMode);
                 // Any running countdown is cancelled first, so at most one countdown job is held
                 // in preloadJob at a time.
                 kotlinx.coroutines.Job timerJob = this.viewModel.preloadJob;
@@ -74,15 +74,15 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                 // playCountState stores 0 for OFF and -1 for FINISH_SONG. Every other mode stores
                 // a count of seconds.
                 if (nextMode == SleepTimerMode.OFF) {
-                    this.viewModel.playCountState.k(0);
+                    this.viewModel.playCountState.setValue(0);
                     return;
                 } else if (nextMode == SleepTimerMode.FINISH_SONG) {
-                    this.viewModel.playCountState.k(-1);
+                    this.viewModel.playCountState.setValue(-1);
                     return;
                 } else {
                     // A mode whose getMinutes() is 30 yields 1800.
                     int seconds = nextMode.getMinutes() * 60;
-                    this.viewModel.playCountState.k(Integer.valueOf(seconds));
+                    this.viewModel.playCountState.setValue(Integer.valueOf(seconds));
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = s4.e0_2.a;
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = x4.n_2.a;
                     SleepTimerCountdown countdown = new SleepTimerCountdown(seconds, this.viewModel, nextMode, null);
