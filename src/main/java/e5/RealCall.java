@@ -2,17 +2,10 @@ package e5;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
 
-/** Forwards to okhttp3.internal.connection.RealCall; c() is execute(). */
-public final class RealCall {
-    private final okhttp3.internal.connection.RealCall call;
-
+/** Forwards to okhttp3.internal.connection.RealCall under an invented name, as e5.i_2 does. */
+public final class RealCall extends i_2 {
     public RealCall(OkHttpClient client, Request request, boolean forWebSocket) {
-        this.call = new okhttp3.internal.connection.RealCall(client, request, forWebSocket);
-    }
-
-    public Response c() {
-        return call.execute();
+        super(client, request, forWebSocket);
     }
 }

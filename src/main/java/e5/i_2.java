@@ -5,7 +5,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /** Forwards to okhttp3.internal.connection.RealCall; c() is execute(). */
-public final class i_2 {
+public class i_2 {
     private final okhttp3.internal.connection.RealCall call;
 
     public i_2(OkHttpClient client, Request request, boolean forWebSocket) {
