@@ -3,8 +3,8 @@ package r4;
 import kotlin.text.StringsKt;
 
 /** Forwards to kotlin.text.StringsKt under its R8 name, with the constant arguments R8 folded in put back. */
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     public static boolean L0(CharSequence text) {

@@ -3,8 +3,8 @@ package std;
 import java.util.List;
 
 /** Forwards to kotlin.collections.CollectionsKt under an invented name. */
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {
     }
 
     public static List listOf(Object... elements) {

@@ -1,11 +1,7 @@
 package stdlib;
 
-/** Forwards to kotlin.collections.CollectionsKt under an invented name. */
-public final class CoroutineLauncher {
+/** Forwards to kotlin.collections.CollectionsKt under an invented name, as std.CoroutineLauncher does. */
+public final class CoroutineLauncher extends std.CoroutineLauncher {
     private CoroutineLauncher() {
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Forwards to kotlin.jvm.internal.Intrinsics, ByteStreamsKt and CoroutineScopeKt, which R8 merged under this name. */
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     public static boolean c(Object first, Object second) {
