@@ -22,6 +22,7 @@ public class StubListener extends RunListener {
     public void testRunStarted(Description description) throws Exception {
         String home = System.getProperty("stub.home");
         process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Dstub.addr=" + System.getProperty("stub.addr", "127.0.0.1"),
                 Paths.get(home, "StubServer.java").toString(), home, System.getProperty("stub.dir"), "--exit-on-stdin-eof")
                 .redirectErrorStream(true).start();
         Runtime.getRuntime().addShutdownHook(new Thread(this::stop));
