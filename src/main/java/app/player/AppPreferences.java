@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import com.elrelor.lite.model.MusicModelsKt;
 import com.elrelor.lite.model.MusicSourceItem;
+import com.elrelor.lite.model.SleepTimerMode;
+import com.elrelor.lite.model.Song;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,11 +19,16 @@ import org.json.JSONObject;
 
 public final class AppPreferences {
     public final SharedPreferences prefs;
+    // The same SharedPreferences under the two other names its callers read.
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
 
     public AppPreferences(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPref = context.getSharedPreferences("emusic_lite_prefs", 0);
         this.prefs = sharedPref;
+        this.sharedPreferences = sharedPref;
+        this.preferences = sharedPref;
     }
 
     public final String getBiliCookie() {
@@ -177,6 +184,128 @@ public final class AppPreferences {
 
     public final void setPaddingTop(int px) {
         this.prefs.edit().putInt("padding_top", px).apply();
+    }
+
+    public final float scale() {
+        return getDpiScale();
+    }
+
+    public final float getLyricTextSize() {
+        return getLyricFontSize();
+    }
+
+    public final List<MusicSourceItem> getSources() {
+        return getMusicSources();
+    }
+
+    public final void setSources(List<MusicSourceItem> sources) {
+        setMusicSources(sources);
+    }
+
+    public final void markSwipeMenuGuideCompleted() {
+        setSwipeMenuGuideShown();
+    }
+
+    public final void setSelectedPlaylistId(String id) {
+        setLastSelectedPlaylistId(id);
+    }
+
+    public final void setSelectedPlaylist(String id) {
+        setLastSelectedPlaylistId(id);
+    }
+
+    public final void setHomeMode(String mode) {
+        setHomeViewMode(mode);
+    }
+
+    // The player layout ("list" or "coverflow") is the home view mode.
+    public final void setPlayerLayout(String mode) {
+        setHomeViewMode(mode);
+    }
+
+    public final boolean isLoggedIn() {
+        return isBiliLoggedIn();
+    }
+
+    public final boolean isOptionEnabled() {
+        return isBiliLoggedIn();
+    }
+
+    public final String getSession() {
+        return getBiliCookie();
+    }
+
+    public final String getKeyword() {
+        String str = this.prefs.getString("search_keyword", "");
+        return str != null ? str : "";
+    }
+
+    public final String keyword() {
+        return getKeyword();
+    }
+
+    // The saved search keyword, restored into the search field.
+    public final String getCachedText() {
+        return getKeyword();
+    }
+
+    public final void setKeyword(String keyword) {
+        this.prefs.edit().putString("search_keyword", keyword).apply();
+    }
+
+    // No stored setting limits the custom layout.
+    public final boolean canCustomize() {
+        return true;
+    }
+
+    public final boolean isBluetoothAvailable() {
+        android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+        return adapter != null && adapter.isEnabled();
+    }
+
+    // The shape dialog shows until has_selected_shape is true.
+    public final void markConfirmed() {
+        this.prefs.edit().putBoolean("has_selected_shape", true).apply();
+    }
+
+    // Never reminds again; "remind later" writes the same key one day ahead.
+    public final void skipUpdate() {
+        this.prefs.edit().putLong("update_ignore_until", Long.MAX_VALUE).apply();
+    }
+
+    public final void setRoundedCornerRadius(int px) {
+        this.prefs.edit().putInt("rounded_corner_radius", px).apply();
+    }
+
+    public final void setRoundedCornerSize(int px) {
+        this.prefs.edit().putInt("rounded_corner_size", px).apply();
+    }
+
+    public final void setIconSize(int px) {
+        this.prefs.edit().putInt("icon_size", px).apply();
+    }
+
+    public final void setIconPadding(int px) {
+        this.prefs.edit().putInt("icon_padding", px).apply();
+    }
+
+    /** Adds to today's play count; the count starts again at 0 on a new day. */
+    public final void increaseDailyPlayCount(int count) {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        int current = today.equals(this.prefs.getString("daily_play_date", "")) ? this.prefs.getInt("daily_play_count", 0) : 0;
+        this.prefs.edit().putString("daily_play_date", today).putInt("daily_play_count", current + count).apply();
+    }
+
+    public final void saveLastPlayedSong(Song song) {
+        this.prefs.edit().putString("last_played_song", new com.google.gson.Gson().toJson(song)).apply();
+    }
+
+    public final void saveLastSongPosition(Song song, long positionMs) {
+        this.prefs.edit().putString("last_song_id", song.getId()).putLong("last_song_position", positionMs).apply();
+    }
+
+    public final void saveSleepTimerMode(SleepTimerMode mode) {
+        this.prefs.edit().putString("sleep_timer_mode", mode.name()).apply();
     }
 
     // Rethrows a checked exception without declaring it.
