@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.util.Log;
 
-import app.actions.AppActionsKt;
 import app.lyrics.LyricParser;
 import app.util.HashUtils;
 
@@ -131,7 +130,7 @@ public abstract class LocalMediaScanner {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
             byte[] bytes = pathKey.getBytes(Charsets.UTF_8);
-            pathKey = ArraysKt.joinToString(md.digest(bytes), "", "", "", -1, "...", HexFormatter.FOURTH);
+            pathKey = ArraysKt.joinToString(md.digest(bytes), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) HexFormatter.FOURTH);
         } catch (Exception e) {
             pathKey = String.valueOf(pathKey.hashCode());
         }
@@ -232,7 +231,7 @@ public abstract class LocalMediaScanner {
                     // through the LRC parser.
                     ArrayList companionLines = StringsKt.endsWith(StringsKt.substringAfterLast(lyricName, '.', ""), "ttml", false) ? LyricParser.parseTtml(content) : LyricParser.parseLrc(content);
                     if (!companionLines.isEmpty()) {
-                        AppActionsKt.bindLyrics(context, song, companionLines);
+                        LyricCacheKt.saveLyrics(context, song, companionLines);
                         Log.d("LocalMediaScanner", "Bound companion lyric (" + companionLines.size() + " lines) for " + song.getTitle());
                     }
                 } catch (Exception e3) {
@@ -241,6 +240,11 @@ public abstract class LocalMediaScanner {
             }
         }
         return song;
+    }
+
+    /** The audio files of a directory, and of its non-hidden subdirectories when recursive: ScanDirectoryJob's body. */
+    public static List<Song> scanDirectory(Context context, File directory, boolean recursive) {
+        return (List<Song>) new ScanDirectoryJob(context, directory, null, recursive).s(w3.k_2.a);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.player
 
+import app.lyrics.LyricParser
+import com.elrelor.lite.model.LyricLine
 import com.elrelor.lite.model.MusicPlatform
 import com.elrelor.lite.model.Song
 import kotlinx.coroutines.Dispatchers
@@ -46,4 +48,14 @@ internal suspend fun lookupLyrics(owner: AudioPlayer, song: Song) {
             showFetchedLyrics(owner, song, lyrics)
         }
     }
+}
+
+/** Shows cached lines if the song is still current: the body of EnqueueSongsUpdate. */
+internal fun showCachedLyrics(owner: AudioPlayer, song: Song, lyrics: List<LyricLine>) {
+    EnqueueSongsUpdate(owner, song, lyrics, null).s(Unit)
+}
+
+/** Shows fetched lines if the song is still current: the body of ReplaceQueueUpdate. */
+internal fun showFetchedLyrics(owner: AudioPlayer, song: Song, lyrics: List<LyricLine>) {
+    ReplaceQueueUpdate(owner, song, lyrics, null).s(Unit)
 }

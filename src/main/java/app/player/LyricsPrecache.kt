@@ -1,5 +1,7 @@
 package app.player
 
+import app.lyrics.LyricParser
+import com.elrelor.lite.model.LyricLine
 import android.util.Log
 import com.elrelor.lite.model.MusicPlatform
 import com.elrelor.lite.model.Song

@@ -31,6 +31,10 @@ public class LyricCascadeView extends View {
         void onSeekTo(long timeMs);
     }
 
+    public interface OnLyricAnimationEndListener {
+        void onAnimationEnd();
+    }
+
     /**
      * Times are in ms. The two-argument constructor sets endTime to the start time, which
      * isTimedLineActive treats as a zero-length window.
