@@ -144,11 +144,11 @@ object MusicRepository {
                     list.add(
                         Song(
                             id = id,
-                            name = sname,
+                            title = sname,
                             artist = finalArtist,
                             durationMs = dur,
                             coverUrl = if (coverUrl.isBlank()) null else coverUrl,
-                            platformName = "netease"
+                            platform = "netease"
                         )
                     )
                 }
@@ -170,7 +170,7 @@ object MusicRepository {
 
     suspend fun resolveSongUrl(song: Song, force: Boolean, source: PlaybackSource): Result<String> = withContext(Dispatchers.IO) {
         // For local songs the id is the play address itself.
-        if (song.platformName == "local") {
+        if (song.platform == "local") {
             return@withContext Result.success(song.id)
         }
         var playUrl: String? = null

@@ -97,11 +97,11 @@ class SongSearchTask(private val query: String, private val platform: MusicPlatf
                     list.add(
                         Song(
                             id = id,
-                            name = sname,
+                            title = sname,
                             artist = finalArtist,
                             durationMs = dur,
                             coverUrl = if (coverUrl.isBlank()) null else coverUrl,
-                            platformName = "netease"
+                            platform = "netease"
                         )
                     )
                 }

@@ -12,4 +12,8 @@ data class Song(
     var coverUrl: String? = null,
     var audioUrl: String? = null,
     val platform: String = "netease"
-)
+) {
+    /** The form Java calls: Kotlin's defaults constructor (mask, marker); a defaulted slot holds null. */
+    constructor(id: String, title: String, artist: String, album: String?, durationMs: Long, coverUrl: String?, audioUrl: String?, platform: String, mask: Int, marker: Any?) :
+        this(id, title, artist, album ?: "", durationMs, coverUrl, audioUrl, platform)
+}
