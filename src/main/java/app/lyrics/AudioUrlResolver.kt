@@ -1,7 +1,6 @@
 package app.lyrics
 
 import android.net.Uri
-import app.music.AudioSources
 import app.player.AppPreferences
 import com.elrelor.lite.model.DEFAULT_MUSIC_SOURCES
 import com.elrelor.lite.model.MusicPlatform
@@ -25,7 +24,7 @@ object AudioUrlResolver {
 
         // Attempt to fill cover if missing
         if (song.coverUrl.isNullOrBlank() && song.platform == "netease" && id.all { it.isDigit() }) {
-             AudioSources.coverFor(id)?.let { song.coverUrl = it }
+             MusicRepository.fetchSongCoverUrl(id)?.let { song.coverUrl = it }
         }
 
         val local = song.audioUrl
@@ -68,7 +67,7 @@ object AudioUrlResolver {
                     artist == "未知歌手" -> title
                     else -> "$title $artist"
                 }
-                val match = AudioSources.search(keyword, MusicPlatform.NETEASE, 1, 1).getOrNull()?.firstOrNull()
+                val match = MusicRepository.searchSongs(keyword, MusicPlatform.NETEASE, 1, 1).getOrNull()?.firstOrNull()
                 if (match != null) {
                     // The match is resolved with the same skipLocal and config. On success its URL
                     // is also stored on the original song.
@@ -181,6 +180,6 @@ object AudioUrlResolver {
         headers.forEach { (name, value) -> builder.addHeader(name, value) }
         // execute() blocks the calling thread. Callers must close the Response, which every caller
         // does with use.
-        return AudioSources.client.newCall(builder.get().build()).execute()
+        return MusicRepository.httpClient.newCall(builder.get().build()).execute()
     }
 }

@@ -110,7 +110,7 @@ public final class FetchFavResources extends SuspendLambda implements Function2 
          // With no "medias" array the page is empty and hasMore is false, whatever "has_more"
          // said.
          if (medias == null) {
-            SongPage emptyPage = new SongPage(folderTitle, EmptyList.INSTANCE, false, mediaCount);
+            BiliFavMediaResult emptyPage = new BiliFavMediaResult(folderTitle, EmptyList.INSTANCE, false, mediaCount);
             return Result.box(emptyPage);
          }
 
@@ -152,7 +152,7 @@ public final class FetchFavResources extends SuspendLambda implements Function2 
             index++;
          }
 
-         outcome = new SongPage(folderTitle, songs, hasMore, mediaCount);
+         outcome = new BiliFavMediaResult(folderTitle, songs, hasMore, mediaCount);
       } catch (Exception e) {
          // Any thrown error, including a body that is not JSON, becomes the failure outcome.
          outcome = d0.a_2.X0(e);

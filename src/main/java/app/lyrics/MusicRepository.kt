@@ -16,11 +16,12 @@ object MusicRepository {
     /**
      * Shared client, also used by SongSearchTask.
      */
+    @JvmField
     val httpClient = OkHttpClient.Builder().connectTimeout(6L, TimeUnit.SECONDS).readTimeout(8L, TimeUnit.SECONDS).build()
     /**
      * Maps a chart name to the time it was stored, in ms, and its songs.
      */
-    private val cache = ConcurrentHashMap<String, Pair<Long, List<Song>>>()
+    @JvmField internal val cache = ConcurrentHashMap<String, Pair<Long, List<Song>>>()
 
     private val CHARTS = listOf(
         Pair("热歌榜", "3778678"),
@@ -32,6 +33,13 @@ object MusicRepository {
         Pair("ACG二次元", "300189"),
         Pair("电音榜", "1978921795")
     )
+
+    /** The charts as (name, playlist id). */
+    val platforms get() = CHARTS
+
+    /** The first limit tracks of a NetEase playlist, cached 10 minutes (PlaylistTracksFetcher). */
+    suspend fun fetchPlaylist(playlistId: String, limit: Int, force: Boolean): Result<List<Song>> =
+        runBody(PlaylistTracksFetcher(playlistId, limit, force, null))
 
     /**
      * A blocking call with no dispatcher switch, so callers must keep it off the main thread. %5B
@@ -69,6 +77,7 @@ object MusicRepository {
         }
     }
 
+    @JvmName("fetchChartSongs")
     suspend fun fetchChartSongs(name: String, index: Int, force: Boolean): Result<List<Song>> = withContext(Dispatchers.IO) {
         // The cache is keyed by name, while the chart fetched is chosen by index. Entries younger
         // than 600000 ms (10 minutes) are reused unless force is set.
@@ -168,6 +177,7 @@ object MusicRepository {
         }
     }
 
+    @JvmName("resolveSongUrl")
     suspend fun resolveSongUrl(song: Song, force: Boolean, source: PlaybackSource): Result<String> = withContext(Dispatchers.IO) {
         // For local songs the id is the play address itself.
         if (song.platform == "local") {
@@ -206,6 +216,7 @@ object MusicRepository {
     /**
      * Kept here so callers have one entry point.
      */
+    @JvmName("searchSongs")
     suspend fun searchSongs(query: String, platform: MusicPlatform, page: Int, pageSize: Int): Result<List<Song>> {
         return SongSearchTask(query, platform, page, pageSize).run()
     }

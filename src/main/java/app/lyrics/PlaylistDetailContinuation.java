@@ -21,7 +21,7 @@ public final class PlaylistDetailContinuation extends c4.c_2 {
     }
 
     @Override
-    public final Object s(Object result) throws IOException, NoSuchAlgorithmException, JSONException {
+    public final Object s(Object result) {
         this.rawResult = result;
         // The sign bit in stateBits marks a resumed call, so requestApi continues from the state
         // kept in this object. The result is passed back unchanged.

@@ -11,7 +11,8 @@ object PlaylistUrlParser {
     /**
      * One shared client for all fetches; redirects are followed, including between http and https.
      */
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(8, java.util.concurrent.TimeUnit.SECONDS)
         .readTimeout(12, java.util.concurrent.TimeUnit.SECONDS)
         .followRedirects(true)
@@ -22,6 +23,7 @@ object PlaylistUrlParser {
      * Branches run in a fixed order (Kugou, Kuwo, NetEase) and the first match wins. Input
      * containing "special" goes to Kugou even if it is another site's link.
      */
+    @JvmStatic
     fun parse(rawInput: String): ParsedSource {
         val input = rawInput.trim()
         if (input.isBlank()) return ParsedSource(MusicSource.UNKNOWN, "")
@@ -57,15 +59,21 @@ object PlaylistUrlParser {
         return ParsedSource(MusicSource.UNKNOWN, input)
     }
 
-    suspend fun fetchNetease(id: String, progress: ProgressTextUpdater): Result<PlaylistResult> = withContext(Dispatchers.IO) {
+    @JvmName("fetchTertiary")
+    suspend fun fetchTertiary(id: String, progress: ProgressTextUpdater): Result<PlaylistResult> = withContext(Dispatchers.IO) {
         resolveNetease(id, progress)
     }
 
-    suspend fun fetchKugou(id: String, progress: ProgressTextUpdater): Result<PlaylistResult> = withContext(Dispatchers.IO) {
+    @JvmName("fetchPrimary")
+    suspend fun fetchPrimary(id: String, progress: ProgressTextUpdater): Result<PlaylistResult> = withContext(Dispatchers.IO) {
         resolveKugou(id, progress)
     }
 
-    suspend fun fetchKuwo(id: String, progress: ProgressTextUpdater): Result<PlaylistResult> = withContext(Dispatchers.IO) {
+    @JvmName("fetchSecondary")
+    suspend fun fetchSecondary(id: String, progress: ProgressTextUpdater): Result<PlaylistResult> = withContext(Dispatchers.IO) {
         resolveKuwo(id, progress)
     }
+
+    /** parse, after following a short NetEase share link (ShareLinkResolver). */
+    suspend fun resolveShareLink(text: String): ParsedSource = runBody(ShareLinkResolver(text, null))
 }

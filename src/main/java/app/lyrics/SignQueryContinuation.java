@@ -17,7 +17,7 @@ public final class SignQueryContinuation extends c4.c_2 {
     }
 
     @Override
-    public final Object s(Object result) throws IOException, NoSuchAlgorithmException {
+    public final Object s(Object result) {
         this.rawResult = result;
         // The sign bit in stateBits marks a resumed call, so signQuery continues from the state
         // kept in this object.

@@ -1,6 +1,6 @@
 package app.player2
 
-import app.lyrics.MusicSource
+import app.lyrics.MusicRepository as MusicSource
 import com.elrelor.lite.model.Song
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState

@@ -43,9 +43,9 @@ private suspend fun loginWithQrCode(
                         // completes without name, id or avatar.
                         preferences.prefs.edit().putString("bili_cookie", poll.cookie).apply()
                         SongRepository.fetchUserInfo(poll.cookie).onSuccess { user ->
-                            preferences.prefs.edit().putString("bili_mid", user.uid).apply()
-                            preferences.prefs.edit().putString("bili_name", user.username).apply()
-                            preferences.prefs.edit().putString("bili_face", user.avatar).apply()
+                            preferences.prefs.edit().putString("bili_mid", user.mid).apply()
+                            preferences.prefs.edit().putString("bili_name", user.uname).apply()
+                            preferences.prefs.edit().putString("bili_face", user.face).apply()
                         }
                         onLoggedIn()
                         onDismiss()

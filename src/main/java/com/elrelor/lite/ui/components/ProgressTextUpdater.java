@@ -6,9 +6,9 @@ package com.elrelor.lite.ui.components;
  */
 public final class ProgressTextUpdater extends j4.i_2 implements i4.e_2 {
     public final int variant;
-    public final h0.g1_2 progressText;
+    public final androidx.compose.runtime.MutableState progressText;
 
-    public ProgressTextUpdater(h0.g1_2 progressText, int variant) {
+    public ProgressTextUpdater(androidx.compose.runtime.MutableState progressText, int variant) {
         super(2);
         this.variant = variant;
         this.progressText = progressText;

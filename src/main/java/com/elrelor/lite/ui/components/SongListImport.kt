@@ -22,7 +22,7 @@ private suspend fun songListImport(
     // Only the URL parse runs on the IO dispatcher. The fetch calls below run in the caller's
     // context.
     val result = withContext(Dispatchers.IO) {
-        PlaylistUrlParser.parse(inputText)
+        PlaylistUrlParser.resolveShareLink(inputText)
     }
     val (parsedSource, playlistId) = result
     // When the input names no platform, the selected index decides: 1 is KUGOU, 2 is KUWO, and any
