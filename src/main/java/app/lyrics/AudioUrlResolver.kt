@@ -17,6 +17,7 @@ object AudioUrlResolver {
      * Resolve audio URL
      * 解析音频 URL
      */
+    @JvmName("resolve")
     suspend fun resolve(song: Song, skipLocal: Boolean, sourceConfig: AppPreferences?): Result<String> {
         val id = song.id.trim()
         val title = song.title.trim()

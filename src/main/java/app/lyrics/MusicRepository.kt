@@ -38,6 +38,7 @@ object MusicRepository {
     val platforms get() = CHARTS
 
     /** The first limit tracks of a NetEase playlist, cached 10 minutes (PlaylistTracksFetcher). */
+    @JvmName("fetchPlaylist")
     suspend fun fetchPlaylist(playlistId: String, limit: Int, force: Boolean): Result<List<Song>> =
         runBody(PlaylistTracksFetcher(playlistId, limit, force, null))
 
