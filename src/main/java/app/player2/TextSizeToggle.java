@@ -4,8 +4,8 @@ import app.player.AppPreferences;
 import functions.Function0;
 import functions.Function1;
 import lambdas.Lambda;
-import runtime.MutableFloatState;
-import runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import kotlin.Unit;
 
 /**
