@@ -4,7 +4,7 @@ package i4;
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object p1, Object p2) {
-        return j(p1, p2);
+        return j(bridge.In.wrap(p1), bridge.In.wrap(p2));
     }
 
     default Object j(Object p1, Object p2) {

@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return i(p1, p2, p3);
+        return i(bridge.In.wrap(p1), bridge.In.wrap(p2), bridge.In.wrap(p3));
     }
 }

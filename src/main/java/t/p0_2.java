@@ -1,11 +1,18 @@
 package t;
 
-/** R8 outline of kotlinc's data-class hashCode step for an Int field: (hash + value) * multiplier. */
+/** R8 outlines: kotlinc's data-class hashCode step for an Int field, (hash + value) * multiplier, and the Layout node setters. */
 public final class p0_2 {
     private p0_2() {
     }
 
     public static int a(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Layout: Updater.set(policy, SetMeasurePolicy); set(locals, SetResolvedCompositionLocals); returns SetCompositeKeyHash. */
+    public static n1.h_2 f(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) {
+        z.x0_2.v0(composer, policy, n1.j_2.e);
+        z.x0_2.v0(composer2, locals, n1.j_2.d);
+        return n1.j_2.f;
     }
 }
