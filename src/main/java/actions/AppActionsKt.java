@@ -8,4 +8,9 @@ public final class AppActionsKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A Boolean state's delegated setter (`flag = value`), which R8 merged under this name. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,7 +1,6 @@
 package app.player2
 
 import android.content.Context
-import common.resetCacheStats
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -37,4 +36,9 @@ private suspend fun clearCacheTask2(
     withContext(Dispatchers.Main) {
         storageClearCoroutine(onCleared, showClearedState)
     }
+}
+
+/** The body of StorageClearCoroutine: clears the flag, then shows "全盘存储已彻底释放". */
+private fun storageClearCoroutine(onCleared: c_2, clearing: MutableState<Boolean>) {
+    StorageClearCoroutine(onCleared, clearing as h0.g1_2, null).s(Unit)
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.OneArgFunction;
 import functions.PairAction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,10 +15,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * message through showMessage. It never suspends.
  */
 public final class ClearOfflineSongsAction extends SuspendLambda implements PairAction {
-    public final OneArgFunction showMessage;
+    public final i4.c_2 showMessage;
     public final MutableState clearingState;
 
-    public ClearOfflineSongsAction(OneArgFunction showMessage, MutableState clearingState, Continuation continuation) {
+    public ClearOfflineSongsAction(i4.c_2 showMessage, MutableState clearingState, Continuation continuation) {
         super(2, continuation);
         this.showMessage = showMessage;
         this.clearingState = clearingState;
@@ -41,7 +41,7 @@ public final class ClearOfflineSongsAction extends SuspendLambda implements Pair
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppActionsKt.throwOnFailure(result);
         // The flag is cleared before the message, so the busy state ends even if showMessage
         // throws.

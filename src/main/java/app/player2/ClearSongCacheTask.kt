@@ -1,23 +1,24 @@
 package app.player2
 
 import android.content.Context
-import app.common.resetSongList
+import app.player2.resetCacheStats as resetSongList
 import h0.e1_2
 import h0.f1_2
 import h0.g1_2
 import java.io.File
-import s4.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 suspend fun clearSongCacheTask(
     context: Context,
-    scope: x_2,
-    loadingState: g1_2<Boolean?>,
+    scope: CoroutineScope,
+    loadingState: g1_2,
     listState: e1_2,
     flagA: f1_2,
     flagB: f1_2,
     flagC: f1_2,
-    resultState: i4.c_2<Any?, Unit>,
-    doneState: g1_2<Boolean?>
+    resultState: i4.c_2,
+    doneState: g1_2
 ) {
     val cacheDir = File(context.filesDir, "cached_songs")
     if (cacheDir.exists()) {
@@ -36,7 +37,7 @@ suspend fun clearSongCacheTask(
     }
     // This runs whether or not the cache directory existed.
     resetSongList(scope, loadingState, context, listState, flagA, flagB, flagC)
-    w3.i_2.f0(x4.n_2.a) {
-        ClearOfflineSongsAction(resultState, doneState)
+    withContext(x4.n_2.a) {
+        ClearOfflineSongsAction(resultState, doneState, null).invokeSuspend(Unit)
     }
 }
