@@ -34,16 +34,24 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONArray
 
-class AudioPlayer(private val context: Context, private val settings: AppPreferences) {
+class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPreferences) {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val handler = Handler(Looper.getMainLooper())
     private val gson = Gson()
     private val repository = SongRepository(context)
     val compliance = AudioComplianceManager(context)
     private val cacheManager = CacheManager(context)
+    /** The playlists, read from Java as playlistRepository and audioEffects, from Kotlin as playlistStore. */
+    @JvmField val playlistRepository = PlaylistRepository(context)
+    @JvmField val audioEffects = playlistRepository
+    val playlistStore get() = playlistRepository
+    val songCache get() = cacheManager
+    val streamProxy = StreamProxy(context)
+    val sourceSettings get() = settings
+    val coroutineScope get() = scope
 
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     private val audioFocusListener =
@@ -74,61 +82,78 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
                 }
             }
 
-    private val currentSong = MutableStateFlow<Song?>(null)
+    @JvmField val currentSong = MutableStateFlow<Song?>(null)
     val currentSongFlow: StateFlow<Song?> = currentSong.asStateFlow()
-    private val currentLyric = MutableStateFlow<LyricLine?>(null)
+    @JvmField val currentLyric = MutableStateFlow<LyricLine?>(null)
     val currentLyricFlow: StateFlow<LyricLine?> = currentLyric.asStateFlow()
-    private val dominantColor = MutableStateFlow(Color(0xFF10A37F))
+    @JvmField val dominantColor = MutableStateFlow(Color(0xFF10A37F))
     val dominantColorFlow: StateFlow<Color> = dominantColor.asStateFlow()
 
-    private val playingState = MutableStateFlow(false)
+    @JvmField val playingState = MutableStateFlow(false)
     val playingFlow: StateFlow<Boolean> = playingState.asStateFlow()
-    private val preparingState = MutableStateFlow(false)
+    @JvmField val preparingState = MutableStateFlow(false)
     val preparingFlow: StateFlow<Boolean> = preparingState.asStateFlow()
-    private var preparedFlag: Boolean = false
+    @JvmField var prepared: Boolean = false
+    private var preparedFlag: Boolean
+        get() = prepared
+        set(value) { prepared = value }
 
-    private val positionState = MutableStateFlow(0L)
+    @JvmField val positionState = MutableStateFlow(0L)
     val positionFlow: StateFlow<Long> = positionState.asStateFlow()
-    private val durationState = MutableStateFlow(180000L)
+    @JvmField val durationState = MutableStateFlow(180000L)
     val durationFlow: StateFlow<Long> = durationState.asStateFlow()
     private val queueState = MutableStateFlow<List<Song>>(emptyList())
     val queueFlow: StateFlow<List<Song>> = queueState.asStateFlow()
     private val playModeState = MutableStateFlow(PlayMode.LIST_LOOP)
     val playModeFlow: StateFlow<PlayMode> = playModeState.asStateFlow()
 
-    private val sleepTimerState = MutableStateFlow(SleepTimerMode.OFF)
+    @JvmField val sleepTimerState = MutableStateFlow(SleepTimerMode.OFF)
     val sleepTimerFlow: StateFlow<SleepTimerMode> = sleepTimerState.asStateFlow()
-    private val playCountState = MutableStateFlow(0)
+    @JvmField val playCountState = MutableStateFlow(0)
     val playCountFlow: StateFlow<Int> = playCountState.asStateFlow()
 
-    private val lyricsState = MutableStateFlow<List<LyricLine>>(emptyList())
+    @JvmField val lyricsState = MutableStateFlow<List<LyricLine>>(emptyList())
     val lyricsFlow: StateFlow<List<LyricLine>> = lyricsState.asStateFlow()
-    private val currentLyricIndex = MutableStateFlow(0)
+    @JvmField val currentLyricIndex = MutableStateFlow(0)
     val currentLyricIndexFlow: StateFlow<Int> = currentLyricIndex.asStateFlow()
 
     private val playlistNameState = MutableStateFlow("默认推荐")
     val playlistNameFlow: StateFlow<String> = playlistNameState.asStateFlow()
+    /** The queue name and the playing state under the names the Java lambdas read them by. */
+    class QueueInfo(@JvmField val title: StateFlow<String>)
+    class PlayingState(@JvmField val state: StateFlow<Boolean>)
+    @JvmField val queueInfo = QueueInfo(playlistNameFlow)
+    @JvmField val isPlayingFlow = PlayingState(playingFlow)
 
-    private val favoritesPrefs = context.getSharedPreferences("emusic_favorites", Context.MODE_PRIVATE)
-    private val favoriteIdsState = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val favoritesPrefs = context.getSharedPreferences("emusic_favorites", Context.MODE_PRIVATE)
+    @JvmField val favoriteIdsState = MutableStateFlow<Set<String>>(emptySet())
     val favoriteIdsFlow: StateFlow<Set<String>> = favoriteIdsState.asStateFlow()
 
     private val historyPrefs = context.getSharedPreferences("emusic_history", Context.MODE_PRIVATE)
     private val historyState = MutableStateFlow<List<Song>>(emptyList())
     val historyFlow: StateFlow<List<Song>> = historyState.asStateFlow()
 
-    private var mediaPlayer: MediaPlayer? = null
-    private var progressJob: Job? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var progressJob: Job? = null
     private var lyricJob: Job? = null
     private var songJob: Job? = null
     private var coverJob: Job? = null
-    private var preloadJob: Job? = null
+    @JvmField var preloadJob: Job? = null
 
     private var focusRequest: AudioFocusRequest? = null
-    private var isCrossfading = false
-    private var crossfadeJob: Job? = null
-    private var crossfadeTargetSongId: String? = null
+    @JvmField var crossfading = false
+    private var isCrossfading: Boolean
+        get() = crossfading
+        set(value) { crossfading = value }
+    @JvmField var crossfadeJob: Job? = null
+    @JvmField var crossfadeTargetId: String? = null
+    private var crossfadeTargetSongId: String?
+        get() = crossfadeTargetId
+        set(value) { crossfadeTargetId = value }
     private val restoreTask = Runnable { }
+    /** The current cover, and dominantColor under the name the cover job sets it by. */
+    @JvmField val _currentCoverBitmap = MutableStateFlow<Bitmap?>(null)
+    val _nowPlayingTint get() = dominantColor
 
     init {
         // Favorite ids are stored as a JSON array string. Malformed data leaves the set empty.
@@ -156,7 +181,7 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
         handler.post(restoreTask)
     }
 
-    private suspend fun prepareTimeoutRecovery() {
+    suspend fun prepareTimeoutRecovery() {
         delay(8500)
         // The preparing state is cleared only if the track is still unprepared after 8.5 s. The
         // player itself is left as it is.
@@ -167,7 +192,7 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
         }
     }
 
-    private fun startCrossfade(next: MediaPlayer, old: MediaPlayer, durationMs: Long, onComplete: () -> Unit) {
+    fun startCrossfade(next: MediaPlayer, old: MediaPlayer, durationMs: Long, onComplete: () -> Any?) {
         crossfadeJob?.cancel()
         crossfadeJob = scope.launch(Dispatchers.Main) {
             // The old player falls from 0.95 to 0 in 0.05 steps while the next rises by the
@@ -330,7 +355,7 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
     }
 
     // Averages sampled pixels, skipping very dark and very bright ones
-    private fun extractDominantColor(bitmap: Bitmap): Color {
+    fun extractDominantColor(bitmap: Bitmap): Color {
         return try {
             // Samples about 16 columns across, using the same step down the rows. A 512x512 bitmap
             // gives step 32 and 256 samples.
@@ -367,7 +392,7 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
         }
     }
 
-    private fun abandonAudioFocus() {
+    fun abandonAudioFocus() {
         // The request stored by requestAudioFocus is needed on API 26+. If focus was never
         // requested, nothing is abandoned.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -377,7 +402,7 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
         }
     }
 
-    private fun requestAudioFocus() {
+    fun requestAudioFocus() {
         if (Build.VERSION.SDK_INT >= 26) {
             val request = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                 .setAudioAttributes(
@@ -395,7 +420,7 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
         }
     }
 
-    private fun onSongFinished() {
+    fun onSongFinished() {
         // While a crossfade runs, the fade's completion callback owns the song switch, so the end
         // of the old track is ignored.
         if (isCrossfading) return
@@ -447,7 +472,7 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
         }
     }
 
-    fun playPlaylist(playlist: Playlist) {
+    fun playPlaylist(playlist: CustomPlaylist) {
         val songs = playlist.songs
         if (songs.isEmpty()) return
         val playlistName = playlist.name
@@ -478,8 +503,8 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
         currentLyricIndex.value = 0
         lyricsState.value = emptyList()
         addToHistory(song)
-        lyricJob = scope.launch(Dispatchers.IO) { }
-        coverJob = scope.launch(Dispatchers.IO) { }
+        lyricJob = scope.launch(Dispatchers.IO) { lookupLyrics(this@AudioPlayer, song) }
+        coverJob = loadCoverImage(song)
         val intent = Intent(context, MediaPlaybackService::class.java)
         intent.action = "ACTION_START_FOREGROUND"
         if (Build.VERSION.SDK_INT >= 26) {
@@ -487,7 +512,7 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
         } else {
             context.startService(intent)
         }
-        songJob = scope.launch(Dispatchers.IO) { }
+        songJob = scope.launch(Dispatchers.IO) { resolveSong(song) }
     }
 
     @Synchronized
@@ -549,6 +574,27 @@ class AudioPlayer(private val context: Context, private val settings: AppPrefere
             playingState.value = true
         }
         MediaPlaybackService.updatePlaybackState(context)
+    }
+
+    /** Plays url through a new MediaPlayer: the body is StartPlaybackJob. */
+    fun startPlayback(song: Song, url: String) {
+        StartPlaybackJob(this, song, url, null).s(Unit)
+    }
+
+    /** Ends the preparing state when no URL was found: the body is ResolveUrlFailureJob. */
+    fun resolveUrlFailure(song: Song) {
+        ResolveUrlFailureJob(this, song, null).s(Unit)
+    }
+
+    /** Starts the prepared player again if it is paused. */
+    fun resume() {
+        if (mediaPlayer?.isPlaying == false) togglePlayPause()
+    }
+
+    /** Brings the lyric line and the crossfade check to a new position. */
+    fun syncPosition(position: Long) {
+        updateLyricIndex(position)
+        checkCrossfade(position, durationState.value)
     }
 
     // Picks the last lyric line whose start time has been reached

@@ -19,7 +19,7 @@ public final class CacheManager {
 
     public CacheManager(final Context context) {
         this.context = context;
-        this.taskQueue = new w3.h_2(new app.provider.ProviderFactory(9, this));
+        this.taskQueue = new w3.h_2(new app.provider.StorageFileProvider(9, this));
         final a5.w_2 clientBuilder = new a5.w_2();
         final TimeUnit seconds = TimeUnit.SECONDS;
         clientBuilder.a(15L, seconds);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal suspend fun AudioPlayer.cachedUrlResolver(song: Song): String? {
-    val candidate = File(songCache.cacheDir.value, SongCache.fileNameFor(song))
+    val candidate = File(songCache.taskQueue.value as File, CacheManager.buildCacheFileName(song))
     // Files under 50 KB are treated as incomplete downloads
     val cachedFile = if (!candidate.exists() || candidate.length() < 51200L) null else candidate
     if (cachedFile != null && cachedFile.exists() && cachedFile.length() > 1024L) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun AudioPlayer.loadCoverImage(song: Song) {
+internal fun AudioPlayer.loadCoverImage(song: Song) =
 	coroutineScope.launch {
 		try {
 			val bitmap = withContext(Dispatchers.IO) {
@@ -41,4 +41,3 @@ private fun AudioPlayer.loadCoverImage(song: Song) {
 			}
 		}
 	}
-}

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.util.Log
 import app.lyrics.MusicRepository
-import app.api.SongRepository
+import app.lyrics.SongRepository
 import com.elrelor.lite.model.Song
 import okhttp3.Request
 import java.io.File
@@ -215,3 +215,9 @@ class CoverLoader2(
         return null
     }
 }
+
+/** CoverCache under the name the cover loader uses. */
+typealias CoverCacheManager = CoverCache
+
+/** The cover load that the cover job calls decodeCover. */
+suspend fun decodeCover(size: Int, context: Context, song: Song): Bitmap? = CoverLoader2(size, context, song).load()

@@ -3,8 +3,6 @@ package app.player;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import app.media.MediaNotifier;
-
 import com.elrelor.lite.core.MediaPlaybackService;
 
 /**
@@ -38,7 +36,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
                 audioPlayer.playingState.setValue(bool);
                 audioPlayer.abandonAudioFocus();
                 int flags = MediaPlaybackService.DEFAULT_FLAGS;
-                MediaNotifier.refresh(audioPlayer.context);
+                MediaPlaybackService.updatePlaybackState(audioPlayer.context);
                 // Returning true marks the error handled, so MediaPlayer does not also invoke the
                 // completion listener.
                 return true;

@@ -2,8 +2,6 @@ package app.player;
 
 import android.media.MediaPlayer;
 
-import app.media.MediaNotifier;
-
 import com.elrelor.lite.core.MediaPlaybackService;
 
 /**
@@ -39,12 +37,12 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         player.start();
         audioPlayer.playingState.setValue(Boolean.TRUE);
         int flags = MediaPlaybackService.DEFAULT_FLAGS;
-        MediaNotifier.refresh(audioPlayer.context);
+        MediaPlaybackService.updatePlaybackState(audioPlayer.context);
         // The previous player is not released here; it is handed to startCrossfade together with
         // the new one.
         if (this.crossfade) {
             audioPlayer.mediaPlayer = player;
-            audioPlayer.startCrossfade(mediaPlayer, player, 1200L, ClientConfigFactory.noopInstance);
+            audioPlayer.startCrossfade(player, mediaPlayer, 1200L, ClientConfigFactory.noopInstance);
             return;
         } else {
             // previousPlayer can be null, so it is released only when present.

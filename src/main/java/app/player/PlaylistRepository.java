@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import app.provider.ProviderFactory;
+import app.provider.StorageFileProvider;
 
 import com.elrelor.lite.model.Song;
 
@@ -44,7 +44,7 @@ public final class PlaylistRepository {
 
     public PlaylistRepository(Context context) {
         this.context = context;
-        this.storageFile = LazyKt.lazy(new ProviderFactory(7, this));
+        this.storageFile = LazyKt.lazy(new StorageFileProvider(7, this));
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.playlists = flow;
         this.playlistsView = FlowKt.asStateFlow(flow);
@@ -205,6 +205,19 @@ public final class PlaylistRepository {
      * the current count, e.g. with 3 playlists the suffix is 3, so a number can repeat after a
      * deletion.
      */
+    // The names the playlist actions call these by: addSong, removeSong and addSongs.
+    public final void addSong(String playlistId, Song song) {
+        addSongToPlaylist(playlistId, song);
+    }
+
+    public final void removeSong(String playlistId, String songId) {
+        removeSongFromPlaylist(playlistId, songId);
+    }
+
+    public final int addSongs(String playlistId, List newSongs) {
+        return addSongsToPlaylist(playlistId, newSongs);
+    }
+
     public final CustomPlaylist createPlaylist(String name) {
         String playlistId = UUID.randomUUID().toString();
         String trimmedName = StringsKt.trim((CharSequence) name).toString();

@@ -12,12 +12,12 @@ internal suspend fun AudioPlayer.sleepTimerCountdown(totalSeconds: Int, mode: Sl
     while (seconds > 0 && sleepTimerState.value == mode) {
         delay(1000L)
         seconds--
-        playCountState.k(seconds)
+        playCountState.value = seconds
     }
     // Pause only when the countdown ran out in this same mode.
     if (sleepTimerState.value == mode && seconds <= 0) {
         pause()
-        sleepTimerState.k(SleepTimerMode.OFF)
-        playCountState.k(0)
+        sleepTimerState.value = SleepTimerMode.OFF
+        playCountState.value = 0
     }
 }

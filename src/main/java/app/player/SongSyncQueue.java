@@ -17,7 +17,7 @@ public final class SongSyncQueue {
     public SongSyncQueue(final Context context) {
         this.context = context;
         this.scope = w3.m_2.b(w3.m_2.V(s4.e0_2.b, w3.i_2.a()));
-        this.taskQueue = new w3.h_2(new app.provider.ProviderFactory(8, this));
+        this.taskQueue = new w3.h_2(new app.provider.StorageFileProvider(8, this));
         a5.w_2 clientBuilder = new a5.w_2();
         clientBuilder.a(10L, TimeUnit.SECONDS);
         clientBuilder.b(15L, TimeUnit.SECONDS);
@@ -35,6 +35,11 @@ public final class SongSyncQueue {
     public static final Object saveSong(SongSyncQueue queue, Song song, kotlin.coroutines.Continuation continuation) {
         Object result = w3.i_2.f0(s4.e0_2.b, new SongSaveTask(queue, song, null), continuation);
         return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? w3.k_2.a : result;
+    }
+
+    // The name PlaylistRepository queues new songs by.
+    public final void enqueue(Song song) {
+        cacheSong(song);
     }
 
     public final void cacheSong(Song song) {

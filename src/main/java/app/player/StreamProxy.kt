@@ -33,6 +33,9 @@ class StreamProxy(context: Context) {
         startServer()
     }
 
+    /** buildStreamUrl under the name the URL resolver calls. */
+    fun proxyUrl(targetUrl: String, referer: String, songId: String): String = buildStreamUrl(targetUrl, referer, songId)
+
     /**
      * Build a localhost URL that proxies the remote audio stream.
      * Returns the original URL when the proxy is not running.

@@ -10,6 +10,6 @@ internal suspend fun AudioPlayer.prefetch(song: Song, url: String) {
     val referer = if (song.platform == "bilibili" || url.contains("bili", ignoreCase = true)) 
         "https://www.bilibili.com/" else "https://music.163.com/"
     withContext(Dispatchers.IO) {
-        songCache.prefetch(song, url, referer)
+        SongDownloadTask(songCache, song, url, referer, null).s(Unit)
     }
 }

@@ -26,7 +26,7 @@ public final class PlayerSeekListener implements LyricCascadeView.OnLyricSeekLis
         // onBeforeSeek always runs first, even when the player is not prepared and the seek itself
         // is dropped.
         this.onBeforeSeek.invoke();
-        if (audioPlayer.isPrepared) {
+        if (audioPlayer.prepared) {
             MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
             if (mediaPlayer != null) {
                 mediaPlayer.seekTo((int) pos);

@@ -1,6 +1,6 @@
 package com.elrelor.lite.ui.components;
 
-import app.player.PlayerViewModel;
+import app.player.AudioPlayer;
 import app.player.SleepTimerCountdown;
 
 import com.elrelor.lite.model.SleepTimerMode;
@@ -21,9 +21,9 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
     public final int variant;
     public final i4.a_2 onAction;
     public final h0.k3_2 state;
-    public final PlayerViewModel viewModel;
+    public final AudioPlayer viewModel;
 
-    public SleepTimerFavoriteAction(i4.a_2 onAction, h0.k3_2 state, PlayerViewModel viewModel) {
+    public SleepTimerFavoriteAction(i4.a_2 onAction, h0.k3_2 state, AudioPlayer viewModel) {
         super(0);
         this.variant = 1;
         this.onAction = onAction;
@@ -69,7 +69,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                 // in preloadJob at a time.
                 kotlinx.coroutines.Job timerJob = this.viewModel.preloadJob;
                 if (timerJob != null) {
-                    timerJob.a(null);
+                    timerJob.cancel(null);
                 }
                 // playCountState stores 0 for OFF and -1 for FINISH_SONG. Every other mode stores
                 // a count of seconds.
@@ -138,7 +138,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
         return w3.k_2.a;
     }
 
-    public SleepTimerFavoriteAction(i4.a_2 onAction, PlayerViewModel viewModel, h0.k3_2 state) {
+    public SleepTimerFavoriteAction(i4.a_2 onAction, AudioPlayer viewModel, h0.k3_2 state) {
         super(0);
         this.variant = 0;
         this.onAction = onAction;

@@ -1,0 +1,215 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import app.player2.PlayerSeekListener;
+import com.elrelor.lite.model.PlayMode;
+import com.elrelor.lite.model.SleepTimerMode;
+import com.elrelor.lite.model.Song;
+import com.elrelor.lite.ui.components.PlayModeButtonAction;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** The player's jobs from their entry points: play, queue controls, URL resolution, crossfade, focus, sleep timer, cover, history. */
+@RunWith(RobolectricTestRunner.class)
+public class AudioPlayerTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private final AppPreferences prefs = new AppPreferences(context);
+
+    @Before
+    public void mediaFiles() {
+        // Robolectric's MediaPlayer plays every data source as a 200 s track that prepares at once.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200_000, 0));
+    }
+
+    static Song song(String id) {
+        return new Song(id, "Song " + id, "Artist", "Album", 214_000L, null, null, "netease");
+    }
+
+    private File cache(Song song) throws IOException {
+        File file = new File(new File(context.getFilesDir(), "cached_songs"), CacheManager.buildCacheFileName(song));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[60 * 1024]);
+        }
+        return file;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static String source(MediaPlayer player) throws ReflectiveOperationException {
+        Field field = DataSource.class.getDeclaredField("dataSource");
+        field.setAccessible(true);
+        return (String) field.get(shadowOf(player).getDataSource());
+    }
+
+    static boolean playing(AudioPlayer player, String url) {
+        try {
+            return player.prepared && player.mediaPlayer != null && player.mediaPlayer.isPlaying() && source(player.mediaPlayer).equals(url);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private AudioPlayer playingCachedSong() throws Exception {
+        File file = cache(song("1001"));
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        player.playSong(song("1001"), null, null);
+        await(() -> playing(player, "file://" + file.getAbsolutePath()));
+        return player;
+    }
+
+    @Test
+    public void cachedSongsPlayFromTheirFilesAndTheControlsFollowTheQueue() throws Exception {
+        prefs.prefs.edit().putInt("crossfade_duration_sec", 0).commit();
+        Song a = song("1001"), b = song("1002"), c = song("1003");
+        File fa = cache(a), fb = cache(b), fc = cache(c);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+
+        player.playSong(a, Arrays.asList(a, b, c), "队列");
+        await(() -> playing(player, "file://" + fa.getAbsolutePath()));
+        new PlayModeButtonAction(ClientConfigFactory.noopInstance, player, 3).c();
+        await(() -> playing(player, "file://" + fb.getAbsolutePath()));
+        new PlayModeButtonAction(ClientConfigFactory.noopInstance, player, 1).c();
+        new PlayModeButtonAction(ClientConfigFactory.noopInstance, player, 1).c();
+        await(() -> playing(player, "file://" + fc.getAbsolutePath()));
+        assertEquals("队列", player.queueInfo.title.getValue());
+
+        new PlayModeButtonAction(ClientConfigFactory.noopInstance, player, 0).c();
+        assertEquals(PlayMode.SHUFFLE, player.getPlayModeFlow().getValue());
+        new PlayModeButtonAction(ClientConfigFactory.noopInstance, player, 2).c();
+        assertFalse(player.getPlayingFlow().getValue());
+        // A seek from the lyric view moves the player and resumes it.
+        new PlayerSeekListener(ClientConfigFactory.noopInstance, player).onSeekTo(5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5000, player.mediaPlayer.getCurrentPosition());
+        assertTrue(player.mediaPlayer.isPlaying());
+        assertTrue(player.getPlayingFlow().getValue());
+    }
+
+    @Test
+    public void anUncachedSongStreamsThroughTheProxyAndIsKeptForOfflinePlay() throws Exception {
+        Song b = song("1002");
+        File cached = new File(new File(context.getFilesDir(), "cached_songs"), CacheManager.buildCacheFileName(b));
+        AudioPlayer player = new AudioPlayer(context, prefs);
+
+        player.playSong(b, null, null);
+        await(() -> player.prepared && player.mediaPlayer != null);
+        String url = source(player.mediaPlayer);
+        assertTrue(url, url.startsWith("http://127.0.0.1:") && url.contains("/stream?key=stream_"));
+        // The built-in source's URL (lx.example.com on the stand-in) is downloaded into the offline cache.
+        await(() -> cached.length() > 51200);
+
+        // Played again, the song comes from the cached file.
+        player.playSong(b, null, null);
+        await(() -> playing(player, "file://" + cached.getAbsolutePath()));
+    }
+
+    @Test
+    public void aSongStartedWhileAnotherPlaysFadesOverAndReleasesTheOld() throws Exception {
+        Song a = song("1001"), b = song("1002");
+        File fa = cache(a), fb = cache(b);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        player.playSong(a, Arrays.asList(a, b), null);
+        await(() -> playing(player, "file://" + fa.getAbsolutePath()));
+        MediaPlayer old = player.mediaPlayer;
+
+        player.playSong(b, null, null);
+        await(() -> player.mediaPlayer != old && playing(player, "file://" + fb.getAbsolutePath()));
+        // Mid-fade the two volumes add up to one.
+        assertTrue(shadowOf(player.mediaPlayer).getLeftVolume() < 1f);
+        assertEquals(1f, shadowOf(player.mediaPlayer).getLeftVolume() + shadowOf(old).getLeftVolume(), 0.001f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1f, shadowOf(player.mediaPlayer).getLeftVolume(), 0f);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+    }
+
+    @Test
+    public void focusLossPausesAndDuckingLowersTheVolume() throws Exception {
+        AudioPlayer player = playingCachedSong();
+        AudioManager audioManager = context.getSystemService(AudioManager.class);
+        AudioManager.OnAudioFocusChangeListener listener = shadowOf(audioManager).getLastAudioFocusRequest().listener;
+
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
+        assertEquals(0.2f, shadowOf(player.mediaPlayer).getLeftVolume(), 0f);
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertFalse(player.mediaPlayer.isPlaying());
+        assertFalse(player.getPlayingFlow().getValue());
+    }
+
+    @Test
+    public void theSleepTimerPausesWhenItRunsOut() throws Exception {
+        AudioPlayer player = playingCachedSong();
+
+        player.sleepTimerState.setValue(SleepTimerMode.MIN_15);
+        BuildersKt.launch(player.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SleepTimerCountdown(3, player, SleepTimerMode.MIN_15, null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(player.mediaPlayer.isPlaying());
+        assertEquals(1, (int) player.playCountState.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(player.mediaPlayer.isPlaying());
+        assertEquals(SleepTimerMode.OFF, player.sleepTimerState.getValue());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCoverIsLoadedCachedAndTintsThePlayer() throws Exception {
+        Song a = song("1001");
+        cache(a);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        Object defaultTint = player.getDominantColorFlow().getValue();
+
+        player.playSong(a, null, null);
+        // No cover URL: the NetEase song detail on the stand-in names it, and the stand-in serves it.
+        await(() -> player._currentCoverBitmap.getValue() != null);
+        assertEquals(player._currentCoverBitmap.getValue().getWidth(), player._currentCoverBitmap.getValue().getHeight());
+        assertNotEquals(defaultTint, player.getDominantColorFlow().getValue());
+        assertTrue(new File(CoverCache.getCoverDir(context), CoverCache.buildCacheKey(a) + ".jpg").length() >= 1024);
+    }
+
+    @Test
+    public void historyKeepsTheLatestSongFirstAcrossRestarts() throws Exception {
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        player.playSong(song("1001"), null, null);
+        player.playSong(song("1002"), null, null);
+        player.playSong(song("1001"), null, null);
+
+        AudioPlayer restarted = new AudioPlayer(context, prefs);
+        assertEquals(2, restarted.getHistoryFlow().getValue().size());
+        assertEquals("1001", restarted.getHistoryFlow().getValue().get(0).getId());
+        assertEquals("1002", restarted.getHistoryFlow().getValue().get(1).getId());
+        assertNotNull(player.getHistoryFlow().getValue());
+    }
+}
