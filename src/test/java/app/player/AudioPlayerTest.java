@@ -99,6 +99,8 @@ public class AudioPlayerTest {
 
         player.playSong(a, Arrays.asList(a, b, c), "队列");
         await(() -> playing(player, "file://" + fa.getAbsolutePath()));
+        // The lyric job shows the song's lines from the stand-in.
+        await(() -> !player.getLyricsFlow().getValue().isEmpty());
         new PlayModeButtonAction(ClientConfigFactory.noopInstance, player, 3).c();
         await(() -> playing(player, "file://" + fb.getAbsolutePath()));
         new PlayModeButtonAction(ClientConfigFactory.noopInstance, player, 1).c();
