@@ -26,9 +26,9 @@ private suspend fun importLocalMusic(
     val result = withContext(Dispatchers.IO) {
         importLocalMusic(
             context = context,
-            playlists = playlists,
-            rootDir = rootDir,
-            defaultPlaylistName = "本地音乐",
+            repository = playlists,
+            musicDir = rootDir,
+            playlistName = "本地音乐",
             recursive = recursive
         )
     }

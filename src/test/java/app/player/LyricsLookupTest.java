@@ -1,0 +1,41 @@
+package app.player;
+
+import static app.player.AudioPlayerTest.await;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import com.elrelor.lite.model.LyricLine;
+import com.elrelor.lite.model.Song;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** J10: a Bilibili song's lyrics come from NetEase by its cleaned title, are cached, and serve the same song from a folder. */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsLookupTest {
+    @Test
+    public void lyricsFoundByTitleAreCachedAndReused() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200_000, 0));
+        Context context = ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        AudioPlayer first = new AudioPlayer(context, prefs);
+        first.playSong(new Song("BV1Stub01004", "【4K】Neon Tide (Live)", "Mira Lane", "", 187_000L, null, null, "bilibili"), null, null);
+        await(() -> !first.getLyricsFlow().getValue().isEmpty());
+        List<LyricLine> lines = first.getLyricsFlow().getValue();
+        assertEquals("Neon tide is rolling in", lines.get(0).getText());
+        assertEquals("霓虹潮水涌来", lines.get(0).getTranslation());
+
+        // No lyric host knows this id: the lines can only come from the cache.
+        File file = new File(context.getCacheDir(), "Mira Lane - Neon Tide.mp3");
+        Files.write(file.toPath(), new byte[20_000]);
+        AudioPlayer second = new AudioPlayer(context, prefs);
+        second.playSong(new Song("local_neon", "Neon Tide", "Mira Lane", "", 187_000L, null, file.getAbsolutePath(), "local"), null, null);
+        await(() -> !second.getLyricsFlow().getValue().isEmpty());
+        assertEquals(lines, second.getLyricsFlow().getValue());
+    }
+}
