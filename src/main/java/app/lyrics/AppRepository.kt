@@ -120,9 +120,9 @@ class AppRepository(private val context: Context) {
                     VipInfo(
                         isVip = isVip,
                         isPermanent = isPermanent,
-                        vipExpireTimestamp = expireTimestamp,
-                        vipExpireDate = expireDateStr,
-                        vipDaysLeft = daysLeft
+                        expireTime = expireTimestamp,
+                        expireFormatted = expireDateStr ?: "未开通",
+                        remainingDays = daysLeft
                     )
                 )
             } else {
@@ -202,9 +202,9 @@ class AppRepository(private val context: Context) {
                     VipInfo(
                         isVip = true,
                         isPermanent = isTrendy,
-                        vipExpireTimestamp = tempExpire,
-                        vipExpireDate = expireDateStr,
-                        vipDaysLeft = daysLeft
+                        expireTime = tempExpire,
+                        expireFormatted = expireDateStr,
+                        remainingDays = daysLeft
                     )
                 } else {
                     VipInfo()
