@@ -5,7 +5,9 @@ import android.content.SharedPreferences
 import android.provider.Settings
 import android.util.Base64
 import android.util.Log
+import app.device.DeviceIdentity
 import com.elrelor.lite.core.DeviceSecurity
+import com.elrelor.lite.model.NoticeItem
 import com.elrelor.lite.model.VipInfo
 import com.elrelor.lite.model.VipPlan
 import java.io.IOException
@@ -13,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,9 +30,11 @@ import org.json.JSONObject
  * Holds this device's VIP state. A stored offline license is checked locally, and a refresh
  * replaces that state with the server status.
  */
-class AppRepository(private val context: Context) {
-    private val prefs: SharedPreferences = context.getSharedPreferences("vip_server_prefs", Context.MODE_PRIVATE)
-    private val httpClient = OkHttpClient.Builder().connectTimeout(10L, TimeUnit.SECONDS).readTimeout(10L, TimeUnit.SECONDS).build()
+class AppRepository(@JvmField val context: Context) : DeviceIdentity {
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences("vip_server_prefs", Context.MODE_PRIVATE)
+    @JvmField
+    val httpClient = OkHttpClient.Builder().connectTimeout(10L, TimeUnit.SECONDS).readTimeout(10L, TimeUnit.SECONDS).build()
     /**
      * Lazy, so the settings lookup runs on first use. A null ANDROID_ID becomes an empty string,
      * which is then sent as softId and device_id.
@@ -41,8 +46,12 @@ class AppRepository(private val context: Context) {
     /**
      * Seeded from the offline license, so the flow has a value before any network call.
      */
-    private val serverApi = MutableStateFlow(checkLocalVip())
-    val vipApi: StateFlow<VipInfo> = serverApi.asStateFlow()
+    @JvmField
+    val serverApi = MutableStateFlow(checkLocalVip())
+    @JvmField
+    val vipInfo: StateFlow<VipInfo> = serverApi.asStateFlow()
+    /** The same flow, under the name the VIP server calls write it by. */
+    val vipFlow: MutableStateFlow<VipInfo> get() = serverApi
 
     companion object {
         val VIP_PLANS = listOf(
@@ -57,6 +66,7 @@ class AppRepository(private val context: Context) {
      * Never returns a failure. With no token, or on any exception, it falls back to the local
      * license; a non-200 code yields a default VipInfo.
      */
+    @JvmName("fetchServerVipStatus")
     suspend fun fetchServerVipStatus(): Result<VipInfo> = withContext(Dispatchers.IO) {
         val currentUser = getUserToken()
 
@@ -223,6 +233,7 @@ class AppRepository(private val context: Context) {
      * Only success values are published. fetchServerVipStatus always succeeds, so every call
      * updates vipApi.
      */
+    @JvmName("refreshVipStatus")
     suspend fun refreshVipStatus(): Result<VipInfo> = withContext(Dispatchers.IO) {
         val freshInfo = fetchServerVipStatus()
 
@@ -231,6 +242,7 @@ class AppRepository(private val context: Context) {
         freshInfo
     }
 
+    @JvmName("fetchVipProducts")
     suspend fun fetchVipProducts(): Result<JSONObject?> = withContext(Dispatchers.IO) {
         val req = Request.Builder()
             .url("https://license.example/api/get_price.php")
@@ -262,6 +274,7 @@ class AppRepository(private val context: Context) {
      * On code 200 the returned offline_license replaces the stored one, even when it is empty.
      * Every exception collapses into one generic IOException message.
      */
+    @JvmName("activateLicense")
     suspend fun activateLicense(code: String): Result<String> = withContext(Dispatchers.IO) {
         val body = FormBody.Builder()
             .add("user_token", getUserToken())
@@ -300,4 +313,44 @@ class AppRepository(private val context: Context) {
         // new license.
         prefs.edit().putString("offline_license", token).apply()
     }
+
+    fun saveLicense(token: String) = saveOfflineLicense(token)
+
+    override fun deviceId(): String = getDeviceId()
+
+    /** The device code shown and copied on the VIP pages. */
+    fun getDeviceCode(): String = getDeviceId()
+
+    fun deviceToken(): String = getUserToken()
+
+    fun currentVip(): VipInfo = serverApi.value
+
+    /** Whether the one trial of this device was already requested. */
+    fun checkTrial(): Boolean = prefs.getBoolean("trial_requested_v2", false)
+
+    /** Server status from the VIP server (it also replaces or clears the stored licence). */
+    suspend fun fetchVipInfo(): Result<VipInfo> = withContext(Dispatchers.IO) { vipStatus() }
+
+    /** Status from the licence server, or the stored licence when there is no token. */
+    suspend fun loadVipInfo(): Result<VipInfo> = refreshVipStatus()
+
+    /** Logs this device in to the VIP server, which hands out its token and status. */
+    suspend fun syncVip(): Result<VipInfo> = withContext(Dispatchers.IO) { deviceLogin() }
+
+    suspend fun activate(code: String): Result<String> = activateLicense(code)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun redeemCode(code: String): Result<String> =
+        withContext(Dispatchers.IO, RedeemVipCode(this, code, null) as suspend CoroutineScope.() -> Result<String>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun activateTrial(): Result<VipInfo> =
+        withContext(Dispatchers.IO, VipTrialApplier(this, null) as suspend CoroutineScope.() -> Result<VipInfo>)
+
+    /** A licence for a device the server calls non-VIP comes from its one trial. */
+    suspend fun fetchLicense(): Result<VipInfo> = activateTrial()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchNotice(): NoticeItem? =
+        withContext(Dispatchers.IO, LatestNoticeFetcher(this, null) as suspend CoroutineScope.() -> NoticeItem?)
 }

@@ -108,7 +108,7 @@ public final class VipTrialApplier extends SuspendLambda implements Function2<Ob
                         this.repository.saveOfflineLicense(offlineLicense);
                     }
                     VipInfo result2 = new VipInfo(true, false, false, data.optLong("vip_expire_time"), data.optString("vip_expire_formatted", "7天体验中"), data.optInt("remaining_days", 3), data.optString("username"));
-                    this.repository.serverApi.saveVipInfo(result2);
+                    this.repository.serverApi.setValue(result2);
                     outcome = result2;
                 } else {
                     // The error text prefers "msg", then "message", then a fixed fallback.

@@ -2,17 +2,27 @@ package app.player
 
 import android.content.Context
 import android.os.Environment
+import app.player.AppUpdater.downloadClient
+import app.player.AppUpdater.scope as progressState
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 
-class ApkDownloader(private val version: String, private val context: Context, private val url: String) {
+/** Downloads the APK of [version] from [url] into the downloads folder, reporting progress in AppUpdater's state. */
+class ApkDownloader(private val version: String, private val context: Context, private val url: String) : suspend (CoroutineScope) -> Unit {
+        /** The form AppUpdater launches it in. */
+        constructor(version: String, context: Context, url: String, completion: Continuation<*>?) : this(version, context, url)
+
+        override suspend fun invoke(scope: CoroutineScope) = download()
+
         suspend fun download() {
             var input: InputStream? = null
             var out: FileOutputStream? = null
@@ -93,7 +103,7 @@ class ApkDownloader(private val version: String, private val context: Context, p
 
                 progressState.value = UpdateCompleted(destFile)
                 // 调用安装逻辑
-                withContext(Dispatchers.Main) { app.player.InstallApkJob(context, destFile) }
+                withContext(Dispatchers.Main, app.player.InstallApkJob(context, destFile, null) as suspend CoroutineScope.() -> Unit)
             } catch (e: Exception) {
                 if (e !is CancellationException) {
                     progressState.value = DownloadFailed(e.localizedMessage ?: "下载出现异常")

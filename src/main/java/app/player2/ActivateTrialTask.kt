@@ -1,5 +1,6 @@
 package app.player2
 
+import androidx.compose.runtime.MutableState
 import app.lyrics.AppRepository
 import com.elrelor.lite.model.VipInfo
 
