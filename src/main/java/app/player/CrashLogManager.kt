@@ -10,12 +10,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object CrashLogManager {
 
+    @JvmStatic
     fun getCrashDir(context: Context): File {
         val dir = File(context.filesDir, "crash_logs")
         if (!dir.exists()) {
@@ -24,6 +26,7 @@ object CrashLogManager {
         return dir
     }
 
+    @JvmStatic
     fun saveCrashLog(context: Context, throwable: Throwable, currentSong: String): CrashLog {
         val timestamp = System.currentTimeMillis()
         val dateFormatted = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(timestamp))
@@ -44,20 +47,20 @@ object CrashLogManager {
         val appVersionCode = pInfo?.versionCode ?: 1
 
         val crashLog = CrashLog(
-            id = logId,
-            timestamp = timestamp,
-            dateFormatted = dateFormatted,
-            brand = Build.BRAND ?: "Unknown",
-            model = Build.MODEL ?: "Unknown",
-            androidVersion = Build.VERSION.RELEASE ?: "Unknown",
-            apiLevel = Build.VERSION.SDK_INT,
-            appVersion = appVersion,
-            appVersionCode = appVersionCode,
-            errorType = throwable::class.java.name,
-            errorMessage = throwable.message ?: "Null message",
-            stackTrace = stackTrace,
-            currentSong = currentSong,
-            isUploaded = false
+            logId,
+            timestamp,
+            dateFormatted,
+            Build.BRAND ?: "Unknown",
+            Build.MODEL ?: "Unknown",
+            Build.VERSION.RELEASE ?: "Unknown",
+            Build.VERSION.SDK_INT,
+            appVersion,
+            appVersionCode,
+            throwable::class.java.name,
+            throwable.message ?: "Null message",
+            stackTrace,
+            currentSong,
+            false
         )
 
         try {
@@ -90,10 +93,14 @@ object CrashLogManager {
         return crashLog
     }
 
+    /** Uploads one log (CrashLogUploader); success when the server took it, which marks it uploaded. */
+    @JvmName("sendCrashLog")
+    @Suppress("UNCHECKED_CAST")
     suspend fun sendCrashLog(context: Context, crashLog: CrashLog) = withContext(Dispatchers.IO) {
-        CrashLogUploader(context, crashLog)
+        (CrashLogUploader(context, crashLog, null) as suspend CoroutineScope.() -> Result<Boolean>)(this)
     }
 
+    @JvmStatic
     fun markUploaded(context: Context, id: String) {
         val dir = getCrashDir(context)
         val file = File(dir, "$id.json")
@@ -109,5 +116,5 @@ object CrashLogManager {
         }
     }
 
-    val exceptionHandler by lazy { ClientConfigFactory.getClientInstance() }
+    val httpClient by lazy(ClientConfigFactory.clientInstance)
 }

@@ -39,7 +39,7 @@ public final class CacheClearCoroutine2 extends CoroutineContinuation implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppActionsKt.throwOnFailure(result);
         CrashLogManager crashLogManager = CrashLogManager.INSTANCE;
         Context context = this.context;

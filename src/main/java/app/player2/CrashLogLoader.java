@@ -52,14 +52,14 @@ public final class CrashLogLoader extends SuspendLambda implements PairAction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppActionsKt.throwOnFailure(result);
         CrashLogManager crashLogManager = CrashLogManager.INSTANCE;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // File.listFiles gives null when the directory is missing or cannot be read. That case
         // yields an empty list instead of failing.
-        File[] listFiles = CrashLogManager.logDirectory(context).listFiles(new JsonFileFilter(0));
+        File[] listFiles = CrashLogManager.getCrashDir(context).listFiles(new JsonFileFilter(0));
         List list;
         if (listFiles == null) {
             list = EmptyList.INSTANCE;
