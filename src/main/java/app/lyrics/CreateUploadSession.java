@@ -75,7 +75,7 @@ public final class CreateUploadSession extends i_2 implements i4.e_2 {
                 String uploadUrl = json.getString("uploadUrl");
                 m_2.g(uploadUrl, "getString(...)");
                 // The expiry defaults to 900 when the server omits "expiresIn".
-                failure = new UploadSession(code, json.optInt("expiresIn", 900), uploadUrl);
+                failure = new SessionInfo(code, json.optInt("expiresIn", 900), uploadUrl);
             } else {
                 failure = d0.a_2.X0(new Exception(json.optString("error", "创建传输通道失败")));
             }

@@ -87,16 +87,16 @@ public final class FetchUploadStatus extends i_2 implements i4.e_2 {
                         m_2.g(type, "optString(...)");
                         String downloadUrl = fileJson.optString("downloadUrl", "");
                         m_2.g(downloadUrl, "optString(...)");
-                        fileList.add(new TransferFile(name, size, type, downloadUrl));
+                        fileList.add(new RemoteMediaFile(name, size, type, downloadUrl));
                     }
                 }
                 m_2.e(status);
-                files = new TransferStatus(status, fileList);
+                files = new PollResult(status, fileList);
             } else {
                 String errorStatus = json.optString("status", "ERROR");
                 m_2.e(errorStatus);
                 java.util.List emptyList = s_2.h;
-                files = new TransferStatus(errorStatus, emptyList);
+                files = new PollResult(errorStatus, emptyList);
             }
         } catch (Exception e) {
             // Only exceptions, such as network or parse errors, become a failure value.
