@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-/** The runtime's State/MutableState seen as h0.k3_2 / h0.g1_2 / h0.n1_2: reads and writes go to the real object. */
+/** The runtime's State/MutableState seen as h0.k3_2 / h0.g1_2 / h0.n1_2 and their invented names: reads and writes go to the real object. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateBox implements h0.n1_2, Boxed {
+public final class StateBox implements h0.n1_2, Boxed, h0.MutableState, runtime.MutableState, composition.MutableState,
+        h0.State, runtime.State, composition.State, runtime.ValueHolder {
     private final State real;
 
     private StateBox(State real) {

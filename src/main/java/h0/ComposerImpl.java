@@ -31,16 +31,18 @@ import kotlin.jvm.functions.Function2;
  * <li>Java, not Kotlin: Composer is a Kotlin sealed interface in runtime 1.7 ("Extending sealed
  * classes or interfaces from a different module is prohibited"); the class file is plain Java 8
  * (no PermittedSubclasses), so javac and the JVM accept an implementation.</li>
- * <li>Adds the R8 members of ComposerImpl: G U Z t w v P l0 g i e d m c0 o o0 p C F B.</li>
+ * <li>Adds the R8 members of ComposerImpl: G U Z t w v P l0 g i e d m c0 o o0 p C F B (the
+ * invented ones are in runtime.ComposerImpl, which it extends).</li>
  * <li>Mirrors the private fields the bodies read directly: O (inserting), P (compoundKeyHash),
- * a (applier). Java field reads cannot be forwarded, so O and P are refreshed after every
+ * a (applier), and their invented names inserting, compoundKeyHash, applier. Java field reads
+ * cannot be forwarded, so O and P are refreshed after every
  * forwarded call that can move the composer (groups, nodes, skips, providers).</li>
  * <li>startRestartGroup returns this wrapper, not the real composer, so library composables called
  * with the wrapper keep calling through it and the mirrors stay fresh.</li>
  * </ul>
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerImpl implements m_2 {
+public class ComposerImpl extends composition.DefaultComposer {
     /** The runtime's composer. */
     public final Composer real;
     /** Mirror of the private field ComposerImpl.inserting. */
@@ -56,12 +58,15 @@ public class ComposerImpl implements m_2 {
         }
         this.real = real;
         this.a = new ApplierBox((Applier<Object>) real.getApplier());
+        this.applier = a;
         sync();
     }
 
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     // ------------------------------------------------------------------ R8 names
@@ -152,12 +157,12 @@ public class ComposerImpl implements m_2 {
     }
 
     /** getCurrentCompositionLocalMap() (inlined private currentCompositionLocalScope()) */
-    public final r1_2 p() {
-        return new bridge.LocalMapBox(real.getCurrentCompositionLocalMap());
+    public final bridge.LocalMapBox p() {
+        return currentLocals();
     }
 
     /** getCurrentCompositionLocalMap() (getter form) */
-    public final r1_2 C() {
+    public final bridge.LocalMapBox C() {
         return p();
     }
 

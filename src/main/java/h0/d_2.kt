@@ -9,7 +9,8 @@ import androidx.compose.runtime.Applier
  */
 interface d_2 : Applier<Any?>
 
-class ApplierBox(@JvmField val real: Applier<Any?>) : d_2, Applier<Any?> by real {
+class ApplierBox(@JvmField val real: Applier<Any?>) : d_2, h0.Applier, runtime.Applier, runtime.NodeApplier, composition.NodeApplier,
+    Applier<Any?> by real {
     override fun equals(other: Any?): Boolean = other === this || (other is ApplierBox && other.real === real)
     override fun hashCode(): Int = real.hashCode()
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * the real materializer lambda casts its argument to the real SkippableUpdater, so p0.b_2 unboxes it
  * (bridge.Boxed) into SkippableUpdater.box-impl(composer), made in Kotlin (bridge.Kt).
  */
-public final class k2_2 implements bridge.Boxed {
+public class k2_2 implements bridge.Boxed {
     public final Composer c;
 
     public k2_2(Composer c) {

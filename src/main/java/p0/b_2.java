@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
  * It extends Lambda with the arity of its block: Kotlin's function-type casts check that arity.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements i4.e_2, i4.f_2, i4.g_2 {
+public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements i4.e_2, i4.f_2, i4.g_2, ContentLambda,
+        composable.ComposableLambda, composable.ComposableBlock, blocks.ComposableBlock, content.SkippableContent {
     /** The real lambda (a ComposableLambdaImpl, or a library-made composable lambda). */
     public final Object real;
 

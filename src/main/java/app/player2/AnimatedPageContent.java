@@ -21,7 +21,6 @@ import helpers.ComposeHelpers;
 import layout.BoxPolicies;
 import layout.CombinedAction;
 import layout.Spacing;
-import marker.Marker;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -141,7 +140,7 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
         int ordinal = subPage.ordinal();
         // The sentinel that rememberedValue returns for a slot that holds nothing yet; it is
         // compared by identity.
-        Marker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         MutableState messageState = this.messageState;
         MutableState subPageState = this.subPageState;
         ComposerImpl composerImpl;

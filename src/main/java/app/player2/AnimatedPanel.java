@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.player.AppPreferences;
 import app.ui.AppActionsKt;

@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class ClearStateAction extends base.LambdaBase implements functions.Action {
 
     public final boolean clearOnNull;
-    public final runtime.MutableState state;
+    public final h0.g1_2 state;
     public final CrashLog source;
     public final functions.Action callback;
 
     public ClearStateAction(functions.Action callback, boolean clearOnNull,
-                            CrashLog source, runtime.MutableState state) {
+                            CrashLog source, h0.g1_2 state) {
         super(0);
         this.callback = callback;
         this.clearOnNull = clearOnNull;

@@ -13,7 +13,6 @@ import blocks.ComposableBlock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import helpers.ComposeHelpers;
-import markers.EmptyValue;
 import measure.MeasurePolicy;
 import runtime.Applier;
 import runtime.Composer;
@@ -102,7 +101,7 @@ public final class SongRowContent extends base.LambdaBase implements functions.P
     }
 
     public final void drawContent(Composer composer, int changed) {
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Integer zero = 0;
         Alignment alignment = Alignments.DEFAULT;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;

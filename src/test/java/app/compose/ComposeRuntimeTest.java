@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import app.player2.StateUpdateEffect;
+import app.ui.tabs.ComposableCache;
 import com.elrelor.lite.ui.components.IncrementCounterAction;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -20,7 +21,8 @@ import org.robolectric.Shadows;
 
 /**
  * The Compose runtime under the app's names: a body written as the app's bodies are (j4.i_2 +
- * i4.e_2, casts to h0.q_2, remember through Z/P/l0/t) composes in a ComponentActivity, runs the
+ * i4.e_2, casts to h0.q_2, remember through Z/P/l0/t) composes in a ComponentActivity with the
+ * app's ComposableCache content (RecomposeSkipLambda, which casts to runtime.ComposerImpl), runs the
  * app's LaunchedEffect body, and recomposes after the app's click lambda changes its counter.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,8 @@ public class ComposeRuntimeTest {
             q.t(false);
             count = (h0.t2_2) remembered;
             h0.s_2.b(w3.k_2.a, new StateUpdateEffect("ready", status, null), q);
+            // the app's empty body in the invented dialect (runtime.ComposerImpl casts), as content
+            ComposableCache.cachedLambda.j(q, 0);
             seen.add(count.f() + " " + status.getValue());
             return w3.k_2.a;
         }

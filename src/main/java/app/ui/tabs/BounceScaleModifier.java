@@ -17,7 +17,6 @@ import functions.TripleAction;
 import groups.GroupHelpers;
 import interaction.InteractionSourceImpl;
 import lambdas.LambdaBase;
-import slots.SlotMarker;
 import ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class BounceScaleModifier extends LambdaBase implements TripleActio
         // Remembered, so the same interaction source survives recomposition. clickable below
         // shares it, so the pressed state tracks this element's own presses.
         Object interactionTag = GroupHelpers.rememberedInGroups(composerImpl, -2014037262, 725595107);
-        SlotMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (interactionTag == empty) {
             interactionTag = new InteractionSourceImpl();
             composerImpl.updateRememberedValue(interactionTag);

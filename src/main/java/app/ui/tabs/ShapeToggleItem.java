@@ -57,7 +57,6 @@ import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
 import shapes.RoundedShapes;
-import slots.SlotMarker;
 import theme.AppColors;
 import ui.Alignments;
 import ui.Modifier;
@@ -100,7 +99,7 @@ public final class ShapeToggleItem extends LambdaBase implements TripleAction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Integer zero = 0;
-        SlotMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         boolean round = this.round;
         Action onSecondary = this.onSecondary;
         Action onPrimary = this.onPrimary;

@@ -8,8 +8,8 @@ package com.elrelor.lite.ui.components;
 public final class MainMenuItems extends j4.LambdaBase implements i4.TripleAction {
 
     public final int index;
-    public final i4.Action onPrimaryClick;
-    public final i4.Action onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final float padding;
     
     
@@ -17,7 +17,7 @@ public final class MainMenuItems extends j4.LambdaBase implements i4.TripleActio
      * Passes 3 up, matching the three arguments invoke takes. The second constructor at the bottom
      * builds the same object with its arguments in a different order.
      */
-    public MainMenuItems(float padding, i4.Action onPrimaryClick, i4.Action onSecondaryClick, int index) {
+    public MainMenuItems(float padding, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, int index) {
         super(3);
         this.index = index;
         this.padding = padding;
@@ -58,8 +58,8 @@ public final class MainMenuItems extends j4.LambdaBase implements i4.TripleActio
         z0.ClipShape rectangle = z0.Shapes.rectangle;
         t0.ModifierCompanion base = t0.ModifierCompanion.instance;
         int kind = index;
-        i4.Action secondary = this.onSecondaryClick;
-        i4.Action primary = this.onPrimaryClick;
+        kotlin.jvm.functions.Function0 secondary = this.onSecondaryClick;
+        kotlin.jvm.functions.Function0 primary = this.onPrimaryClick;
         float padding = this.padding;
       
         
@@ -443,7 +443,7 @@ public final class MainMenuItems extends j4.LambdaBase implements i4.TripleActio
     /**
      * Same fields as the first constructor, taking the actions before the padding.
      */
-    public MainMenuItems(i4.Action onPrimaryClick, i4.Action onSecondaryClick, float padding, int index) {
+    public MainMenuItems(kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, float padding, int index) {
         super(3);
         this.index = index;
         this.onPrimaryClick = onPrimaryClick;

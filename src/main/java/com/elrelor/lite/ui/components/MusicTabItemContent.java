@@ -31,7 +31,6 @@ import runtime.ScreenNavigator;
 import runtime.SlotMarkers;
 import runtime.ValueHolder;
 import shapes.CornerUtils;
-import slots.EmptySlot;
 import sources.LyricsSource;
 import std.CoroutineLauncher;
 import std.ParamChecks;
@@ -81,7 +80,7 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
      */
     public final void renderItem(ItemScope item, ComposeContext composer, int i) {
         VerticalAlign centerVertically = Alignments.centerVertically;
-        EmptySlot empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         BoxAlign center = Alignments.center;
         Integer zero = 0;
         SurfaceShape rectangle = Shapes.rectangle;

@@ -7,11 +7,11 @@ import app.player.AppPreferences;
 import kotlin.Unit;
 
 public final class RemindLaterAction extends Lambda implements Function0 {
-    public final MutableState state;
+    public final h0.g1_2 state;
     public final AppPreferences prefs;
     public final int index;
 
-    public RemindLaterAction(AppPreferences prefs, MutableState state, int index) {
+    public RemindLaterAction(AppPreferences prefs, h0.g1_2 state, int index) {
         super(0);
         this.index = index;
         this.prefs = prefs;

@@ -1,0 +1,17 @@
+package a0;
+
+/** Invented names of the runtime's group and node outlines (a0.i_2) and helpers (z.x0_2). */
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        a0.i_2.r(hash, composer, hash2, setter);
+    }
+
+    /** one end per flag: endNode() for true, endReplaceableGroup() for false */
+    public static void endRow(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        a0.i_2.v(composer, b1, b2, b3, b4);
+    }
+}

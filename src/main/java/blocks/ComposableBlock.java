@@ -1,0 +1,5 @@
+package blocks;
+
+/** An invented name of the ComposableLambda that materializerOf(modifier) gives (see p0.b_2). */
+public interface ComposableBlock extends i4.f_2 {
+}

@@ -1,0 +1,5 @@
+package composition;
+
+/** An invented name of androidx.compose.runtime.Composer (see h0.m_2). */
+public interface Composer extends h0.m_2 {
+}

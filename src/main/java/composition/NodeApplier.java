@@ -1,0 +1,5 @@
+package composition;
+
+/** An invented name of androidx.compose.runtime.Applier (see h0.d_2). */
+public interface NodeApplier extends h0.d_2 {
+}

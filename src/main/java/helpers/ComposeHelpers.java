@@ -1,0 +1,67 @@
+package helpers;
+
+/** Invented names of the runtime's group and node outlines (a0.i_2) and helpers (z.x0_2). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        a0.i_2.r(hash, composer, hash2, setter);
+    }
+
+    /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        a0.i_2.r(hash, composer, hash2, setter);
+    }
+
+    /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        a0.i_2.r(hash, composer, hash2, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    public static void composeNode(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer composer2, Object changed, int key) {
+        a0.i_2.u(composer, materializer, composer2, changed, key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    public static void applyContent(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer composer2, Object changed, int key) {
+        a0.i_2.u(composer, materializer, composer2, changed, key);
+    }
+
+    /** materializer(updater, composer, changed); startReplaceableGroup(key) */
+    public static void emitContent(int changed, Object materializer, h0.k2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        a0.i_2.s(changed, materializer, updater, composer, key);
+    }
+
+    /** one end per flag: endNode() for true, endReplaceableGroup() for false */
+    public static void endGroup(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        a0.i_2.v(composer, b1, b2, b3, b4);
+    }
+
+    /** one end per flag: endNode() for true, endReplaceableGroup() for false */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        a0.i_2.v(composer, b1, b2, b3, b4);
+    }
+
+    /** one end per flag: endNode() for true, endReplaceableGroup() for false */
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        a0.i_2.v(composer, b1, b2, b3, b4);
+    }
+
+    /** end(node); startReplaceableGroup(key); rememberedValue() */
+    public static Object restartGroup(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        return runtime.GroupOutlines.restart(composer, node, key);
+    }
+
+    /** end(node); startReplaceableGroup(key); rememberedValue() */
+    public static Object nextGroup(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        return runtime.GroupOutlines.restart(composer, node, key);
+    }
+
+    /** startReplaceableGroup(key1); startReplaceableGroup(key2); rememberedValue() */
+    public static Object openGroups(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return runtime.GroupOutlines.open(composer, key1, key2);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** An invented name of androidx.compose.runtime.Composer (see h0.m_2). */
+public interface ComposeContext extends h0.m_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** An invented name of androidx.compose.runtime.MutableLongState (see h0.f1_2). */
+public interface MutableLongState extends h0.f1_2 {
+}
