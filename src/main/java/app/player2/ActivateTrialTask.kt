@@ -1,5 +1,7 @@
 package app.player2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.lyrics.AppRepository
 import com.elrelor.lite.model.VipInfo
@@ -8,7 +10,12 @@ class ActivateTrialTask(
     private val repository: AppRepository,
     private val vipInfo: MutableState<VipInfo?>,
     private val messageText: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launchers build it in, with a compiled suspend lambda's trailing continuation. */
+    constructor(repository: AppRepository, vipInfo: MutableState<VipInfo?>, messageText: MutableState<String?>, completion: Continuation<*>?) : this(repository, vipInfo, messageText)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = this.repository.activateTrial()
         if (result.isSuccess) {
