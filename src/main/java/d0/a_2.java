@@ -12,4 +12,9 @@ public final class a_2 {
     public static Object X0(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** R8 outline: sets a Boolean state. */
+    public static void Y(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
