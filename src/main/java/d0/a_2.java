@@ -13,8 +13,13 @@ public final class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** A Boolean state's delegated setter (`flag = value`), which R8 merged under this name. */
+    /** R8 outline: sets a Boolean state, as Y does. */
     public static void x0(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
+        Y(state, value);
+    }
+
+    /** R8 outline: sets a Boolean state. */
+    public static void Y(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }
