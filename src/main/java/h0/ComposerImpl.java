@@ -138,7 +138,7 @@ public class ComposerImpl extends composition.DefaultComposer {
 
     /** consume(CompositionLocal) */
     public final Object m(Object local) {
-        return real.consume((CompositionLocal) local);
+        return real.consume((CompositionLocal) bridge.In.unwrap(local));
     }
 
     /** startReusableNode() */

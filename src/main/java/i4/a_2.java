@@ -13,4 +13,9 @@ public interface a_2 extends functions.Action {
     default Object invoke() {
         return c();
     }
+
+    /** The function itself if it is an i4.a_2, else an i4.a_2 that invokes it (R8 had one type for both). */
+    static a_2 of(kotlin.jvm.functions.Function0<?> function) {
+        return function instanceof a_2 ? (a_2) function : function::invoke;
+    }
 }

@@ -1,6 +1,6 @@
 package t;
 
-/** R8 outlines: kotlinc's data-class hashCode step for an Int field, (hash + value) * multiplier, and the Layout node setters. */
+/** R8 outlines: kotlinc's data-class hashCode step for an Int field, (hash + value) * multiplier, the Layout node setters and a remembered click lambda. */
 public final class p0_2 {
     private p0_2() {
     }
@@ -14,5 +14,14 @@ public final class p0_2 {
         z.x0_2.v0(composer, policy, n1.j_2.e);
         z.x0_2.v0(composer2, locals, n1.j_2.d);
         return n1.j_2.f;
+    }
+
+    /** remember { DualActionRunner(first, second, id) }: R8's outline of the remembered two-action click lambda. */
+    public static com.elrelor.lite.ui.components.DualActionRunner b(kotlin.jvm.functions.Function0<?> first, kotlin.jvm.functions.Function0<?> second,
+            int id, androidx.compose.runtime.Composer composer) {
+        com.elrelor.lite.ui.components.DualActionRunner action =
+                new com.elrelor.lite.ui.components.DualActionRunner(i4.a_2.of(first), i4.a_2.of(second), id);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }
