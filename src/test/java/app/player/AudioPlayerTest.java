@@ -24,9 +24,13 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.player2.VolumeAdjuster;
+import bridge.IntStateBox;
+import bridge.StateBox;
+import com.elrelor.lite.ui.components.SleepTimerFavoriteAction;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The player's jobs from their entry points: play, queue controls, URL resolution, crossfade, focus, sleep timer, cover, history. */
+/** The player's jobs from their entry points: play, queue controls, URL resolution, crossfade, focus, volume, sleep timer, favourites, cover, history. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -173,16 +177,46 @@ public class AudioPlayerTest {
     @Test
     public void theSleepTimerPausesWhenItRunsOut() throws Exception {
         AudioPlayer player = playingCachedSong();
+        h0.n1_2 shown = StateBox.of(SnapshotStateKt.mutableStateOf(SleepTimerMode.OFF, SnapshotStateKt.structuralEqualityPolicy()));
 
-        player.sleepTimerState.setValue(SleepTimerMode.MIN_15);
-        BuildersKt.launch(player.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SleepTimerCountdown(3, player, SleepTimerMode.MIN_15, null));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        new SleepTimerFavoriteAction(ClientConfigFactory.noopInstance, player, shown).c();
+        assertEquals(SleepTimerMode.MIN_15, player.sleepTimerState.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(899));
         assertTrue(player.mediaPlayer.isPlaying());
         assertEquals(1, (int) player.playCountState.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(player.mediaPlayer.isPlaying());
         assertEquals(SleepTimerMode.OFF, player.sleepTimerState.getValue());
+    }
+
+    @Test
+    public void aFavouriteIsStoredAndMirroredIntoTheFavouritesPlaylist() {
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        Song a = song("1001");
+        SleepTimerFavoriteAction toggle = new SleepTimerFavoriteAction(ClientConfigFactory.noopInstance,
+                StateBox.of(SnapshotStateKt.mutableStateOf(a, SnapshotStateKt.structuralEqualityPolicy())), player);
+
+        toggle.c();
+        AudioPlayer restarted = new AudioPlayer(context, prefs);
+        assertTrue(restarted.getFavoriteIdsFlow().getValue().contains("1001"));
+        CustomPlaylist favourites = ((List<CustomPlaylist>) restarted.playlistRepository.getPlaylistsView().getValue()).get(0);
+        assertTrue(favourites.songs.stream().anyMatch(s -> s.getId().equals("1001")));
+        toggle.c();
+        assertFalse(new AudioPlayer(context, prefs).getFavoriteIdsFlow().getValue().contains("1001"));
+    }
+
+    @Test
+    public void theVolumeButtonsStepTheMusicStream() {
+        AudioManager audioManager = context.getSystemService(AudioManager.class);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        IntStateBox shown = new IntStateBox(SnapshotIntStateKt.mutableIntStateOf(5));
+
+        new VolumeAdjuster(ClientConfigFactory.noopInstance, audioManager, shown, 1).c();
+        assertEquals(6, audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(6, shown.getIntValue());
+        new VolumeAdjuster(ClientConfigFactory.noopInstance, audioManager, shown, 0).c();
+        new VolumeAdjuster(ClientConfigFactory.noopInstance, audioManager, shown, 0).c();
+        assertEquals(4, shown.getIntValue());
     }
 
     @Test
