@@ -2,7 +2,7 @@ package app.player2;
 
 import android.content.Context;
 
-import app.player.AudioEffects;
+import app.player.PlaylistRepository;
 import app.player.AudioPlayer;
 
 /**
@@ -56,7 +56,7 @@ public final class VisibilityAnimator extends j4.i_2 implements i4.f_2 {
                 Context context = this.context;
                 // audioEffects is read from model on every call, so a replaced instance is picked
                 // up on the next pass.
-                AudioEffects audioEffects = model.audioEffects;
+                PlaylistRepository audioEffects = model.audioEffects;
                 h0.q_2 composerImpl = (h0.q_2) composer;
                 composerImpl.Z(1937504953);
                 Object obj = composerImpl.P();
@@ -78,7 +78,7 @@ public final class VisibilityAnimator extends j4.i_2 implements i4.f_2 {
             default: {
                 w3.m_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 Context context2 = this.context;
-                AudioEffects audioEffects2 = model.audioEffects;
+                PlaylistRepository audioEffects2 = model.audioEffects;
                 h0.q_2 composerImpl2 = (h0.q_2) composer;
                 composerImpl2.Z(229115849);
                 Object obj2 = composerImpl2.P();

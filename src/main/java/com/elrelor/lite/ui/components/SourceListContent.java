@@ -11,7 +11,7 @@ import i4.Function4;
 import j4.Lambda;
 import java.util.List;
 import app.player.MusicViewModel;
-import app.player.Playlist;
+import app.player.CustomPlaylist;
 import q3.AppColors;
 import t0.Modifier;
 import kotlin.Unit;
@@ -371,13 +371,13 @@ public final class SourceListContent extends Lambda implements Function4 {
                     }
                     // Variant 1 items must be Playlist values, under the same index rule as
                     // variant 0.
-                    Playlist playlist = (Playlist) list.get(index);
+                    CustomPlaylist playlist = (CustomPlaylist) list.get(index);
                     Modifier rowSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 32);
                     float cornerRadius = 10;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(rowSize,
                             y.f_2.a(cornerRadius)), AppColors.CardBackground, rectangleShape), 1, AppColors.CardBorder, y.f_2.a(cornerRadius)), false, 0.0F,
-                            new q0.ItemClickAction(onAction, (i4.f_2) dialogRef, (Playlist) targetRef, playlist, (Function0) controllerRef, selectedState, 2), 3), 8, 0.0F, 2);
+                            new q0.ItemClickAction(onAction, (i4.f_2) dialogRef, (CustomPlaylist) targetRef, playlist, (Function0) controllerRef, selectedState, 2), 3), 8, 0.0F, 2);
                     h0.q_2 impl = (h0.q_2) composer;
                     impl.Z(693286680);
                     l1.g0_2 rowPolicy = t.n0_2.a(t.h_2.a, centerVertically, impl);
@@ -453,7 +453,7 @@ public final class SourceListContent extends Lambda implements Function4 {
      * Variant 1. The arguments land in fields named for variant 0: onPlaylistAction in
      * dialogState, playlist in targetState and callback in controller.
      */
-    public SourceListContent(List list, Function0 onAction, i4.f_2 onPlaylistAction, Playlist playlist, Function0 callback,
+    public SourceListContent(List list, Function0 onAction, i4.f_2 onPlaylistAction, CustomPlaylist playlist, Function0 callback,
             MutableState state) {
         super(4);
         variant = 1;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.elrelor.lite.model.Song;
 
 import data.PlayerAction;
-import data.PlayerController;
+import app.player.AudioPlayer;
 
 import java.util.List;
 
@@ -305,7 +305,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 // scopeOrList holds a list state, and callbackOrPlayer holds the PlayerController.
                 Song problemSong = (Song) state.getValue();
                 List synthItems = (List) ((h0.k3_2) scopeOrList).getValue();
-                PlayerController player = (PlayerController) callbackOrPlayer;
+                AudioPlayer player = (AudioPlayer) callbackOrPlayer;
                 boolean isChecking = d0.a_2.n0((h0.k3_2) sourceOrFlag);
                 long checkProgress = d0.a_2.m0((h0.k3_2) contextOrProgress);
                 // A new PlayerAction is made on every pass, unlike the dismiss handler below.
@@ -346,7 +346,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
     /**
      * Builds variant 2, which is read only by the default branch of i.
      */
-    public SyncPanelItems(PlayerController player, i4.a_2 checkProgressHandler, h0.k3_2 onError, h0.k3_2 syncProgress, h0.k3_2 onRefresh, h0.k3_2 userId, h0.g1_2 retryHandler) {
+    public SyncPanelItems(AudioPlayer player, i4.a_2 checkProgressHandler, h0.k3_2 onError, h0.k3_2 syncProgress, h0.k3_2 onRefresh, h0.k3_2 userId, h0.g1_2 retryHandler) {
         super(3);
         variant = 2;
         this.callbackOrPlayer = player;

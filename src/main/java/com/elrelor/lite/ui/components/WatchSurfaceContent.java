@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.player.PlayerViewModel;
+import app.player.AudioPlayer;
 import app.player.PlaylistRepository;
 
 /**
@@ -137,7 +137,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
                     // Variant 1 wraps the fill element with clickAction and passes spacing 6. Its
                     // casts rely on the second constructor's field order, where firstExtra is a
                     // String and secondExtra is a PlayerViewModel.
-                    j4.h_2.g(androidx.compose.foundation.layout.a_2.n(d0.a_2.a1(fillElement, false, 0.0f, clickAction, 7), 0.0f, this.topPadding, 0.0f, this.bottomPadding, 5), null, null, false, t.h_2.i(6), alignment, null, false, new WatchListContent(this.contentDimension, this.primaryAction, this.secondaryAction, this.valueState, this.firstState, this.secondState, (String) this.firstExtra, (PlayerViewModel) this.secondExtra, (i4.a_2) this.thirdExtra, this.thirdState, this.coroutineScope, this.fourthState, (h0.k3_2) this.fourthExtra, (h0.k3_2) this.fifthExtra), composerImpl, 221184, 206);
+                    j4.h_2.g(androidx.compose.foundation.layout.a_2.n(d0.a_2.a1(fillElement, false, 0.0f, clickAction, 7), 0.0f, this.topPadding, 0.0f, this.bottomPadding, 5), null, null, false, t.h_2.i(6), alignment, null, false, new WatchListContent(this.contentDimension, this.primaryAction, this.secondaryAction, this.valueState, this.firstState, this.secondState, (String) this.firstExtra, (AudioPlayer) this.secondExtra, (i4.a_2) this.thirdExtra, this.thirdState, this.coroutineScope, this.fourthState, (h0.k3_2) this.fourthExtra, (h0.k3_2) this.fifthExtra), composerImpl, 221184, 206);
                     return;
                 }
         }
@@ -155,7 +155,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
      * Variant 1 constructor. title, viewModel, extraAction, fifthState and sixthState go into
      * firstExtra through fifthExtra.
      */
-    public WatchSurfaceContent(i4.a_2 primaryAction, i4.a_2 secondaryAction, float topPadding, float bottomPadding, float contentDimension, h0.e1_2 valueState, h0.g1_2 firstState, h0.g1_2 secondState, String title, PlayerViewModel viewModel, i4.a_2 extraAction, h0.g1_2 thirdState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 fourthState, h0.g1_2 fifthState, h0.g1_2 sixthState) {
+    public WatchSurfaceContent(i4.a_2 primaryAction, i4.a_2 secondaryAction, float topPadding, float bottomPadding, float contentDimension, h0.e1_2 valueState, h0.g1_2 firstState, h0.g1_2 secondState, String title, AudioPlayer viewModel, i4.a_2 extraAction, h0.g1_2 thirdState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 fourthState, h0.g1_2 fifthState, h0.g1_2 sixthState) {
         super(3);
         this.variant = 1;
         this.primaryAction = primaryAction;
