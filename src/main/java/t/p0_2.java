@@ -9,6 +9,11 @@ public final class p0_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** R8 outline of a string template: the five parts joined. */
+    public static String d(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** Layout: Updater.set(policy, SetMeasurePolicy); set(locals, SetResolvedCompositionLocals); returns SetCompositeKeyHash. */
     public static n1.h_2 f(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) {
         z.x0_2.v0(composer, policy, n1.j_2.e);
