@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import i4.c_2
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,4 +42,24 @@ private suspend fun clearCacheTask2(
 /** The body of StorageClearCoroutine: clears the flag, then shows "全盘存储已彻底释放". */
 private fun storageClearCoroutine(onCleared: c_2, clearing: MutableState<Boolean>) {
     StorageClearCoroutine(onCleared, clearing as h0.g1_2, null).s(Unit)
+}
+
+/** clearCacheTask2 in the form ActionLauncher builds it, with a compiled suspend lambda's trailing continuation. */
+class ClearCacheTask2(
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val isClearingState: h0.g1_2,
+    private val countState: h0.e1_2,
+    private val sizeState: h0.f1_2,
+    private val streamSizeState: h0.f1_2,
+    private val cacheBytesState: h0.f1_2,
+    private val onCleared: c_2,
+    private val showClearedState: h0.g1_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = clearCacheTask2(
+        context, scope, isClearingState as MutableState<Boolean>, countState, sizeState, streamSizeState, cacheBytesState,
+        onCleared, showClearedState as MutableState<Boolean>
+    )
 }

@@ -6,6 +6,7 @@ import h0.e1_2
 import h0.f1_2
 import h0.g1_2
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -40,4 +41,21 @@ suspend fun clearSongCacheTask(
     withContext(x4.n_2.a) {
         ClearOfflineSongsAction(resultState, doneState, null).invokeSuspend(Unit)
     }
+}
+
+/** clearSongCacheTask in the form ActionLauncher builds it, with a compiled suspend lambda's trailing continuation. */
+class ClearSongCacheTask(
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val loadingState: g1_2,
+    private val listState: e1_2,
+    private val flagA: f1_2,
+    private val flagB: f1_2,
+    private val flagC: f1_2,
+    private val resultState: i4.c_2,
+    private val doneState: g1_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        clearSongCacheTask(context, scope, loadingState, listState, flagA, flagB, flagC, resultState, doneState)
 }

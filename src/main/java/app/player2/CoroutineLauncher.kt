@@ -16,3 +16,8 @@ object CoroutineLauncher {
 object AppDispatchers {
     val io: CoroutineContext get() = Dispatchers.IO
 }
+
+/** Forwards to kotlinx.coroutines.Dispatchers.Main under an invented name. */
+object MainDispatcherHolder {
+    val dispatcher: CoroutineContext get() = Dispatchers.Main
+}
