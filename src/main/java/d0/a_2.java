@@ -18,6 +18,11 @@ public final class a_2 {
         Y(state, value);
     }
 
+    /** R8 outline: reads a Boolean state. */
+    public static boolean n0(h0.k3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /** R8 outline: sets a Boolean state. */
     public static void Y(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

@@ -52,7 +52,7 @@ public final class LyricViewFactory extends Lambda implements Function1 {
         // Lyrics, current time and running state are all set before the intro animation is
         // started.
         v.setLyricsFromApp((List) this.lyricsState.getValue(), true);
-        v.setCurrentTime(((Number) ap.positionFlow.state.getValue()).longValue());
+        v.setCurrentTime(((Number) ap.getPositionFlow().getValue()).longValue());
         v.setPlaybackRunning(d0.a_2.n0(this.playingState));
         v.playIntroAnimation(true);
         // The view is stored in viewHolder as well as returned, so other code can reach the same
