@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import app.player2.PlayerSeekListener;
+import com.elrelor.lite.EmusicApplication;
+import com.elrelor.lite.core.MediaPlaybackService;
 import com.elrelor.lite.model.PlayMode;
 import com.elrelor.lite.model.SleepTimerMode;
 import com.elrelor.lite.model.Song;
@@ -34,6 +37,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -162,14 +166,21 @@ public class AudioPlayerTest {
     }
 
     @Test
-    public void focusLossPausesAndDuckingLowersTheVolume() throws Exception {
-        AudioPlayer player = playingCachedSong();
+    public void duckingLowersTheVolumeAndUnpluggedHeadphonesPause() throws Exception {
+        Robolectric.buildService(MediaPlaybackService.class).create();
+        AudioPlayer player = ((EmusicApplication) context).getAudioPlayer();
+        File file = cache(song("1001"));
+        player.playSong(song("1001"), null, null);
+        await(() -> playing(player, "file://" + file.getAbsolutePath()));
         AudioManager audioManager = context.getSystemService(AudioManager.class);
         AudioManager.OnAudioFocusChangeListener listener = shadowOf(audioManager).getLastAudioFocusRequest().listener;
 
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
         assertEquals(0.2f, shadowOf(player.mediaPlayer).getLeftVolume(), 0f);
-        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(1f, shadowOf(player.mediaPlayer).getLeftVolume(), 0f);
+        context.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.mediaPlayer.isPlaying());
         assertFalse(player.getPlayingFlow().getValue());
     }

@@ -6,18 +6,33 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.media.AudioManager
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import app.player.AudioBecomingNoisyReceiver
 import app.player.NowPlaying
 
 /**
  * The foreground service that keeps playback alive. AudioPlayer starts it with
  * ACTION_START_FOREGROUND after each track switch, the crash handler stops it with
  * ACTION_STOP_FOREGROUND, and updatePlaybackState refreshes its notification with the song now
- * playing.
+ * playing. While it runs, unplugged headphones pause the player.
  */
 class MediaPlaybackService : Service() {
+    private val noisyReceiver = AudioBecomingNoisyReceiver(this)
+
+    override fun onCreate() {
+        super.onCreate()
+        registerReceiver(noisyReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(noisyReceiver)
+        super.onDestroy()
+    }
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
