@@ -166,6 +166,24 @@ public class AudioPlayerTest {
     }
 
     @Test
+    public void nearTheEndTheNextSongInTheQueueFadesIn() throws Exception {
+        Song a = song("1001"), b = song("1002");
+        File fa = cache(a);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        player.playSong(a, Arrays.asList(a, b), null);
+        await(() -> playing(player, "file://" + fa.getAbsolutePath()));
+        MediaPlayer old = player.mediaPlayer;
+
+        // 3 s before the end of the 200 s track, inside the default 4 s crossfade window.
+        player.syncPosition(197_000);
+        await(() -> "1002".equals(player.getCurrentSongFlow().getValue().getId()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(playing(player, "https://music.163.com/song/media/outer/url?id=1002.mp3"));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+        assertEquals("1002", player.getHistoryFlow().getValue().get(0).getId());
+    }
+
+    @Test
     public void duckingLowersTheVolumeAndUnpluggedHeadphonesPause() throws Exception {
         Robolectric.buildService(MediaPlaybackService.class).create();
         AudioPlayer player = ((EmusicApplication) context).getAudioPlayer();
