@@ -25,10 +25,12 @@ class MediaPlaybackService : Service() {
 
     override fun onCreate() {
         super.onCreate()
+        running = true
         registerReceiver(noisyReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
     }
 
     override fun onDestroy() {
+        running = false
         unregisterReceiver(noisyReceiver)
         super.onDestroy()
     }
@@ -52,6 +54,7 @@ class MediaPlaybackService : Service() {
         @JvmField val DEFAULT_FLAGS = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         private const val CHANNEL_ID = "playback"
         private const val NOTIFICATION_ID = 1
+        private var running = false
 
         private fun buildNotification(context: Context): android.app.Notification {
             if (Build.VERSION.SDK_INT >= 26) {
@@ -67,9 +70,10 @@ class MediaPlaybackService : Service() {
                 .build()
         }
 
-        /** Shows the current song in the playback notification. */
+        /** Shows the current song in the playback notification while the service runs. */
         @JvmStatic
         fun updatePlaybackState(context: Context) {
+            if (!running) return
             context.getSystemService(NotificationManager::class.java)?.notify(NOTIFICATION_ID, buildNotification(context))
         }
     }
