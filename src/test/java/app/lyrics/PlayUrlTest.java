@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J02: a Bilibili song resolves to its audio stream (cid from the video, then the play URL). */
+/** J02: a Bilibili song resolves to its audio stream (cid from the video, then the play URL); Kuwo and Kugou songs by their own rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayUrlTest {
     @Test
@@ -18,5 +18,15 @@ public class PlayUrlTest {
 
         assertEquals("https://api.bilibili.com/audio/BV1Stub01004.m4a", url);
         assertEquals(url, song.getAudioUrl());
+    }
+
+    @Test
+    public void kuwoAsksItsAntiserverAndKugouGoesThroughItsNeteaseMatch() throws Exception {
+        Song kuwo = new Song("1006", "Midnight Metro", "The Static Owls", "", 203000L, null, null, "kuwo");
+        Song kugou = new Song("94B4C5300A834258FDB587A6FDCB11A2", "雨后的街", "陈小舟", "", 231000L, null, null, "kugou");
+
+        assertEquals("http://antiserver.kuwo.cn/audio/1006.mp3", Suspend.get(c -> AudioUrlResolver.INSTANCE.resolve(kuwo, false, null, c)));
+        assertEquals("https://lx.example.com/audio/1003.mp3", Suspend.get(c -> AudioUrlResolver.INSTANCE.resolve(kugou, false, null, c)));
+        assertEquals("https://lx.example.com/audio/1003.mp3", kugou.getAudioUrl());
     }
 }
