@@ -1,6 +1,6 @@
 package d0;
 
-/** Forwards to kotlin.ResultKt (throwOnFailure, createFailure), which R8 merged under this name. */
+/** Forwards to kotlin.ResultKt (throwOnFailure, createFailure), which R8 merged under this name, and holds R8's outlines of MutableState.setValue(Boolean). */
 public final class a_2 {
     private a_2() {
     }
@@ -11,5 +11,25 @@ public final class a_2 {
 
     public static Object X0(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** state.setValue(value) (R8 outline) */
+    public static void x0(h0.g1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.setValue(value) (R8 outline) */
+    public static void Y(h0.g1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.setValue(value) (R8 outline) */
+    public static void Z(h0.g1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.setValue(value) (R8 outline) */
+    public static void l0(h0.g1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -1,5 +1,5 @@
 package h0;
 
 /** An invented name of androidx.compose.runtime.MutableState (see h0.g1_2). */
-public interface MutableState extends h0.g1_2 {
+public interface MutableState extends h0.g1_2, h0.State {
 }
