@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands page to pager once. It has no suspension point, so each run finishes
  * inside a single invokeSuspend call.
  */
-public final class SetPageAction extends SuspendLambda implements Function2 {
+public final class SetPageAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int page;
     public final h0.e1_2 pager;

@@ -15,12 +15,12 @@ public final class SettingsToggleAction extends j4.i_2 implements i4.a_2 {
     public final h0.g1_2 state;
 
     public SettingsToggleAction(i4.a_2 onPreChange, AppPreferences prefs, i4.c_2 messenger, h0.g1_2 state, int index) {
+        super(0);
         this.index = index;
         this.onPreChange = onPreChange;
         this.prefs = prefs;
         this.messenger = messenger;
         this.state = state;
-        super(0);
     }
 
     /**
