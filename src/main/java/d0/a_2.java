@@ -1,6 +1,6 @@
 package d0;
 
-/** Forwards to kotlin.ResultKt (throwOnFailure, createFailure), which R8 merged under this name. */
+/** Forwards to kotlin.ResultKt (throwOnFailure, createFailure), which R8 merged under this name, and holds R8's outlines of MutableState.setValue(Boolean). */
 public final class a_2 {
     private a_2() {
     }
@@ -13,18 +13,28 @@ public final class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** R8 outline: sets a Boolean state, as Y does. */
-    public static void x0(androidx.compose.runtime.MutableState state, boolean value) {
-        Y(state, value);
-    }
-
     /** R8 outline: reads a Boolean state. */
     public static boolean n0(h0.k3_2 state) {
         return (Boolean) state.getValue();
     }
 
-    /** R8 outline: sets a Boolean state. */
-    public static void Y(androidx.compose.runtime.MutableState state, boolean value) {
+    /** state.setValue(value) (R8 outline) */
+    public static void x0(h0.g1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.setValue(value) (R8 outline) */
+    public static void Y(h0.g1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.setValue(value) (R8 outline) */
+    public static void Z(h0.g1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.setValue(value) (R8 outline) */
+    public static void l0(h0.g1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }
