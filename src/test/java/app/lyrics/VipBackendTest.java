@@ -11,6 +11,7 @@ import android.util.Base64;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.test.core.app.ApplicationProvider;
+import app.compose.VipStateEffect;
 import app.player2.ActivateTrialTask;
 import app.player2.SyncVipTask;
 import com.elrelor.lite.model.VipInfo;
@@ -40,13 +41,18 @@ public class VipBackendTest {
         return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** J23: a stored licence that looks valid is refused, and the server sync keeps the device non-VIP. */
+    /** J23: a stored licence that looks valid is refused; the start-up check and the sync keep the device non-VIP. */
     @Test
     public void storedLicenceAndServerSyncLeaveTheDeviceNonVip() throws Exception {
         String payload = Base64.encodeToString("{\"expire_time\":4102444800}".getBytes("UTF-8"), Base64.NO_WRAP);
         context.getSharedPreferences("vip_server_prefs", Context.MODE_PRIVATE).edit()
                 .putString("offline_license", "header." + payload + ".signature").commit();
         AppRepository repository = new AppRepository(context);
+        assertFalse(repository.vipInfo.getValue().isVip());
+
+        MutableState<Boolean> checking = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        run(cont -> new VipStateEffect(repository, checking).invoke(null, cont));
+        assertFalse(checking.getValue());
         assertFalse(repository.vipInfo.getValue().isVip());
 
         MutableState<VipInfo> vip = state();

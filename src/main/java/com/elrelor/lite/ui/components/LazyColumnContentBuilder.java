@@ -12,12 +12,12 @@ public final class LazyColumnContentBuilder extends j4.i_2 implements i4.c_2 {
     public final List paymentState;
     public final i4.a_2 onToggleAuto;
     public final Context onRefreshPayment;
-    public final n3.l1_2 importState;
+    public final app.lyrics.AppRepository importState;
     public final h0.g1_2 exportState, payGroups, selectedPayGroup, showRechargeDialog, userId;
     public final kotlinx.coroutines.CoroutineScope onRechargeClick;
     public final i4.a_2 onRefresh;
 
-    public LazyColumnContentBuilder(List paymentState, i4.a_2 onToggleAuto, Context onRefreshPayment, n3.l1_2 importState, h0.g1_2 exportState, h0.g1_2 payGroups, h0.g1_2 selectedPayGroup, h0.g1_2 showRechargeDialog, h0.g1_2 userId, kotlinx.coroutines.CoroutineScope onRechargeClick, i4.a_2 onRefresh) {
+    public LazyColumnContentBuilder(List paymentState, i4.a_2 onToggleAuto, Context onRefreshPayment, app.lyrics.AppRepository importState, h0.g1_2 exportState, h0.g1_2 payGroups, h0.g1_2 selectedPayGroup, h0.g1_2 showRechargeDialog, h0.g1_2 userId, kotlinx.coroutines.CoroutineScope onRechargeClick, i4.a_2 onRefresh) {
         super(1);
         this.paymentState = paymentState;
         this.onToggleAuto = onToggleAuto;
@@ -37,7 +37,7 @@ public final class LazyColumnContentBuilder extends j4.i_2 implements i4.c_2 {
         u.a0_2 LazyColumn = (u.a0_2) obj;
         w3.m_2.h(LazyColumn, "$this$LazyColumn");
         u.a0_2.a(LazyColumn, null, LazyItemSingletons.leadingItem, 3);
-        n3.l1_2 authState = importState;
+        app.lyrics.AppRepository authState = importState;
         i4.a_2 importBackup = onToggleAuto;
         Context exportBackup = onRefreshPayment;
         PlayerInfoItem playerInfoItem = new PlayerInfoItem(importBackup, exportBackup, authState, 2);
@@ -52,7 +52,7 @@ public final class LazyColumnContentBuilder extends j4.i_2 implements i4.c_2 {
         ((u.i_2) LazyColumn).u1(syncingState, null, authRepository, authError);
         u.a0_2.a(LazyColumn, null, LazyItemSingletons.trailingItem, 3);
         i4.a_2 customListState = onToggleAuto;
-        n3.l1_2 createdAt = importState;
+        app.lyrics.AppRepository createdAt = importState;
         h0.g1_2 importMessage = exportState;
         h0.g1_2 importError = payGroups;
         h0.g1_2 authToken = selectedPayGroup;
@@ -62,7 +62,7 @@ public final class LazyColumnContentBuilder extends j4.i_2 implements i4.c_2 {
         h0.g1_2 userId = showRechargeDialog;
         h0.g1_2 onSaveClick = this.userId;
         kotlinx.coroutines.CoroutineScope onCustomNewClick = onRechargeClick;
-        n3.l1_2 appContext = importState;
+        app.lyrics.AppRepository appContext = importState;
         Context appVersion = onRefreshPayment;
         i4.a_2 refreshError = onRefresh;
         // These argument types pick the variant-0 constructor, so this builds the two-button row.

@@ -19,7 +19,7 @@ public final class PaymentPanelContent extends j4.i_2 implements i4.f_2 {
      */
     public final Object data;
     /**
-     * Its type depends on the mode: n3.l1_2 in mode 0, kotlinx.coroutines.CoroutineScope in mode 1, and m3.a_2 in mode 2.
+     * Its type depends on the mode: app.lyrics.AppRepository in mode 0, kotlinx.coroutines.CoroutineScope in mode 1, and m3.a_2 in mode 2.
      */
     public final Object content;
     /**
@@ -62,7 +62,7 @@ public final class PaymentPanelContent extends j4.i_2 implements i4.f_2 {
                 long endColor = androidx.compose.ui.graphics.a_2.c(4278210739L);
                 gradientColors[1] = new z0.r_2(endColor);
                 t0.o_2 clickableModifier = d0.a_2.E0(androidx.compose.foundation.a_2.d(boxModifier, h0.l_2.c(w3.i_2.R(gradientColors))), false, 0.0f,
-                        new i2.b_2(this.onAction, (n3.l1_2) this.content, this.itemsState, this.stateHolder, (h0.g1_2) this.data, 6), 3);
+                        new i2.b_2(this.onAction, (app.lyrics.AppRepository) this.content, this.itemsState, this.stateHolder, (h0.g1_2) this.data, 6), 3);
                 t0.g_2 boxAlignment = t0.a_2.k;
                 h0.q_2 composer = (h0.q_2) $composer;
                 composer.Z(733328855);
@@ -295,7 +295,7 @@ public final class PaymentPanelContent extends j4.i_2 implements i4.f_2 {
         this.stateHolder = stateHolder;
     }
 
-    public PaymentPanelContent(i4.a_2 onAction, n3.l1_2 repository, h0.g1_2 itemsState, h0.g1_2 stateHolder, h0.g1_2 data) {
+    public PaymentPanelContent(i4.a_2 onAction, app.lyrics.AppRepository repository, h0.g1_2 itemsState, h0.g1_2 stateHolder, h0.g1_2 data) {
         super(3);
         this.mode = 0;
         this.onAction = onAction;

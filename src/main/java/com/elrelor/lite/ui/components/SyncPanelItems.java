@@ -25,7 +25,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
      * Builds variant 0. Each argument goes into the field that case 0 of renderItem later casts
      * back to the same type.
      */
-    public SyncPanelItems(i4.a_2 order, h0.g1_2 items, h0.g1_2 syncing, kotlinx.coroutines.CoroutineScope scope, n3.l1_2 store, Context ctx, i4.a_2 toast) {
+    public SyncPanelItems(i4.a_2 order, h0.g1_2 items, h0.g1_2 syncing, kotlinx.coroutines.CoroutineScope scope, app.lyrics.AppRepository store, Context ctx, i4.a_2 toast) {
         super(3);
         variant = 0;
         this.action = order;
@@ -72,7 +72,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 // types they were passed with.
                 h0.k3_2 syncingState2 = (h0.g1_2) syncingState;
                 kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) scope;
-                n3.l1_2 store2 = (n3.l1_2) store;
+                app.lyrics.AppRepository store2 = (app.lyrics.AppRepository) store;
                 Context ctx2 = (Context) ctx;
                 i4.a_2 toast2 = (i4.a_2) toast;
                 h0.q_2 composer3 = (h0.q_2) composer;

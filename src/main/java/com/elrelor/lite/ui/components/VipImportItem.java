@@ -313,7 +313,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
                     // further down.
                     t0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(backgroundModifier, borderWidth,
                             ((VipInfo) content.getValue()).isVip() ? q3.a_2.g : q3.a_2.d, y.f_2.a(cornerRadius)), 10);
-                    n3.l1_2 viewModel = (n3.l1_2) payloadValue;
+                    app.lyrics.AppRepository viewModel = (app.lyrics.AppRepository) payloadValue;
                     i4.a_2 action = onAction;
                     kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     h0.g1_2 activation = this.activationState;
@@ -426,12 +426,12 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
                     a0.i_2.v(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 3), composerImpl);
                     // The first info line prefixes getExpireFormatted(). The second appends
-                    // viewModel.f().
+                    // viewModel.getDeviceId().
                     String expireText = "\u5230\u671f\u65f6\u95f4: " + ((VipInfo) content.getValue()).getExpireFormatted();
                     long secondaryColor = q3.a_2.j;
                     f0.c0.b(expireText, null, secondaryColor, d0.a_2.t1(8.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 3456, 0, 131058);
-                    f0.c0.b("\u8bbe\u5907\u7801: " + viewModel.f(), null, secondaryColor, d0.a_2.t1(7.5), null, null, null, 0L, null,
+                    f0.c0.b("\u8bbe\u5907\u7801: " + viewModel.getDeviceId(), null, secondaryColor, d0.a_2.t1(7.5), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 8), composerImpl);
                     // The trial box is emitted only when the account is not VIP. Keep this call
@@ -449,7 +449,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
                         long trialColor = q3.a_2.g;
                         t0.o_2 trialModifier = d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(trialClipped,
                                 z0.r_2.b(trialColor, 0.16F), rectangleShape), borderWidth, trialColor, y.f_2.a(cornerRadius)), false, 0.0F,
-                                new p3.y3_2(action, coroutineScope, viewModel, content, activation, 0), 3);
+                                new app.player2.LaunchCoroutineAction(action, coroutineScope, viewModel, content, activation, 0), 3);
                         composerImpl.Z(733328855);
                         l1.g0_2 trialPolicy = t.n_2.c(centerAlignment, false, composerImpl);
                         composerImpl.Z(-1323940314);
@@ -623,7 +623,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
                     composerImpl.w();
                     t0.o_2 refreshModifier = d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.j(baseModifier,
                             buttonHeight), y.f_2.a(cornerRadius)), q3.a_2.h()), borderWidth, q3.a_2.g(), y.f_2.a(cornerRadius)), false, 0.0F,
-                            new p3.y3_2(action, coroutineScope, viewModel, content, activation, 1), 3);
+                            new app.player2.LaunchCoroutineAction(action, coroutineScope, viewModel, content, activation, 1), 3);
                     composerImpl.Z(733328855);
                     l1.g0_2 refreshPolicy = t.n_2.c(centerAlignment, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -697,10 +697,10 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
     }
 
     /**
-     * Variant 2 constructor. payload holds the n3.l1_2 whose f() fills the second info line. The
+     * Variant 2 constructor. payload holds the app.lyrics.AppRepository whose f() fills the second info line. The
      * same object is handed to the trial, second-button and refresh click handlers.
      */
-    public VipImportItem(float itemWidth, h0.g1_2 contentState, n3.l1_2 viewModel, i4.a_2 onAction, kotlinx.coroutines.CoroutineScope scope,
+    public VipImportItem(float itemWidth, h0.g1_2 contentState, app.lyrics.AppRepository viewModel, i4.a_2 onAction, kotlinx.coroutines.CoroutineScope scope,
             h0.g1_2 activationState, h0.g1_2 boundsState, h0.g1_2 cardBoundsState, h0.g1_2 dialogState,
             h0.g1_2 firstExtra, h0.g1_2 secondExtra, h0.g1_2 resultState) {
         this.variant = 2;
