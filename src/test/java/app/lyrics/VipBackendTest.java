@@ -77,7 +77,7 @@ public class VipBackendTest {
         assertFalse(repository.checkTrial());
     }
 
-    /** J25: the server refuses a card code; its message comes back and no licence is stored. */
+    /** J25: the servers refuse a card code and a licence code; their message comes back and no licence is stored. */
     @Test
     public void redeemReportsTheServersRefusal() throws Exception {
         AppRepository repository = new AppRepository(context);
@@ -85,6 +85,9 @@ public class VipBackendTest {
 
         Throwable refusal = (Throwable) kotlin.Result.class.getMethod("exceptionOrNull-impl", Object.class).invoke(null, unbox(result));
         assertTrue(refusal.getMessage(), refusal.getMessage().startsWith("本地替身服务器不提供授权与会员服务"));
+        Object activation = unbox(run(cont -> repository.activateLicense("LICENCE-1", cont)));
+        Throwable activationRefusal = (Throwable) kotlin.Result.class.getMethod("exceptionOrNull-impl", Object.class).invoke(null, activation);
+        assertTrue(activationRefusal.getMessage(), activationRefusal.getMessage().startsWith("本地替身服务器不提供授权与会员服务"));
         assertEquals("", context.getSharedPreferences("vip_server_prefs", Context.MODE_PRIVATE).getString("offline_license", ""));
     }
 
