@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import app.player2.PlayerSeekListener;
+import com.elrelor.lite.EmusicApplication;
+import com.elrelor.lite.core.MediaPlaybackService;
 import com.elrelor.lite.model.PlayMode;
 import com.elrelor.lite.model.SleepTimerMode;
 import com.elrelor.lite.model.Song;
@@ -24,18 +27,23 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.player2.VolumeAdjuster;
+import bridge.IntStateBox;
+import bridge.StateBox;
+import com.elrelor.lite.ui.components.SleepTimerFavoriteAction;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The player's jobs from their entry points: play, queue controls, URL resolution, crossfade, focus, sleep timer, cover, history. */
+/** The player's jobs from their entry points: play, queue controls, URL resolution, crossfade, focus, volume, sleep timer, favourites, cover, history. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -99,6 +107,8 @@ public class AudioPlayerTest {
 
         player.playSong(a, Arrays.asList(a, b, c), "队列");
         await(() -> playing(player, "file://" + fa.getAbsolutePath()));
+        // The lyric job shows the song's lines from the stand-in.
+        await(() -> !player.getLyricsFlow().getValue().isEmpty());
         new PlayModeButtonAction(ClientConfigFactory.noopInstance, player, 3).c();
         await(() -> playing(player, "file://" + fb.getAbsolutePath()));
         new PlayModeButtonAction(ClientConfigFactory.noopInstance, player, 1).c();
@@ -156,14 +166,39 @@ public class AudioPlayerTest {
     }
 
     @Test
-    public void focusLossPausesAndDuckingLowersTheVolume() throws Exception {
-        AudioPlayer player = playingCachedSong();
+    public void nearTheEndTheNextSongInTheQueueFadesIn() throws Exception {
+        Song a = song("1001"), b = song("1002");
+        File fa = cache(a);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        player.playSong(a, Arrays.asList(a, b), null);
+        await(() -> playing(player, "file://" + fa.getAbsolutePath()));
+        MediaPlayer old = player.mediaPlayer;
+
+        // 3 s before the end of the 200 s track, inside the default 4 s crossfade window.
+        player.syncPosition(197_000);
+        await(() -> "1002".equals(player.getCurrentSongFlow().getValue().getId()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(playing(player, "https://music.163.com/song/media/outer/url?id=1002.mp3"));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+        assertEquals("1002", player.getHistoryFlow().getValue().get(0).getId());
+    }
+
+    @Test
+    public void duckingLowersTheVolumeAndUnpluggedHeadphonesPause() throws Exception {
+        Robolectric.buildService(MediaPlaybackService.class).create();
+        AudioPlayer player = ((EmusicApplication) context).getAudioPlayer();
+        File file = cache(song("1001"));
+        player.playSong(song("1001"), null, null);
+        await(() -> playing(player, "file://" + file.getAbsolutePath()));
         AudioManager audioManager = context.getSystemService(AudioManager.class);
         AudioManager.OnAudioFocusChangeListener listener = shadowOf(audioManager).getLastAudioFocusRequest().listener;
 
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
         assertEquals(0.2f, shadowOf(player.mediaPlayer).getLeftVolume(), 0f);
-        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(1f, shadowOf(player.mediaPlayer).getLeftVolume(), 0f);
+        context.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.mediaPlayer.isPlaying());
         assertFalse(player.getPlayingFlow().getValue());
     }
@@ -171,16 +206,46 @@ public class AudioPlayerTest {
     @Test
     public void theSleepTimerPausesWhenItRunsOut() throws Exception {
         AudioPlayer player = playingCachedSong();
+        h0.n1_2 shown = StateBox.of(SnapshotStateKt.mutableStateOf(SleepTimerMode.OFF, SnapshotStateKt.structuralEqualityPolicy()));
 
-        player.sleepTimerState.setValue(SleepTimerMode.MIN_15);
-        BuildersKt.launch(player.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SleepTimerCountdown(3, player, SleepTimerMode.MIN_15, null));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        new SleepTimerFavoriteAction(ClientConfigFactory.noopInstance, player, shown).c();
+        assertEquals(SleepTimerMode.MIN_15, player.sleepTimerState.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(899));
         assertTrue(player.mediaPlayer.isPlaying());
         assertEquals(1, (int) player.playCountState.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(player.mediaPlayer.isPlaying());
         assertEquals(SleepTimerMode.OFF, player.sleepTimerState.getValue());
+    }
+
+    @Test
+    public void aFavouriteIsStoredAndMirroredIntoTheFavouritesPlaylist() {
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        Song a = song("1001");
+        SleepTimerFavoriteAction toggle = new SleepTimerFavoriteAction(ClientConfigFactory.noopInstance,
+                StateBox.of(SnapshotStateKt.mutableStateOf(a, SnapshotStateKt.structuralEqualityPolicy())), player);
+
+        toggle.c();
+        AudioPlayer restarted = new AudioPlayer(context, prefs);
+        assertTrue(restarted.getFavoriteIdsFlow().getValue().contains("1001"));
+        CustomPlaylist favourites = ((List<CustomPlaylist>) restarted.playlistRepository.getPlaylistsView().getValue()).get(0);
+        assertTrue(favourites.songs.stream().anyMatch(s -> s.getId().equals("1001")));
+        toggle.c();
+        assertFalse(new AudioPlayer(context, prefs).getFavoriteIdsFlow().getValue().contains("1001"));
+    }
+
+    @Test
+    public void theVolumeButtonsStepTheMusicStream() {
+        AudioManager audioManager = context.getSystemService(AudioManager.class);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        IntStateBox shown = new IntStateBox(SnapshotIntStateKt.mutableIntStateOf(5));
+
+        new VolumeAdjuster(ClientConfigFactory.noopInstance, audioManager, shown, 1).c();
+        assertEquals(6, audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(6, shown.getIntValue());
+        new VolumeAdjuster(ClientConfigFactory.noopInstance, audioManager, shown, 0).c();
+        new VolumeAdjuster(ClientConfigFactory.noopInstance, audioManager, shown, 0).c();
+        assertEquals(4, shown.getIntValue());
     }
 
     @Test
