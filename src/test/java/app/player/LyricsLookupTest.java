@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J10: a Bilibili song's lyrics come from NetEase by its cleaned title, are cached, and serve the same song from a folder. */
+/** J10: the lyrics of the playing song are cached and reused; cached lines without time stamps give way to timed ones. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsLookupTest {
     @Test
@@ -37,5 +37,18 @@ public class LyricsLookupTest {
         second.playSong(new Song("local_neon", "Neon Tide", "Mira Lane", "", 187_000L, null, file.getAbsolutePath(), "local"), null, null);
         await(() -> !second.getLyricsFlow().getValue().isEmpty());
         assertEquals(lines, second.getLyricsFlow().getValue());
+    }
+
+    @Test
+    public void untimedCachedLinesAreReplacedByTimedOnes() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200_000, 0));
+        Context context = ApplicationProvider.getApplicationContext();
+        Song song = new Song("1001", "晨光序曲", "林间乐团", "", 214_000L, null, null, "netease");
+        LyricCacheKt.saveLyrics(context, song, List.of(new LyricLine(0L, 0L, "晨光落在窗台", null, null)));
+        AudioPlayer player = new AudioPlayer(context, new AppPreferences(context));
+        player.playSong(song, null, null);
+        await(() -> player.getLyricsFlow().getValue().size() == 3);
+        assertEquals(5200L, player.getLyricsFlow().getValue().get(1).getStartTimeMs());
+        assertEquals(player.getLyricsFlow().getValue(), LyricCacheKt.lyricCache(context, song));
     }
 }
