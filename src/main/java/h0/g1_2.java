@@ -1,6 +1,5 @@
 package h0;
 
 /** The R8 name of androidx.compose.runtime.MutableState. */
-@SuppressWarnings("rawtypes")
-public interface g1_2 extends androidx.compose.runtime.MutableState, k3_2 {
+public interface g1_2<T> extends androidx.compose.runtime.MutableState<T>, k3_2<T> {
 }
