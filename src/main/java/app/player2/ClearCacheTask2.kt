@@ -48,18 +48,16 @@ private fun storageClearCoroutine(onCleared: c_2, clearing: MutableState<Boolean
 class ClearCacheTask2(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val isClearingState: h0.g1_2,
+    private val isClearingState: h0.g1_2<Boolean>,
     private val countState: h0.e1_2,
     private val sizeState: h0.f1_2,
     private val streamSizeState: h0.f1_2,
     private val cacheBytesState: h0.f1_2,
     private val onCleared: c_2,
-    private val showClearedState: h0.g1_2,
+    private val showClearedState: h0.g1_2<Boolean>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: CoroutineScope) = clearCacheTask2(
-        context, scope, isClearingState as MutableState<Boolean>, countState, sizeState, streamSizeState, cacheBytesState,
-        onCleared, showClearedState as MutableState<Boolean>
+        context, scope, isClearingState, countState, sizeState, streamSizeState, cacheBytesState, onCleared, showClearedState
     )
 }
