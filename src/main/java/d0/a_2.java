@@ -14,22 +14,22 @@ public final class a_2 {
     }
 
     /** state.setValue(value) (R8 outline) */
-    public static void x0(h0.g1_2 state, boolean value) {
+    public static void x0(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** state.setValue(value) (R8 outline) */
-    public static void Y(h0.g1_2 state, boolean value) {
+    public static void Y(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** state.setValue(value) (R8 outline) */
-    public static void Z(h0.g1_2 state, boolean value) {
+    public static void Z(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** state.setValue(value) (R8 outline) */
-    public static void l0(h0.g1_2 state, boolean value) {
+    public static void l0(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import app.player2.PlayerSeekListener;
+import com.elrelor.lite.EmusicApplication;
+import com.elrelor.lite.core.MediaPlaybackService;
 import com.elrelor.lite.model.PlayMode;
 import com.elrelor.lite.model.SleepTimerMode;
 import com.elrelor.lite.model.Song;
@@ -34,6 +37,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -162,14 +166,39 @@ public class AudioPlayerTest {
     }
 
     @Test
-    public void focusLossPausesAndDuckingLowersTheVolume() throws Exception {
-        AudioPlayer player = playingCachedSong();
+    public void nearTheEndTheNextSongInTheQueueFadesIn() throws Exception {
+        Song a = song("1001"), b = song("1002");
+        File fa = cache(a);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        player.playSong(a, Arrays.asList(a, b), null);
+        await(() -> playing(player, "file://" + fa.getAbsolutePath()));
+        MediaPlayer old = player.mediaPlayer;
+
+        // 3 s before the end of the 200 s track, inside the default 4 s crossfade window.
+        player.syncPosition(197_000);
+        await(() -> "1002".equals(player.getCurrentSongFlow().getValue().getId()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(playing(player, "https://music.163.com/song/media/outer/url?id=1002.mp3"));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+        assertEquals("1002", player.getHistoryFlow().getValue().get(0).getId());
+    }
+
+    @Test
+    public void duckingLowersTheVolumeAndUnpluggedHeadphonesPause() throws Exception {
+        Robolectric.buildService(MediaPlaybackService.class).create();
+        AudioPlayer player = ((EmusicApplication) context).getAudioPlayer();
+        File file = cache(song("1001"));
+        player.playSong(song("1001"), null, null);
+        await(() -> playing(player, "file://" + file.getAbsolutePath()));
         AudioManager audioManager = context.getSystemService(AudioManager.class);
         AudioManager.OnAudioFocusChangeListener listener = shadowOf(audioManager).getLastAudioFocusRequest().listener;
 
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
         assertEquals(0.2f, shadowOf(player.mediaPlayer).getLeftVolume(), 0f);
-        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(1f, shadowOf(player.mediaPlayer).getLeftVolume(), 0f);
+        context.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.mediaPlayer.isPlaying());
         assertFalse(player.getPlayingFlow().getValue());
     }
