@@ -3,9 +3,11 @@ package app.player2
 import android.content.Context
 import app.common.runWithStates
 import app.player.CrashLog
-import h0.g1_2
-import s4.x_2
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState as g1_2
+import kotlinx.coroutines.CoroutineScope as x_2
 
+@Suppress("UNCHECKED_CAST")
 suspend fun clearCacheTask(
     context: Context,
     uploader: CrashLog,
@@ -13,9 +15,7 @@ suspend fun clearCacheTask(
     resultState: g1_2<Unit?>,
     doneState: g1_2<Unit?>
 ) {
-    w3.i_2.f0(s4.e0_2.b) {
-        CacheFileDeleter(context, uploader)
-    }
+    withContext(s4.e0_2.b, CacheFileDeleter(context, uploader, null) as suspend x_2.() -> Any?)
     // The value the block produces is discarded. Only then is runWithStates called.
     runWithStates(scope, resultState, context, doneState)
 }

@@ -2,6 +2,8 @@ package app.player2
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.common.runWithStates as refreshCrashLogState
 import kotlinx.coroutines.CoroutineScope
 
 class ClearCrashLogsTask(

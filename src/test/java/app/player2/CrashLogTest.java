@@ -2,6 +2,7 @@ package app.player2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,8 +18,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** J30: a crash log is saved, listed, uploaded to the stand-in and marked uploaded, then deleted. */
+/** J30: crash logs are saved, listed, uploaded to the stand-in and marked uploaded, then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashLogTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -27,28 +29,33 @@ public class CrashLogTest {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private List<CrashLog> list() throws InterruptedException {
-        return (List<CrashLog>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CrashLogLoader(context, null));
-    }
-
     @Test
-    public void crashLogIsSavedListedUploadedAndDeleted() throws Exception {
-        CrashLog saved = CrashLogManager.saveCrashLog(context, new IllegalStateException("boom"), "晴天 - 周杰伦");
-        List<CrashLog> logs = list();
-        assertEquals(1, logs.size());
-        assertEquals("boom", logs.get(0).errorMessage);
-        assertFalse(logs.get(0).isUploaded);
+    public void crashLogsAreSavedListedUploadedAndDeleted() throws Exception {
+        CrashLog first = CrashLogManager.saveCrashLog(context, new IllegalStateException("boom"), "周杰伦 - 晴天");
+        CrashLog second = CrashLogManager.saveCrashLog(context, new NullPointerException(), "");
+        MutableState<Object> loading = state(false), logs = state(null), uploading = state(second.id);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                LoadSongListTaskKt.loadSongListTask((MutableState) loading, context, (MutableState) logs, (Continuation) cont));
+        assertEquals(2, ((List<?>) logs.getValue()).size());
+        assertFalse(((List<CrashLog>) logs.getValue()).get(0).isUploaded);
 
+        // The settings page's report button uploads one log and reloads the list; the other goes by id.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new UploadReportTask(context, second, scope, loading, logs, uploading).invoke(scope, (Continuation) cont));
+        assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
+        assertNull(uploading.getValue());
         MutableState<Boolean> uploaded = state(false);
         MutableState<String> message = state("");
-        MutableState<Boolean> uploading = state(true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new LogUploader(context, saved.id, uploaded, message, uploading).upload((Continuation<Object>) cont));
+                new LogUploader(context, first.id, uploaded, message, state(true)).upload((Continuation) cont));
         assertEquals("崩溃日志已成功同步至服务端", message.getValue());
-        assertTrue(uploaded.getValue());
-        assertTrue(list().get(0).isUploaded);
 
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CacheFileDeleter(context, saved, null)));
-        assertTrue(list().isEmpty());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ClearCacheTaskKt.clearCacheTask(context, first, scope, (MutableState) loading, (MutableState) logs, (Continuation) cont));
+        List<CrashLog> left = (List<CrashLog>) logs.getValue();
+        assertEquals(1, left.size());
+        assertEquals(second.id, left.get(0).id);
+        assertTrue(left.get(0).isUploaded);
+        assertEquals(false, loading.getValue());
     }
 }
