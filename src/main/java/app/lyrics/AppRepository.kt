@@ -231,7 +231,7 @@ class AppRepository(@JvmField val context: Context) : DeviceIdentity {
 
     /**
      * Only success values are published. fetchServerVipStatus always succeeds, so every call
-     * updates vipApi.
+     * updates vipInfo.
      */
     @JvmName("refreshVipStatus")
     suspend fun refreshVipStatus(): Result<VipInfo> = withContext(Dispatchers.IO) {
