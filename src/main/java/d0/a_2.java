@@ -14,27 +14,27 @@ public final class a_2 {
     }
 
     /** R8 outline: reads a Boolean state. */
-    public static boolean n0(h0.k3_2 state) {
+    public static boolean n0(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
     /** state.setValue(value) (R8 outline) */
-    public static void x0(h0.g1_2 state, boolean value) {
+    public static void x0(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** state.setValue(value) (R8 outline) */
-    public static void Y(h0.g1_2 state, boolean value) {
+    public static void Y(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** state.setValue(value) (R8 outline) */
-    public static void Z(h0.g1_2 state, boolean value) {
+    public static void Z(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** state.setValue(value) (R8 outline) */
-    public static void l0(h0.g1_2 state, boolean value) {
+    public static void l0(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }
