@@ -13,6 +13,11 @@ public final class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** R8 outline: reads a Boolean state. */
+    public static boolean n0(h0.k3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /** state.setValue(value) (R8 outline) */
     public static void x0(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
