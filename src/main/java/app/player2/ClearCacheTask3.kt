@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope
 class ClearCacheTask3(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val statusText: g1_2,
+    private val statusText: g1_2<Boolean?>,
     private val progressState: e1_2,
     private val sizeState: f1_2,
     private val countState: f1_2,
     private val freeState: f1_2,
     private val onFinished: c_2,
-    private val resultState: g1_2,
+    private val resultState: g1_2<Boolean?>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form ActionLauncher builds it in, with a compiled suspend lambda's trailing continuation. */
-    constructor(context: Context, scope: CoroutineScope, statusText: g1_2, progressState: e1_2, sizeState: f1_2, countState: f1_2, freeState: f1_2, onFinished: c_2, resultState: g1_2, completion: Continuation<*>?) :
+    constructor(context: Context, scope: CoroutineScope, statusText: g1_2<Boolean?>, progressState: e1_2, sizeState: f1_2, countState: f1_2, freeState: f1_2, onFinished: c_2, resultState: g1_2<Boolean?>, completion: Continuation<*>?) :
         this(context, scope, statusText, progressState, sizeState, countState, freeState, onFinished, resultState)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

@@ -13,13 +13,13 @@ import kotlinx.coroutines.withContext
 suspend fun clearSongCacheTask(
     context: Context,
     scope: CoroutineScope,
-    loadingState: g1_2,
+    loadingState: g1_2<Boolean?>,
     listState: e1_2,
     flagA: f1_2,
     flagB: f1_2,
     flagC: f1_2,
     resultState: i4.c_2,
-    doneState: g1_2
+    doneState: g1_2<Boolean?>
 ) {
     val cacheDir = File(context.filesDir, "cached_songs")
     if (cacheDir.exists()) {
@@ -47,13 +47,13 @@ suspend fun clearSongCacheTask(
 class ClearSongCacheTask(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val loadingState: g1_2,
+    private val loadingState: g1_2<Boolean?>,
     private val listState: e1_2,
     private val flagA: f1_2,
     private val flagB: f1_2,
     private val flagC: f1_2,
     private val resultState: i4.c_2,
-    private val doneState: g1_2,
+    private val doneState: g1_2<Boolean?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =
