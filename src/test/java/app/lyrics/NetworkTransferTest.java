@@ -11,9 +11,7 @@ import com.elrelor.lite.model.Song;
 import java.io.File;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -28,8 +26,7 @@ public class NetworkTransferTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
     private static Object run(Function1<Continuation<Object>, Object> body) throws Exception {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke((Continuation<Object>) cont));
-        return kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+        return Suspend.get(body::invoke);
     }
 
     @Test
