@@ -4,4 +4,24 @@ package j4;
 public final class h_2 {
     private h_2() {
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): boxes unwrapped, the content's receiver boxed as u.i_2. */
+    @SuppressWarnings("rawtypes")
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) bridge.In.unwrap(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) bridge.In.unwrap(state), (androidx.compose.foundation.layout.PaddingValues) bridge.In.unwrap(contentPadding),
+                reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) bridge.In.unwrap(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) bridge.In.unwrap(horizontalAlignment), (androidx.compose.foundation.gestures.FlingBehavior) bridge.In.unwrap(flingBehavior),
+                userScrollEnabled, u.i_2.content(content), composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content's receiver boxed as n.j0_2. */
+    @SuppressWarnings("rawtypes")
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (androidx.compose.ui.Modifier) bridge.In.unwrap(modifier),
+                (androidx.compose.animation.EnterTransition) bridge.In.unwrap(enter), (androidx.compose.animation.ExitTransition) bridge.In.unwrap(exit),
+                label, new bridge.Receiver(content, n.j0_2::of), composer, changed, defaults);
+    }
 }

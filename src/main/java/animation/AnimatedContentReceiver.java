@@ -1,0 +1,5 @@
+package animation;
+
+/** n.q_2 (AnimatedContentScope) under an invented name. */
+public interface AnimatedContentReceiver extends androidx.compose.animation.AnimatedContentScope {
+}

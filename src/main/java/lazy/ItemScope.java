@@ -1,0 +1,5 @@
+package lazy;
+
+/** u.b_2 (LazyItemScope) under an invented name. */
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

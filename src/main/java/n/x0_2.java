@@ -1,0 +1,14 @@
+package n;
+
+import androidx.compose.animation.ExitTransition;
+
+/** ExitTransition (a sealed Kotlin class) under its R8 name: holds the real one; b = plus. */
+public class x0_2 extends bridge.Box {
+    public x0_2(ExitTransition v) {
+        super(v);
+    }
+
+    public final x0_2 b(x0_2 other) {
+        return new x0_2(((ExitTransition) real).plus((ExitTransition) other.real));
+    }
+}
