@@ -47,10 +47,10 @@ public final class CoverUpdateJob extends c4.i_2 implements i4.e_2 {
         // Only apply the cover if the song is still the one playing
         if (w3.m_2.c(current != null ? current.getId() : null, this.song.getId())) {
             Bitmap bitmap = this.cover;
-            audioPlayer.currentLyric.setValue(bitmap);
+            audioPlayer._currentCoverBitmap.setValue(bitmap);
             // The stored long is wrapped and published as the dominant colour.
             z0.r_2 color = new z0.r_2(this.position);
-            audioPlayer.dominantColor.setValue(color);
+            audioPlayer.dominantColor.setValue((androidx.compose.ui.graphics.Color) color.unbox());
         }
         return w3.k_2.a;
     }

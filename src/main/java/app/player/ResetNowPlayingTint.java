@@ -40,7 +40,7 @@ public final class ResetNowPlayingTint extends c4.i_2 implements i4.e_2 {
         if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
             this.$viewModel.currentLyric.setValue(null);
             z0.r_2 color = new z0.r_2(androidx.compose.ui.graphics.a_2.c(4279280511L));
-            this.$viewModel.dominantColor.setValue(color);
+            this.$viewModel.dominantColor.setValue((androidx.compose.ui.graphics.Color) color.unbox());
         }
         return w3.k_2.a;
     }

@@ -1,0 +1,9 @@
+package graphics;
+
+/** An invented name of RectangleShapeKt (see z0.n_2). */
+public final class Shapes {
+    public static final SurfaceShape rectangle = (SurfaceShape) z0.n_2.a;
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** An invented name of RoundedCornerShape (see y.e_2). */
+public interface RoundedCornerShape extends y.e_2 {
+}
