@@ -16,6 +16,9 @@ public final class In {
         if (x instanceof Composer) {
             return h0.q_2.of((Composer) x);
         }
+        if (x instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return new i1.v_2((androidx.compose.ui.input.pointer.PointerInputChange) x);
+        }
         return x;
     }
 

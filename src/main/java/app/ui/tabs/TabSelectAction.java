@@ -22,11 +22,11 @@ public final class TabSelectAction extends LambdaBase implements Action {
     public final OneArgFunction onSelect;
 
     public TabSelectAction(int index, int selectedIndex, HapticFeedback state, OneArgFunction onSelect) {
+        super(0);
         this.index = index;
         this.selectedIndex = selectedIndex;
         this.state = state;
         this.onSelect = onSelect;
-        super(0);
     }
 
     @Override
