@@ -16,6 +16,9 @@ public final class In {
         if (x instanceof Composer) {
             return h0.q_2.of((Composer) x);
         }
+        if (x instanceof androidx.compose.ui.Modifier) {
+            return bridge.Mods.box((androidx.compose.ui.Modifier) x);
+        }
         return x;
     }
 

@@ -29,4 +29,11 @@ public final class p0_2 {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** Column item outline: Spacer(Modifier.height(spacing)); returns fillMaxWidth(fraction) of the second modifier. */
+    public static t0.o_2 g(androidx.compose.ui.Modifier spacerBase, float spacing, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier base, float fraction) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(spacerBase, spacing), composer);
+        return androidx.compose.foundation.layout.c_2.c(base, fraction);
+    }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.t1_2;
 
 import com.elrelor.lite.MainActivity;

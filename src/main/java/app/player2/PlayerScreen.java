@@ -3,7 +3,7 @@ package app.player2;
 import android.content.Context;
 import android.media.AudioManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.elrelor.lite.model.Song;
 import com.elrelor.lite.ui.components.SyncPanelItems;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.elrelor.lite.model.MusicPlatform;
 

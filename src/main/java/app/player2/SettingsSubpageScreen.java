@@ -2,7 +2,7 @@ package app.player2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.dialog.DialogStyle;
 import app.lyrics.AppRepository;

@@ -1,6 +1,6 @@
 package app.ui.tabs;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import material.TextComposables;
 

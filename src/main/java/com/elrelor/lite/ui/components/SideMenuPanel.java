@@ -1,6 +1,6 @@
 package com.elrelor.lite.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 /**
  * Composable body with three parameters (super(3)). Only the composer argument is read; scope and

@@ -2,7 +2,7 @@ package com.elrelor.lite.ui.components;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.player.AudioPlayer;
 import app.player.PlaylistRepository;

@@ -1,0 +1,11 @@
+package app.render;
+
+/** An invented alias of the R8 outlines in t.p0_2. */
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static n1.h_2 f(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) {
+        return t.p0_2.f(composer, policy, composer2, locals);
+    }
+}

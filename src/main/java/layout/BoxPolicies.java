@@ -1,0 +1,11 @@
+package layout;
+
+/** Invented names of BoxKt members (see t.n_2). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static l1.g0_2 rememberMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return t.n_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** An invented name of androidx.compose.ui.layout.MeasurePolicy (see l1.g0_2). */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package measuring;
+
+/** An invented name of androidx.compose.ui.layout.MeasurePolicy (see l1.g0_2). */
+public interface MeasureRule extends androidx.compose.ui.layout.MeasurePolicy {
+}

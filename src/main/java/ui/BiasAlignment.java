@@ -1,0 +1,5 @@
+package ui;
+
+/** An invented name of androidx.compose.ui.Alignment (see t0.g_2). */
+public interface BiasAlignment extends ui.Alignment {
+}

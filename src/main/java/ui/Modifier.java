@@ -1,0 +1,5 @@
+package ui;
+
+/** An invented name of androidx.compose.ui.Modifier (see t0.o_2). */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
