@@ -11,4 +11,8 @@ public class x0_2 extends bridge.Box {
     public final x0_2 b(x0_2 other) {
         return new x0_2(((ExitTransition) real).plus((ExitTransition) other.real));
     }
+
+    public final x0_2 plus(x0_2 other) {
+        return b(other);
+    }
 }

@@ -24,12 +24,12 @@ public final class ThreeDotsPainter extends LambdaBase implements OneArgFunction
     public final State dot3Scale;
 
     public ThreeDotsPainter(boolean animated, long color, TransitionState dot1Scale, TransitionState dot2Scale, TransitionState dot3Scale) {
+        super(1);
         this.animated = animated;
         this.color = color;
         this.dot1Scale = dot1Scale;
         this.dot2Scale = dot2Scale;
         this.dot3Scale = dot3Scale;
-        super(1);
     }
 
     @Override
