@@ -3,7 +3,7 @@ package n;
 import androidx.compose.animation.EnterTransition;
 
 /** EnterTransition (a sealed Kotlin class) under its R8 and invented names: holds the real one; b = plus. */
-public class w0_2 extends bridge.Box implements app.ui.sleeptimer.EnterTransitionSpec {
+public class w0_2 extends bridge.Box implements bridge.Boxed, app.ui.sleeptimer.EnterTransitionSpec {
     public w0_2(EnterTransition v) {
         super(v);
     }

@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
  * AnimatedContent transitionSpec, boxing the real scope; b = initialState, c = targetState.
  */
 @SuppressWarnings("rawtypes")
-public final class w_2 extends bridge.Box implements app.ui.sleeptimer.w_2, app.ui.sleeptimer.r_2,
+public final class w_2 extends bridge.Box implements bridge.Boxed, app.ui.sleeptimer.w_2, app.ui.sleeptimer.r_2,
         app.ui.sleeptimer.AnimatedContentScope, app.ui.sleeptimer.TransitionState {
     private w_2(AnimatedContentTransitionScope real) {
         super(real);

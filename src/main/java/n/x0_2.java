@@ -3,7 +3,7 @@ package n;
 import androidx.compose.animation.ExitTransition;
 
 /** ExitTransition (a sealed Kotlin class) under its R8 name: holds the real one; b = plus. */
-public class x0_2 extends bridge.Box {
+public class x0_2 extends bridge.Box implements bridge.Boxed {
     public x0_2(ExitTransition v) {
         super(v);
     }

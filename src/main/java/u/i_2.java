@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * a box over the real scope whose items receive their LazyItemScope as a {@link b_2}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i_2 extends bridge.Box implements a0_2, app.ui.actions.LazyListIntervalContent {
+public final class i_2 extends bridge.Box implements bridge.Boxed, a0_2, app.ui.actions.LazyListIntervalContent {
     private i_2(LazyListScope real) {
         super(real);
     }

@@ -158,7 +158,7 @@ public class ComposeRuntimeTest {
     }
 
     /** The content descriptions of the semantics tree under the activity's compose root. */
-    private static List<String> descriptions(ComponentActivity activity) {
+    static List<String> descriptions(ComponentActivity activity) {
         List<String> out = new ArrayList<>();
         collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
