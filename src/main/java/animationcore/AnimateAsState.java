@@ -16,4 +16,9 @@ public final class AnimateAsState {
         return (runtime.State) bridge.StateBox.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec,
                 Spring.DefaultDisplacementThreshold, label, null, composer, 0, 0));
     }
+
+    /** animateDpAsState(targetValue.dp, animationSpec, label), its value read as unit.Dp. */
+    public static runtime.State animateDpAsState(float targetValue, AnimationSpec animationSpec, String label, Composer composer) {
+        return DpStates.animateDp(targetValue, animationSpec, label, composer, 0);
+    }
 }
