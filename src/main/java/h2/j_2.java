@@ -12,6 +12,6 @@ public final class j_2 {
 
     /** AndroidView(factory, modifier, update) */
     public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
-        AndroidView_androidKt.AndroidView(factory, (Modifier) bridge.In.unwrap(modifier), update, composer, changed, defaults);
+        AndroidView_androidKt.AndroidView(factory, bridge.Mods.unbox(modifier), update, composer, changed, defaults);
     }
 }
