@@ -21,9 +21,4 @@ public final class Mods {
         }
         return m instanceof t0.o_2 ? ((t0.o_2) m).unbox() : m;
     }
-
-    /** The same for a modifier the caller holds as Object. */
-    public static Modifier unbox(Object m) {
-        return unbox((Modifier) m);
-    }
 }
