@@ -25,7 +25,7 @@ public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements i4.e_2, i
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new bridge.Entry(block));
     }
 
-    private b_2(Object real, int arity) {
+    protected b_2(Object real, int arity) {
         super(arity);
         this.real = real;
     }

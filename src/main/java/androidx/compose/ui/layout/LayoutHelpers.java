@@ -7,7 +7,8 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static p0.b_2 materializerOf(Modifier modifier) {
-        return a_2.g(modifier);
+    /** modifierMaterializerOf(modifier), as the composition.ComposableLambda the files declare */
+    public static composition.ComposableLambda materializerOf(Modifier modifier) {
+        return new composition.ComposableLambda(LayoutKt.modifierMaterializerOf(bridge.Mods.unbox(modifier)), 3);
     }
 }
