@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * The R8 name of androidx.compose.ui.graphics.Color: an instance is the boxed colour (field a holds
  * the packed value), the statics are Color.Companion's colours and the value-class helpers.
  */
-class r_2(@JvmField val a: Long) : bridge.Boxed {
+open class r_2(@JvmField val a: Long) : bridge.Boxed {
     /** The real Color box, for real code. */
     override fun unbox(): Any = Color(a.toULong())
 
