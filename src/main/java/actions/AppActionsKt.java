@@ -13,4 +13,9 @@ public final class AppActionsKt {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** value.sp (TextUnitKt.getSp), under an invented name. */
+    public static long sp(double value) {
+        return d0.a_2.t1(value);
+    }
 }

@@ -8,4 +8,9 @@ public final class AppActionsKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** value.sp (TextUnitKt.getSp), under an invented name. */
+    public static long getSp(int value) {
+        return d0.a_2.u1(value);
+    }
 }

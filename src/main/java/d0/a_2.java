@@ -37,4 +37,62 @@ public final class a_2 {
     public static void l0(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** TextUnitKt.getSp(Int), which R8 merged here. */
+    public static long u1(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.getSp(Double), which R8 merged here. */
+    public static long t1(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** FontWeight.Companion getter R8 merged here, for titles and confirm buttons (SemiBold, read from use). */
+    public static y1.l_2 h1() {
+        return new y1.l_2(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    }
+
+    /** FontWeight.Companion getter R8 merged here, for the merge and delete rows (Medium, read from use). */
+    public static y1.l_2 q1() {
+        return new y1.l_2(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    }
+
+    /** FontWeight.Companion getter R8 merged here, for the cancel button (Normal, read from use). */
+    public static y1.l_2 m1() {
+        return new y1.l_2(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    }
+
+    /** FontWeight.Companion getter R8 merged here, for the pairing code (Bold, read from use). */
+    public static y1.l_2 l1() {
+        return new y1.l_2(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    }
+
+    /** Caches of icons the bodies build inline (Filled.Vibration, Filled.VolumeUp, Filled.Warning). */
+    public static d1.e_2 f;
+    public static d1.e_2 g;
+    public static d1.e_2 h;
+
+    /** Material icon getter R8 merged here: search */
+    public static d1.e_2 o1() {
+        return new d1.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Material icon getter R8 merged here: a play mode (guess) */
+    public static d1.e_2 r1() {
+        return new d1.e_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Material icon getter R8 merged here: "Previous" (guess) */
+    public static d1.e_2 s1() {
+        return new d1.e_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Material icon getter R8 merged here: a settings row (guess) */
+    public static d1.e_2 z1() {
+        return new d1.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Cache of the icon ComposeBlock builds inline (Filled.Tune). */
+    public static d1.e_2 e;
 }

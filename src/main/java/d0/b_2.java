@@ -13,4 +13,28 @@ public abstract class b_2 {
 
     /** get(key) */
     public abstract Object w0(LocalReadKey key);
+
+    /** Material icon getter R8 merged here: settings */
+    public static d1.e_2 I0() {
+        return new d1.e_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Material icon getter R8 merged here: "Next" (guess) */
+    public static d1.e_2 J0() {
+        return new d1.e_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Material icon getter R8 merged here: drag handle (guess) */
+    public static d1.e_2 L0() {
+        return new d1.e_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Material icon getter R8 merged here: warning */
+    public static d1.e_2 M0() {
+        return new d1.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Caches of icons the bodies build inline (Filled.VolumeDown, Filled.Watch). */
+    public static d1.e_2 f;
+    public static d1.e_2 h;
 }

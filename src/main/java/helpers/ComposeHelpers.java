@@ -64,4 +64,14 @@ public final class ComposeHelpers {
     public static Object openGroups(androidx.compose.runtime.Composer composer, int key1, int key2) {
         return runtime.GroupOutlines.open(composer, key1, key2);
     }
+
+    /** value.sp (TextUnitKt.getSp), under an invented name. */
+    public static long sp(int value) {
+        return d0.a_2.u1(value);
+    }
+
+    /** value.sp (TextUnitKt.getSp), under an invented name. */
+    public static long spDecimal(double value) {
+        return d0.a_2.t1(value);
+    }
 }

@@ -33,7 +33,7 @@ import composition.MutableState;
 import composition.NodeApplier;
 import composition.ScreenNavigator;
 import composition.State;
-import fonts.FontWeights;
+import y1.FontWeights; // a package "fonts" would hide Robolectric's font directory
 import functions.Action;
 import functions.OneArgFunction;
 import functions.PairAction;

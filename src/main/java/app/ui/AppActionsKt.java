@@ -8,4 +8,14 @@ public final class AppActionsKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** value.sp (TextUnitKt.getSp), under an invented name. */
+    public static long sp(int value) {
+        return d0.a_2.u1(value);
+    }
+
+    /** value.sp (TextUnitKt.getSp), under an invented name. */
+    public static long sp(double value) {
+        return d0.a_2.t1(value);
+    }
 }

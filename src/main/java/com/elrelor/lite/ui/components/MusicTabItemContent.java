@@ -2,7 +2,7 @@ package com.elrelor.lite.ui.components;
 
 import app.AppActionsKt;
 import content.SkippableContent;
-import fonts.FontWeights;
+import y1.FontWeights; // a package "fonts" would hide Robolectric's font directory
 import functions.Action;
 import functions.OneArgFunction;
 import functions.TripleAction;

@@ -1,0 +1,8 @@
+package d1;
+
+/** An invented name of ImageVector (the holder d1.e_2). */
+public final class ImageVector extends e_2 {
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector v) {
+        super(v);
+    }
+}
