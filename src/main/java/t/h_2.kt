@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /**
- * The R8 statics of the Arrangement object. As with Alignment, R8 named the fields in declaration
- * order after dropping the unused ones: a Start, b End, c Top, e Center, f SpaceBetween; a() and b()
- * are the kept getters of Center and SpaceBetween; i(dp) is spacedBy-0680j_4.
+ * The R8 statics of the Arrangement object, named in declaration order with the unused SpaceEvenly
+ * dropped: a Start, b End, c Top, (d Bottom), e Center (icon, gap, label rows), f SpaceBetween
+ * (label left, value right); a() and b() are the kept getters of Center and SpaceBetween; i(dp) is
+ * spacedBy-0680j_4.
  */
 object h_2 {
     @JvmField val a: t.a_2 = bridge.HorizontalArrangementBox(Arrangement.Start)

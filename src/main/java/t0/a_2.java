@@ -3,9 +3,10 @@ package t0;
 import androidx.compose.ui.Alignment;
 
 /**
- * The R8 statics of Alignment.Companion. R8 named the fields in declaration order after dropping the
- * unused TopEnd and BottomStart: h TopStart, i TopCenter, j CenterStart, k Center, l CenterEnd,
- * m BottomCenter, o Top, p CenterVertically, r Start, s CenterHorizontally (Box's default is h).
+ * The R8 statics of Alignment.Companion, named in declaration order with two of the nine 2-D ones
+ * dropped: h TopStart (Box's default), j CenterStart, k Center, m BottomCenter, o Top,
+ * p CenterVertically, r Start, s CenterHorizontally; so i is TopCenter or TopEnd and l CenterEnd or
+ * BottomStart (taken: TopCenter, CenterEnd; their boxes fill their parents or hold an indicator).
  */
 public final class a_2 {
     public static final g_2 h = new bridge.AlignmentBox(Alignment.Companion.getTopStart());
