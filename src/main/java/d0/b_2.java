@@ -37,4 +37,16 @@ public abstract class b_2 {
     /** Caches of icons the bodies build inline (Filled.VolumeDown, Filled.Watch). */
     public static d1.e_2 f;
     public static d1.e_2 h;
+
+    /** kotlin.ranges coerceAtLeast(value, minimum) on Comparables (the bodies give it Dp boxes, f2.e_2) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable X(Comparable value, Comparable minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum) on Comparables */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable d0(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

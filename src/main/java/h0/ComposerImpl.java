@@ -136,9 +136,10 @@ public class ComposerImpl extends composition.DefaultComposer {
         return real.changed(value);
     }
 
-    /** consume(CompositionLocal) */
+    /** consume(CompositionLocal); a Density (LocalDensity) comes back as the f2.b_2 the bodies cast it to. */
     public final Object m(Object local) {
-        return real.consume((CompositionLocal) bridge.In.unwrap(local));
+        Object value = real.consume((CompositionLocal) bridge.In.unwrap(local));
+        return value instanceof androidx.compose.ui.unit.Density ? f2.c_2.of((androidx.compose.ui.unit.Density) value) : value;
     }
 
     /** startReusableNode() */
