@@ -29,10 +29,10 @@ public final class BounceScaleModifier extends LambdaBase implements TripleActio
     public final Action onClick;
 
     public BounceScaleModifier(float scale, boolean enabled, Action onClick) {
+        super(3);
         this.scale = scale;
         this.enabled = enabled;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override
