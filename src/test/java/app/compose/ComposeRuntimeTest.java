@@ -173,7 +173,7 @@ public class ComposeRuntimeTest {
         }
     }
 
-    private static RootForTest root(View view) {
+    static RootForTest root(View view) {
         if (view instanceof RootForTest) {
             return (RootForTest) view;
         }
