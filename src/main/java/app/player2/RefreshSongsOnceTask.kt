@@ -1,8 +1,12 @@
 package app.player2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import w.h0_2
 
-private suspend fun refreshSongsOnceTask(songRefresher: h0_2) {
+class RefreshSongsOnceTask(private val songRefresher: h0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Passes 0, where refreshSongsTask passes 1 to the same call.
     songRefresher.g(0)
+}
 }

@@ -8,11 +8,17 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import app.player2.LaunchActionCallback;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -22,12 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Lazy list and animation under the app's R8 names, in bodies written as the app's are (no
- * first-commit body with both is in the build yet: their items need the app's palette and
- * composables): a LazyColumn (j4.h_2.g, the call shape of MusicPanelContent) whose content adds its
- * rows with u.i_2.u1 and u.x_2.k and whose rows cast their scope to u.b_2, and an AnimatedVisibility
- * (j4.h_2.c) with PlayerScreen's loading specs, fadeIn(tween(150)) and fadeOut(tween(400)), whose
- * content casts its scope to n.j0_2. The list scrolls to later rows; the label comes and goes.
+ * Lazy list, pager and animation under the app's R8 names. The first commit's LaunchActionCallback
+ * (the back icon's click in SettingsItemContent2) scrolls a HorizontalPager (s4.y_2.f, PlayerScreen's
+ * call shape) to its page with animation through w.h0_2. No first-commit body holding a LazyColumn
+ * or AnimatedVisibility is in the build yet (their items need the app's palette and composables), so
+ * those are driven from bodies written as the app's are: LazyColumn (j4.h_2.g, MusicPanelContent's
+ * call shape) with rows added by u.i_2.u1 and u.x_2.k that cast their scope to u.b_2, and
+ * AnimatedVisibility (j4.h_2.c) with PlayerScreen's fadeIn(tween(150))/fadeOut(tween(400)), whose
+ * content casts its scope to n.j0_2. (Under Robolectric these animations end within one frame.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class LazyListAnimationTest {
@@ -40,21 +48,24 @@ public class LazyListAnimationTest {
         @Override
         public Object k(Object obj) {
             u.a0_2 scope = (u.a0_2) obj;
-            ((u.i_2) scope).u1(40, null, u.x_2.k, new p0.b_2(0x524f57, new Row(), true));
+            ((u.i_2) scope).u1(40, null, u.x_2.k, new p0.b_2(0x524f57, new Item(0), true));
             return w3.k_2.a;
         }
     }
 
-    /** One row, 40 dp high, described "row N". */
-    static final class Row extends j4.i_2 implements i4.g_2 {
-        Row() {
+    /** A LazyColumn row (kind 0, scope u.b_2) or a pager page (kind 1, scope w.y_2), 40 dp high, described "row N" / "page N". */
+    static final class Item extends j4.i_2 implements i4.g_2 {
+        final int kind;
+
+        Item(int kind) {
             super(4);
+            this.kind = kind;
         }
 
         @Override
         public Object h(Object scope, Object index, Object composer, Object changed) {
-            w3.m_2.h((u.b_2) scope, "$this$items");
-            label("row " + index, (h0.m_2) composer);
+            w3.m_2.h(kind == 0 ? (u.b_2) scope : (w.y_2) scope, "$this$item");
+            label((kind == 0 ? "row " : "page ") + index, (h0.m_2) composer);
             return w3.k_2.a;
         }
     }
@@ -91,6 +102,22 @@ public class LazyListAnimationTest {
         }
     }
 
+    /** HorizontalPager (s4.y_2.f) in PlayerScreen's call shape, over a three-page state. */
+    static final class Pager extends j4.i_2 implements i4.e_2 {
+        final w.k0_2 state = new w.k0_2(PagerStateKt.PagerState(0, 0f, () -> 3));
+
+        Pager() {
+            super(2);
+        }
+
+        @Override
+        public Object j(Object p1, Object p2) {
+            s4.y_2.f(state, androidx.compose.foundation.layout.c_2.e(t0.l_2.b, 100), null, null, 0, 0f, null, null, false, false, null, null,
+                    new p0.b_2(0x504147, new Item(1), true), (h0.m_2) p1, 48, 384, 4092);
+            return w3.k_2.a;
+        }
+    }
+
     static void label(String text, h0.m_2 composer) {
         Modifier described = SemanticsModifierKt.semantics(Modifier.Companion, false, receiver -> {
             SemanticsPropertiesKt.setContentDescription(receiver, text);
@@ -121,6 +148,32 @@ public class LazyListAnimationTest {
         host.loading.setValue(false);
         idle(600);
         assertFalse(ComposeRuntimeTest.descriptions(activity).contains("loading"));
+    }
+
+    /** The back icon's click action (SettingsItemContent2): runs its action, then scrolls the pager to page 1 with animation. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void backActionScrollsThePagerToItsPage() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Pager pager = new Pager();
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504752, pager, true));
+        idle(100);
+        assertTrue(ComposeRuntimeTest.descriptions(activity).contains("page 0"));
+
+        List<String> ran = new ArrayList<>();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(AndroidUiDispatcher.Companion.getMain());
+        i4.Function0 action = new i4.Function0() {
+            @Override
+            public Object c() {
+                return ran.add("action");
+            }
+        };
+        new LaunchActionCallback(action, scope, pager.state, 0).invoke();
+        assertEquals(List.of("action"), ran);
+        idle(500);
+        assertEquals(1, pager.state.e.a());
+        List<String> shown = ComposeRuntimeTest.descriptions(activity);
+        assertTrue(shown.toString(), shown.contains("page 1") && !shown.contains("page 0"));
     }
 
     private static void idle(int millis) {
