@@ -21,8 +21,11 @@ fun d(spec: FiniteAnimationSpec<Float>, initialScale: Float): n.w0_2 = n.w0_2(sc
 /** scaleOut(spec, targetScale): mask bit 2 leaves transformOrigin at its default. */
 fun e(spec: FiniteAnimationSpec<Float>, targetScale: Float, mask: Int): n.x0_2 = n.x0_2(scaleOut(spec, targetScale))
 
-fun f(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>, initialOffsetX: (Int) -> Int): n.w0_2 =
-    n.w0_2(slideInHorizontally(spec, initialOffsetX))
+/** slideInHorizontally(spec, initialOffsetX): the bodies' offset lambdas are untyped Function1s (width in, offset out). */
+@Suppress("UNCHECKED_CAST")
+fun f(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>, initialOffsetX: Function1<*, *>): n.w0_2 =
+    n.w0_2(slideInHorizontally(spec, initialOffsetX as (Int) -> Int))
 
-fun g(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>, targetOffsetX: (Int) -> Int): n.x0_2 =
-    n.x0_2(slideOutHorizontally(spec, targetOffsetX))
+@Suppress("UNCHECKED_CAST")
+fun g(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>, targetOffsetX: Function1<*, *>): n.x0_2 =
+    n.x0_2(slideOutHorizontally(spec, targetOffsetX as (Int) -> Int))
