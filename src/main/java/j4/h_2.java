@@ -34,4 +34,13 @@ public final class h_2 {
     public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the row scope unboxed, the content's receiver boxed as n.j0_2. */
+    @SuppressWarnings("rawtypes")
+    public static void b(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.RowScope) bridge.In.unwrap(rowScope), visible,
+                (androidx.compose.ui.Modifier) bridge.In.unwrap(modifier), (androidx.compose.animation.EnterTransition) bridge.In.unwrap(enter),
+                (androidx.compose.animation.ExitTransition) bridge.In.unwrap(exit), label, new bridge.Receiver(content, n.j0_2::of), composer, changed, defaults);
+    }
 }
