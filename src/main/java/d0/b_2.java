@@ -49,4 +49,9 @@ public abstract class b_2 {
     public static Comparable d0(Comparable value, Comparable minimum, Comparable maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** ((Boolean) state.getValue()).booleanValue() (R8 outline of a Boolean state's getter) */
+    public static boolean D(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }
