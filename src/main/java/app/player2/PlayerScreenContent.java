@@ -2,7 +2,7 @@ package app.player2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import actions.AppActionsKt;
 import actions.PlayerPanels;
@@ -33,7 +33,7 @@ import composition.MutableState;
 import composition.NodeApplier;
 import composition.ScreenNavigator;
 import composition.State;
-import fonts.FontWeights;
+import y1.FontWeights; // a package "fonts" would hide Robolectric's font directory
 import functions.Action;
 import functions.OneArgFunction;
 import functions.PairAction;
