@@ -72,4 +72,14 @@ public final class i_2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** R8 outline of a string template: prefix + number. */
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** R8 outline of a string template: prefix + number + suffix. */
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -95,4 +95,14 @@ public final class a_2 {
 
     /** Cache of the icon ComposeBlock builds inline (Filled.Tune). */
     public static d1.e_2 e;
+
+    /** R8 outline of a colour state's read: the packed colour of ((Color) state.getValue()). */
+    public static long m0(h0.k3_2 state) {
+        return ((z0.r_2) state.getValue()).a;
+    }
+
+    /** R8 outline of a Long state's read: ((Number) state.getValue()).longValue(). */
+    public static long q0(h0.k3_2 state) {
+        return ((Number) state.getValue()).longValue();
+    }
 }

@@ -54,4 +54,14 @@ public abstract class b_2 {
     public static boolean D(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** kotlin.ranges coerceAtMost(value, maximum) on floats */
+    public static float Y(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum) on floats */
+    public static float a0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
