@@ -1,7 +1,10 @@
 package graphics;
 
-/** An invented name of Color.copy (see z0.r_2); its onAccent is the app's palette, not here. */
+/** An invented name of Color.copy (see z0.r_2), and the palette's colour for text on the accent (q3.a_2). */
 public final class Colors {
+    /** Text on an accent-filled chip: the dark card colour, readable on the accent. */
+    public static final long onAccent = q3.a_2.c;
+
     private Colors() {
     }
 
