@@ -19,4 +19,16 @@ public final class UiKit {
     public static d1.ImageVector searchIcon() {
         return new d1.ImageVector(d0.a_2.o1().v);
     }
+
+    /** the menu entry (d0.a_2.c0), under an invented name. */
+    public static void menuEntry(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, d1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        d0.a_2.c0(changed, defaults, tint, composer, modifier, icon, label, onClick);
+    }
+
+    /** a subpage's header (d0.MenuWidgets.sectionHeader), under an invented name. */
+    public static void sectionHeader(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d0.MenuWidgets.sectionHeader(title, onBack, onClose, modifier, composer, changed, defaults);
+    }
 }

@@ -105,4 +105,16 @@ public final class a_2 {
     public static long q0(h0.k3_2 state) {
         return ((Number) state.getValue()).longValue();
     }
+
+    /** The menu entry (d0.MenuWidgets.menuEntry) under its R8 name, the masks first: changed 0, as R8 reordered the parameters its bits stand for. */
+    public static void c0(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, d1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        d0.MenuWidgets.menuEntry(icon, label, tint, modifier, onClick, composer, 0);
+    }
+
+    /** The menu entry under the side menu's R8 name (same shape as c0). */
+    public static void b0(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, d1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        c0(changed, defaults, tint, composer, modifier, icon, label, onClick);
+    }
 }

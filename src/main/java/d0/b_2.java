@@ -64,4 +64,16 @@ public abstract class b_2 {
     public static float a0(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The main menu's item (d0.MenuWidgets.menuItem) under its R8 name; IconLabelContent is its restart form. */
+    public static void B(d1.e_2 icon, String label, float width, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        d0.MenuWidgets.menuItem(icon, label, width, onClick, composer, changed);
+    }
+
+    /** The ambient backdrop (app.ui.common.PlayerComposables.drawBackdrop) under its R8 name; ColoredTextComposable is its restart form. */
+    public static void d(long color, float alpha, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.common.PlayerComposables.drawBackdrop(color, alpha, modifier, composer, changed, defaults);
+    }
 }
