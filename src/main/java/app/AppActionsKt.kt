@@ -15,3 +15,8 @@ fun textSizeSp(value: Int): TextUnit = value.sp
 
 @JvmName("scaledSize")
 fun scaledSize(value: Float, type: TextUnitType): TextUnit = TextUnit(value, type)
+
+/** The app's bounce-click modifier (d0.a_2.E0) under an invented name. */
+@JvmName("clickable")
+fun clickable(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, scale: Float, onClick: functions.Action, mask: Int): t0.o_2 =
+    d0.a_2.E0(modifier, enabled, scale, onClick, mask)

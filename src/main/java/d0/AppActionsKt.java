@@ -13,4 +13,9 @@ public final class AppActionsKt {
     public static long getSp(int value) {
         return d0.a_2.u1(value);
     }
+
+    /** The app's bounce-click modifier (d0.a_2.E0) under an invented name. */
+    public static t0.o_2 clickableItem(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, functions.Action onClick, int mask) {
+        return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
+    }
 }

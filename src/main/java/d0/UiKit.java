@@ -1,6 +1,6 @@
 package d0;
 
-/** Invented names of library members R8 merged into d0.a_2: the sp helpers and the search icon. */
+/** Invented names of members R8 merged into d0.a_2: the sp helpers, the search icon and the app's bounce click. */
 public final class UiKit {
     private UiKit() {
     }
@@ -18,5 +18,10 @@ public final class UiKit {
     /** the search icon (d0.a_2.o1). */
     public static d1.ImageVector searchIcon() {
         return new d1.ImageVector(d0.a_2.o1().v);
+    }
+
+    /** The app's bounce-click modifier (d0.a_2.E0) under an invented name. */
+    public static t0.o_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, functions.Action onClick, int mask) {
+        return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
 }

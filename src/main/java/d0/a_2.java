@@ -105,4 +105,14 @@ public final class a_2 {
     public static long q0(h0.k3_2 state) {
         return ((Number) state.getValue()).longValue();
     }
+
+    /**
+     * The app's bounce-click modifier, Modifier.bounceClick(enabled = true, scale = 0.95f, onClick) with its
+     * default mask (bit 0: enabled, bit 1: scale): BounceScaleModifier composed onto the modifier.
+     */
+    public static t0.o_2 E0(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, functions.Action onClick, int mask) {
+        app.ui.tabs.BounceScaleModifier factory = new app.ui.tabs.BounceScaleModifier((mask & 2) != 0 ? 0.95F : scale, (mask & 1) != 0 || enabled, onClick);
+        return bridge.Mods.box(androidx.compose.ui.ComposedModifierKt.composed(bridge.Mods.unbox(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new bridge.Entry(factory)));
+    }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-/** Invented names of the sp helpers (d0.a_2.u1/t1). */
+/** Invented names of the sp helpers (d0.a_2.u1/t1) and of the bounce click (d0.a_2.E0). */
 public final class AppActionsKt {
     private AppActionsKt() {
     }
@@ -13,5 +13,10 @@ public final class AppActionsKt {
     /** value.sp (TextUnitKt.getSp), under an invented name. */
     public static long doubleToSp(double value) {
         return d0.a_2.t1(value);
+    }
+
+    /** The app's bounce-click modifier (d0.a_2.E0) under an invented name. */
+    public static t0.o_2 clickableItem(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, functions.Action onClick, int mask) {
+        return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
 }
