@@ -1,11 +1,9 @@
 @file:JvmName("MenuWidgets")
-@file:Suppress("UNCHECKED_CAST")
 
 package d0
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -30,6 +28,9 @@ import androidx.compose.ui.unit.sp
 
 private fun palette(color: Long) = Color(color.toULong())
 
+/** The app's bounce click (d0.a_2.E0) with its defaults. */
+private fun bounceClick(modifier: Modifier, onClick: () -> Any?): Modifier = a_2.E0(modifier, false, 0f, { onClick() }, 3)
+
 /** A card row of the given height and corner: the palette's card fill and border, content centred vertically. */
 @Composable
 private fun cardRow(modifier: Modifier, height: Dp, corner: Dp, padding: Dp, content: @Composable () -> Unit) {
@@ -47,11 +48,11 @@ private fun label(text: String, size: Int) = Text(
     overflow = TextOverflow.Ellipsis,
 )
 
-/** A menu entry: a card row with the icon in tint and a one-line label; a tap runs onClick. */
+/** A menu entry: a card row with the icon in tint and a one-line label; a tap (bounce click) runs onClick. */
 @Composable
 @JvmName("menuEntry")
 fun menuEntry(icon: d1.e_2, text: String, tint: Color, modifier: Modifier, onClick: () -> Unit) =
-    cardRow(bridge.Mods.unbox(modifier).clickable(onClick = onClick), 34.dp, 12.dp, 10.dp) {
+    cardRow(bounceClick(modifier) { onClick() }, 34.dp, 12.dp, 10.dp) {
         Icon(icon.v, null, Modifier.size(16.dp), tint = tint)
         Spacer(Modifier.width(8.dp))
         label(text, 11)
@@ -64,8 +65,8 @@ fun menuItem(icon: d1.e_2, text: String, width: Dp, onClick: () -> Unit) =
     menuEntry(icon, text, palette(q3.a_2.i), Modifier.width(width), onClick)
 
 /**
- * A subpage's header: a card row with a back arrow and the title. The arrow runs onBack and then
- * onClose (app.player2.DualActionRunner), as the menu's own back rows do.
+ * A subpage's header: a card row with a back arrow and the title. The arrow (bounce click) runs onBack
+ * and then onClose (app.player2.DualActionRunner), as the menu's own back rows do.
  */
 @Composable
 @JvmName("sectionHeader")
@@ -73,7 +74,7 @@ fun sectionHeader(title: String, onBack: () -> Unit, onClose: () -> Unit, modifi
     cardRow(modifier, 30.dp, 15.dp, 8.dp) {
         Icon(
             w3.IconSet.backArrow().v, "Back",
-            Modifier.size(16.dp).clickable(onClick = app.player2.DualActionRunner(onBack, onClose, 0) as () -> Unit),
+            bounceClick(Modifier.size(16.dp), app.player2.DualActionRunner(onBack, onClose, 0)::invoke),
             tint = palette(q3.a_2.h),
         )
         Spacer(Modifier.width(6.dp))

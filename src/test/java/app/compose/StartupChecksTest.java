@@ -34,6 +34,8 @@ public class StartupChecksTest {
         assertEquals(3, ((NoticeItem) notice.getValue()).getId());
         assertEquals(2, ((UpdateInfo) update.getValue()).getLatestVersionCode());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdatePromptCheck(prefs, state(false), state(false), update, prompt, null));
+        // Lets the apply notifications of these global state writes go out before the test ends.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         return new boolean[] {(Boolean) showNotice.getValue(), (Boolean) prompt.getValue()};
     }
 

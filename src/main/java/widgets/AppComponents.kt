@@ -1,0 +1,51 @@
+@file:JvmName("AppComponents")
+@file:Suppress("UNCHECKED_CAST")
+
+package widgets
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The shared widgets the player screen calls under these names: the watch dialog and the ambient
+ * backdrop (one body each, in app.ui), and the full-screen panel.
+ */
+
+/** app.ui.WatchDialog under the player screen's name. */
+@Composable
+@JvmName("OverlayDialog")
+fun OverlayDialog(
+    shown: Boolean, style: app.dialog.DialogStyle, width: Dp, height: Dp, offset: Dp, background: Color,
+    onDismiss: Function0<*>, header: Function2<*, *, *>? = null, content: Function2<*, *, *>,
+) = app.ui.WatchDialog(shown, style, width, height, offset, background, onDismiss, header, content)
+
+/** app.ui.common.drawBackdrop under the player screen's name. */
+@Composable
+@JvmName("AmbientBackground")
+fun AmbientBackground(color: Color, alpha: Float, modifier: Modifier = Modifier) =
+    app.ui.common.drawBackdrop(color, alpha, modifier)
+
+/**
+ * A panel over the whole screen (the full-screen lyrics): black, taking every touch so nothing
+ * beneath reacts, and closed by the back gesture through onClose.
+ */
+@Composable
+@JvmName("FullScreenPanel")
+fun FullScreenPanel(content: Function2<*, *, *>, onClose: Function0<*>) {
+    BackHandler { onClose() }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black)
+            .clickable(remember { MutableInteractionSource() }, indication = null) {},
+    ) {
+        (content as @Composable () -> Unit)()
+    }
+}
