@@ -115,4 +115,10 @@ public final class a_2 {
         return bridge.Mods.box(androidx.compose.ui.ComposedModifierKt.composed(bridge.Mods.unbox(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new bridge.Entry(factory)));
     }
+
+    /** The app theme (app.dialogs.AppActionsKt.AppTheme) under its R8 name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void T(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.dialogs.AppActionsKt.AppTheme(content, composer, changed);
+    }
 }

@@ -90,15 +90,7 @@ public class ComposeTextTest {
         collect(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), texts, new ArrayList<>());
         assertEquals("[Play, Square, 新建个性歌单 1]", texts.toString());
 
-        View decor = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        File png = new File("target/screenshots/compose-text.png");
-        png.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        BufferedImage read = ImageIO.read(png);
+        BufferedImage read = screenshot(activity, "compose-text");
         int red = 0;
         for (int y = 0; y < read.getHeight(); y++) {
             for (int x = 0; x < read.getWidth(); x++) {
@@ -109,6 +101,19 @@ public class ComposeTextTest {
             }
         }
         assertTrue("red icon and text pixels drawn: " + red, red > 300);
+    }
+
+    /** Draws the activity's window into target/screenshots/NAME.png and reads the file back. */
+    static BufferedImage screenshot(ComponentActivity activity, String name) throws java.io.IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File png = new File("target/screenshots/" + name + ".png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return ImageIO.read(png);
     }
 
     private static void idle() {
