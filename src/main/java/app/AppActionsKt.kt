@@ -18,5 +18,5 @@ fun scaledSize(value: Float, type: TextUnitType): TextUnit = TextUnit(value, typ
 
 /** The app's bounce-click modifier (d0.a_2.E0) under an invented name. */
 @JvmName("clickable")
-fun clickable(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, scale: Float, onClick: functions.Action, mask: Int): t0.o_2 =
+fun clickable(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, scale: Float, onClick: Function0<*>, mask: Int): t0.o_2 =
     d0.a_2.E0(modifier, enabled, scale, onClick, mask)

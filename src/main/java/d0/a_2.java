@@ -110,8 +110,8 @@ public final class a_2 {
      * The app's bounce-click modifier, Modifier.bounceClick(enabled = true, scale = 0.95f, onClick) with its
      * default mask (bit 0: enabled, bit 1: scale): BounceScaleModifier composed onto the modifier.
      */
-    public static t0.o_2 E0(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, functions.Action onClick, int mask) {
-        app.ui.tabs.BounceScaleModifier factory = new app.ui.tabs.BounceScaleModifier((mask & 2) != 0 ? 0.95F : scale, (mask & 1) != 0 || enabled, onClick);
+    public static t0.o_2 E0(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, kotlin.jvm.functions.Function0 onClick, int mask) {
+        app.ui.tabs.BounceScaleModifier factory = new app.ui.tabs.BounceScaleModifier((mask & 2) != 0 ? 0.95F : scale, (mask & 1) != 0 || enabled, i4.a_2.of(onClick));
         return bridge.Mods.box(androidx.compose.ui.ComposedModifierKt.composed(bridge.Mods.unbox(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new bridge.Entry(factory)));
     }

@@ -20,7 +20,7 @@ public final class AppActionsKt {
     }
 
     /** The app's bounce-click modifier (d0.a_2.E0) under an invented name. */
-    public static t0.o_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, functions.Action onClick, int mask) {
+    public static t0.o_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, kotlin.jvm.functions.Function0 onClick, int mask) {
         return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
 }
