@@ -105,4 +105,26 @@ public final class a_2 {
     public static long q0(h0.k3_2 state) {
         return ((Number) state.getValue()).longValue();
     }
+
+    /** The menu entry (d0.MenuWidgets.menuEntry) under its R8 name, the masks first: changed 0, as R8 reordered the parameters its bits stand for. */
+    public static void c0(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, d1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        d0.MenuWidgets.menuEntry(icon, label, tint, modifier, onClick, composer, 0);
+    }
+
+    /** The menu entry under the side menu's R8 name (same shape as c0). */
+    public static void b0(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, d1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        c0(changed, defaults, tint, composer, modifier, icon, label, onClick);
+    }
+
+    /**
+     * The app's bounce-click modifier, Modifier.bounceClick(enabled = true, scale = 0.95f, onClick) with its
+     * default mask (bit 0: enabled, bit 1: scale): BounceScaleModifier composed onto the modifier.
+     */
+    public static t0.o_2 E0(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, functions.Action onClick, int mask) {
+        app.ui.tabs.BounceScaleModifier factory = new app.ui.tabs.BounceScaleModifier((mask & 2) != 0 ? 0.95F : scale, (mask & 1) != 0 || enabled, onClick);
+        return bridge.Mods.box(androidx.compose.ui.ComposedModifierKt.composed(bridge.Mods.unbox(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new bridge.Entry(factory)));
+    }
 }
