@@ -127,4 +127,14 @@ public final class a_2 {
         return bridge.Mods.box(androidx.compose.ui.ComposedModifierKt.composed(bridge.Mods.unbox(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new bridge.Entry(factory)));
     }
+
+    /** The Boolean state read n0 under another R8 name. */
+    public static boolean w0(h0.g1_2 state) {
+        return n0(state);
+    }
+
+    /** R8 outline of a Float state's read: ((Number) state.getValue()).floatValue(). */
+    public static float y0(h0.k3_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }
