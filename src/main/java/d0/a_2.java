@@ -106,6 +106,18 @@ public final class a_2 {
         return ((Number) state.getValue()).longValue();
     }
 
+    /** The menu entry (d0.MenuWidgets.menuEntry) under its R8 name, the masks first: changed 0, as R8 reordered the parameters its bits stand for. */
+    public static void c0(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, d1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        d0.MenuWidgets.menuEntry(icon, label, tint, modifier, onClick, composer, 0);
+    }
+
+    /** The menu entry under the side menu's R8 name (same shape as c0). */
+    public static void b0(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, d1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        c0(changed, defaults, tint, composer, modifier, icon, label, onClick);
+    }
+
     /**
      * The app's bounce-click modifier, Modifier.bounceClick(enabled = true, scale = 0.95f, onClick) with its
      * default mask (bit 0: enabled, bit 1: scale): BounceScaleModifier composed onto the modifier.
@@ -120,5 +132,13 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void T(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.dialogs.AppActionsKt.AppTheme(content, composer, changed);
+    /** The Boolean state read n0 under another R8 name. */
+    public static boolean w0(h0.g1_2 state) {
+        return n0(state);
+    }
+
+    /** R8 outline of a Float state's read: ((Number) state.getValue()).floatValue(). */
+    public static float y0(h0.k3_2 state) {
+        return ((Number) state.getValue()).floatValue();
     }
 }
