@@ -132,6 +132,8 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void T(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.dialogs.AppActionsKt.AppTheme(content, composer, changed);
+    }
+
     /** The Boolean state read n0 under another R8 name. */
     public static boolean w0(h0.g1_2 state) {
         return n0(state);
