@@ -14,6 +14,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
     public final h0.g1_2 state;
 
     public SettingsItemContent(float itemHeight, i4.a_2 onClick, AppPreferences prefs, i4.c_2 messenger, h0.g1_2 state, int index) {
+        super(3);
         // index picks both the labels drawn and the SettingsToggleAction index used on click: 0, 1
         // and 2 map to themselves, and every other index maps to 3.
         this.index = index;
@@ -22,7 +23,6 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
         this.prefs = prefs;
         this.messenger = messenger;
         this.state = state;
-        super(3);
     }
 
     public final void renderItem(u.b_2 item, h0.m_2 composer, int flags) {
