@@ -62,7 +62,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import kotlin.jvm.internal.Intrinsics;
+import stdlib.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -77,23 +77,23 @@ public final class ShapeToggleItem extends LambdaBase implements TripleAction {
     public final boolean round;
 
     public ShapeToggleItem(float size, boolean round, Action onPrimary, Action onSecondary) {
+        super(3);
         // Tag 0 selects the modifier body in invoke.
         this.$arityTag = 0;
         this.size = size;
         this.round = round;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
-        super(3);
     }
 
     public ShapeToggleItem(float size, Action onPrimary, Action onSecondary, boolean round) {
+        super(3);
         // Tag 1 selects the list row body; any tag other than 0 also lands there.
         this.$arityTag = 1;
         this.size = size;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.round = round;
-        super(3);
     }
 
     @Override
