@@ -62,7 +62,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import stdlib.Intrinsics;
+import w3.Intrinsics;
 import kotlin.Unit;
 
 /**
