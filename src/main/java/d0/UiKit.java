@@ -36,9 +36,4 @@ public final class UiKit {
     public static t0.o_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, kotlin.jvm.functions.Function0 onClick, int mask) {
         return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
-
-    /** The bounce click for an i4.Action (the remembered click lambdas are functions.Action too). */
-    public static t0.o_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, i4.Action onClick, int mask) {
-        return d0.a_2.E0(modifier, enabled, scale, (functions.Action) onClick, mask);
-    }
 }
