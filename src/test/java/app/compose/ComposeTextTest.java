@@ -31,9 +31,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Text and icons under the app's names: a body written as the app's bodies are (no first-commit body
- * whose blockers were only these names can come into the build: every one that draws text also reads
- * the app's palette) draws a material icon getter's icon, an icon built inline through the R8
+ * Text and icons under the app's names: a body written as the app's bodies are draws a material icon
+ * getter's icon, an icon built inline through the R8
  * ImageVector.Builder and PathBuilder names, and a clickable material3 Text with the bodies' masks;
  * the app's IncrementCounterAction is the click, and the text follows the counter it writes.
  */
