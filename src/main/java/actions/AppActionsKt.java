@@ -18,4 +18,9 @@ public final class AppActionsKt {
     public static long sp(double value) {
         return d0.a_2.t1(value);
     }
+
+    /** The app's throttled click (d0.a_2.a1) under an invented name. */
+    public static t0.o_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, float intervalMillis, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return d0.a_2.a1(modifier, enabled, intervalMillis, onClick, mask);
+    }
 }

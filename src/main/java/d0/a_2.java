@@ -128,6 +128,11 @@ public final class a_2 {
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new bridge.Entry(factory)));
     }
 
+    /** The app's throttled click (app.ui.tabs.ThrottledClick) with its defaults: mask bit 0 enabled, bit 1 a 500 ms interval. */
+    public static t0.o_2 a1(androidx.compose.ui.Modifier modifier, boolean enabled, float intervalMillis, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return app.ui.tabs.ThrottledClick.throttledClick(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? 500 : intervalMillis, onClick);
+    }
+
     /** The app theme (app.dialogs.AppActionsKt.AppTheme) under its R8 name. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void T(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {

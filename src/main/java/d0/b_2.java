@@ -76,4 +76,9 @@ public abstract class b_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.common.PlayerComposables.drawBackdrop(color, alpha, modifier, composer, changed, defaults);
     }
+
+    /** The element's rounded background with its coordinates reported (app.ui.AppDialogs.drawProgress) under its R8 name. */
+    public static t0.o_2 M(androidx.compose.ui.Modifier modifier, l1.r_2 anchor, float corner, long color, kotlin.jvm.functions.Function1 onPositioned) {
+        return app.ui.AppDialogs.drawProgress(modifier, anchor, corner, color, onPositioned);
+    }
 }

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
  * activity; its label is on screen, and the screenshot shows the theme's black background and the palette's
  * active accent (q3.a_2.e), which the row draws its icon and label with. Then a tap on two labels under the
  * bounce click d0.a_2.E0: the one whose enabled flag the mask defaults clicks, the one given enabled = false
- * doesn't.
+ * doesn't; and the throttled click d0.a_2.a1 drops a second tap within its default 500 ms.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +91,27 @@ public class AppThemeTest {
         tap(activity, texts.get("disabled"));
         assertEquals(1, defaulted.f());
         assertEquals(0, disabled.f());
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void throttledClickDropsATapWithinItsInterval() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        h0.t2_2 taps = z.x0_2.l0(0);
+        i4.e_2 body = (composer, changed) -> {
+            f0.c0.b("page", d0.a_2.a1(t0.l_2.b, false, 0.0F, new IncrementCounterAction(taps, 0), 7), q3.a_2.h,
+                    d0.a_2.u1(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.m_2) composer, 0, 0, 131056);
+            return w3.k_2.a;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x7e41, body, true));
+        idle();
+        Rect page = texts(activity).get("page");
+        tap(activity, page);
+        tap(activity, page);
+        assertEquals(1, taps.f());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        tap(activity, page);
+        assertEquals(2, taps.f());
     }
 
     private static void tap(ComponentActivity activity, Rect bounds) {
