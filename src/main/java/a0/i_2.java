@@ -82,4 +82,12 @@ public final class i_2 {
     public static String k(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** remember { ClearStateAction(state, kind) }: R8's outline of the remembered one-state action (clear, close, toggle). */
+    public static i4.a_2 f(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        com.elrelor.lite.ui.components.ClearStateAction action =
+                new com.elrelor.lite.ui.components.ClearStateAction((h0.g1_2) bridge.StateBox.of(state), kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }
