@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AppPreferences {
+public final class AppPreferences implements m3.a_2 {
     public final SharedPreferences prefs;
     // The same SharedPreferences under the two other names its callers read.
     public final SharedPreferences sharedPreferences;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONArray
 
-class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPreferences) {
+class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPreferences) : m3.b0_2() {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others.
      */
@@ -47,6 +47,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
     /** The playlists, read from Java as playlistRepository and audioEffects, from Kotlin as playlistStore. */
     @JvmField val playlistRepository = PlaylistRepository(context)
     @JvmField val audioEffects = playlistRepository
+    init { g = playlistRepository }
     val playlistStore get() = playlistRepository
     val songCache get() = cacheManager
     val streamProxy = StreamProxy(context)

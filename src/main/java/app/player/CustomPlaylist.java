@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // == app.player.CustomPlaylist ==
-public final class CustomPlaylist {
+public final class CustomPlaylist extends m3.l0_2 {
     /**
      * Playlist value. Equality covers id, name, favourites flag and the full song list.
      */
@@ -24,6 +24,7 @@ public final class CustomPlaylist {
     }
 
     public CustomPlaylist(String id, String name, boolean isDefaultFavorites, List<Song> songs) {
+        super(id, name, isDefaultFavorites, songs);
         this.id = id;
         this.name = name;
         this.isDefaultFavorites = isDefaultFavorites;

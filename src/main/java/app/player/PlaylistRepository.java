@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * After construction the list always holds the playlist with id "favorites_default_id", and
  * deletePlaylist refuses that id.
  */
-public final class PlaylistRepository {
+public final class PlaylistRepository implements m3.w0_2 {
     public final Context context;
     public final MutableStateFlow playlists;
     public final StateFlow playlistsView;
