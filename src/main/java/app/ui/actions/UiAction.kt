@@ -6,7 +6,6 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.platform.s2_2
 import androidx.compose.ui.platform.v1_2
-import androidx.compose.ui.platform.w2_2
 import com.elrelor.lite.model.Song
 import com.elrelor.lite.model.UpdateInfo
 import com.elrelor.lite.model.VipPlan
@@ -17,16 +16,12 @@ import h0.g1_2
 import h0.k3_2
 import h0.r2_2
 import h0.t2_2
-import app.ui.modifier.o0_2
-import app.ui.modifier.s0_2
-import v.u0_2
-import java.security.cert.Certificate
-import java.security.cert.X509Certificate
 
 /**
- * A single callback object whose behaviour is selected by [actionId].
+ * A single callback object whose behaviour is selected by [actionId] (the screens build it as u.r_2).
+ * R8 had merged library lambdas into the same class as kinds 0-4 and 20; the library keeps its own.
  */
-class UiAction(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val actionId: Int) : () -> Any? {
+open class UiAction(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val actionId: Int) : () -> Any? {
     /**
      * The arguments are reordered to match case 17, which invokes secondArg and reads firstArg.
      */
@@ -38,97 +33,6 @@ class UiAction(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val 
      */
     override fun invoke(): Any? {
         when (actionId) {
-            0 -> {
-                val value = (firstArg as k3_2<*>).value as u.i_2
-                val holder = secondArg as u.i0_2
-                val delegate = u0_2(holder.c.e.value as o4.d_2, value)
-                return u.o_2(holder, value, thirdArg as u.c_2, delegate)
-            }
-            1 -> return w.r_2(
-                (firstArg as k3_2<*>).value as i4.g_2,
-                (secondArg as k3_2<*>).value as (Any?) -> Any?,
-                ((thirdArg as () -> Any?).invoke() as Number).toInt()
-            )
-            2 -> {
-                val node = firstArg as x.m_2
-                val rect = x.m_2.I0(node, secondArg as l1.r_2, thirdArg as () -> Any?)
-                return if (rect != null) {
-                    val parentNode = node.w as q.s_2
-                    // A zero D means the parent has not been placed yet, so no offset can be
-                    // computed.
-                    if (f2.k_2.a(parentNode.D, 0L)) {
-                        throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
-                    }
-                    val offset = parentNode.L0(parentNode.D, rect)
-                    rect.f(d0.b_2.m(-y0.c_2.d(offset), -y0.c_2.e(offset)))
-                } else {
-                    null
-                }
-            }
-            3 -> {
-                val ownerScope = firstArg as n1.l0_2
-                // The first pass saves each child's o_3 in n and parks o_3 at Int.MAX_VALUE, so
-                // after d() the second pass can see which children were never given a new value.
-                ownerScope.C.j = 0
-                val children = ownerScope.C.a.t()
-                val count = children.j
-                // The count check keeps the do-while from reading index 0 of an empty list.
-                if (count > 0) {
-                    val results = children.h
-                    var i = 0
-                    do {
-                        val state = (results[i] as androidx.compose.ui.node.a_2).E.p!!
-                        state.n = state.o_3
-                        state.o_3 = Int.MAX_VALUE
-                        if (state.p == 2) {
-                            state.p = 3
-                        }
-                    } while (++i < count)
-                }
-                // T gets k before the pass and l after it, so both calls bracket the whole update.
-                ownerScope.T(n1.f_2.k)
-                val realPageOwner = ownerScope.D().O
-                if (realPageOwner != null) {
-                    val forwarding = realPageOwner.n
-                    val holders = (thirdArg as o0_2).a.m()
-                    var i = 0
-                    while (i < holders.size) {
-                        (holders[i] as androidx.compose.ui.node.a_2).D.c.J0()?.n = forwarding
-                        i++
-                    }
-                }
-                (secondArg as s0_2).s0().d()
-                // O is read again here, after d() has run, before the forwarded flag is cleared
-                // back to false.
-                if (ownerScope.D().O != null) {
-                    val holders = (thirdArg as o0_2).a.m()
-                    var i = 0
-                    while (i < holders.size) {
-                        (holders[i] as androidx.compose.ui.node.a_2).D.c.J0()?.n = false
-                        i++
-                    }
-                }
-                val children2 = ownerScope.C.a.t()
-                val count2 = children2.j
-                if (count2 > 0) {
-                    val results2 = children2.h
-                    var i = 0
-                    do {
-                        val state = (results2[i] as androidx.compose.ui.node.a_2).E.p!!
-                        // Only children whose o_3 is still the Int.MAX_VALUE marker and differs
-                        // from the saved value get l0().
-                        if (state.n != state.o_3 && state.o_3 == Int.MAX_VALUE) {
-                            state.l0()
-                        }
-                    } while (++i < count2)
-                }
-                ownerScope.T(n1.f_2.l)
-            }
-            4 -> {
-                val parent = firstArg as androidx.compose.ui.platform.a_2
-                parent.removeOnAttachStateChangeListener(secondArg as h.d_2)
-                w3.i_2.G(parent).a.remove(thirdArg as w2_2)
-            }
             5 -> {
                 (firstArg as () -> Any?).invoke()
                 val clipboard = (secondArg as Context).getSystemService("clipboard") as? ClipboardManager
@@ -241,26 +145,7 @@ class UiAction(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val 
                 backStack.h(backStack.f() + 1)
                 (secondArg as (Any?) -> Any?).invoke("触发 18ms 触感反馈")
             }
-            20 -> {
-                val cleaner = (firstArg as a5.e_2).b
-                val chain = if (cleaner != null) {
-                    // The original chain is used when there is no cleaner or when it returns null.
-                    // Every element must be an X509Certificate or the cast throws.
-                    cleaner.L0(thirdArg as String, secondArg as List<Certificate>) ?: secondArg as List<Certificate>
-                } else {
-                    secondArg as List<Certificate>
-                }
-                return chain.map { it as X509Certificate }
-            }
-            else -> return collectCertificates()
         }
         return Unit
-    }
-
-    private fun collectCertificates(): List<*> {
-        // Unlike case 20, a null cleaner here throws NullPointerException.
-        val cleaner = (firstArg as a5.e_2).b!!
-        val items = (secondArg as a5.p_2).a()
-        return cleaner.L0((thirdArg as a5.a_2).i.d, items)
     }
 }
