@@ -6,13 +6,14 @@ import app.lyrics.AppRepository
 import app.player.AppPreferences
 import app.player.AudioPlayer
 import app.player.CustomPlaylist
-import app.player2.LoadVipInfoTask
+import app.player2.loadVipInfoTask
 import com.elrelor.lite.model.MusicSourceItem
 import com.elrelor.lite.model.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// One of several small actions, chosen by label, run when invoked.
+// One of several small actions, chosen by label, run when invoked (the screens build it as o.p0_2).
+// R8 had merged runtime and animation lambdas into the same class as labels 0 and 1; they were cut.
 class DeferredAction(
   val target: Any?,
   val source: Any?,
@@ -20,64 +21,10 @@ class DeferredAction(
   val extra: Any?,
   val label: Int,
 ) : () -> Unit {
-  /**
-   * This constructor always builds label 0, with the holder moved into fallback and the spec into
-   * extra.
-   */
-  constructor(target: Number, holder: PlayerStateHolder, source: Number, spec: TimingSpec) :
-    this(target, source, holder, spec, 0)
-
   fun runStep() {
     // Each label reads fixed roles from the four untyped slots. A slot of the wrong type fails its
     // cast at run time.
     when (label) {
-      0 -> {
-        val holder = fallback as PlayerStateHolder
-        // Restarts only when an endpoint changed. The same start and end leave the running
-        // animation untouched.
-        if (target != holder.startValue || source != holder.endValue) {
-          val spec = extra as TimingSpec
-          holder.startValue = target
-          holder.endValue = source
-          holder.animation = ValueAnimation(spec, holder.converter, target, source, null)
-          holder.owner.refreshState.value = true
-          holder.finished = false
-          holder.startPending = true
-        }
-      }
-      1 -> {
-        val qState = target as h0.q_2
-        val writer = qState.L
-        val collectionState = source as i0.a_2
-        val reader = fallback as h0.l2_2
-        val c = writer.b
-        // Every swapped field is restored in a finally block, innermost first, so the state is put
-        // back even if the call throws. Counts and updates stay null while the call runs.
-        try {
-          writer.b = collectionState
-          val previous = qState.F
-          val savedCounts = qState.n
-          val savedUpdates = qState.u
-          qState.n = null
-          qState.u = null
-          try {
-            qState.F = reader
-            val prev = writer.e
-            try {
-              writer.e = false
-              h0.q_2.b(qState, null, null)
-            } finally {
-              writer.e = prev
-            }
-          } finally {
-            qState.F = previous
-            qState.n = savedCounts
-            qState.u = savedUpdates
-          }
-        } finally {
-          writer.b = c
-        }
-      }
       2 -> {
         (target as () -> Unit)()
         val p = source as AppPreferences
@@ -116,7 +63,7 @@ class DeferredAction(
         (target as () -> Unit)()
         (source as AudioPlayer)
           .playlistStore
-          .addSongToPlaylist((fallback as CustomPlaylist).id, (extra as Song).id)
+          .addSongToPlaylist((fallback as CustomPlaylist).id, extra as Song)
       }
       6 -> {
         (target as () -> Unit)()
@@ -132,7 +79,7 @@ class DeferredAction(
       8 -> {
         (source as MutableState<Any?>).value = false
         (target as CoroutineScope).launch(
-          block = LoadVipInfoTask(fallback as AppRepository, extra as MutableState<Any?>, null)
+          block = { loadVipInfoTask(fallback as AppRepository, extra as MutableState<com.elrelor.lite.model.VipInfo?>) }
         )
       }
       else -> {

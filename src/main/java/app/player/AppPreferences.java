@@ -202,6 +202,10 @@ public final class AppPreferences implements m3.a_2 {
         setMusicSources(sources);
     }
 
+    public final void saveMusicSources(List<MusicSourceItem> sources) {
+        setMusicSources(sources);
+    }
+
     public final void markSwipeMenuGuideCompleted() {
         setSwipeMenuGuideShown();
     }

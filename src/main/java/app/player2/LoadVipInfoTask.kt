@@ -4,7 +4,8 @@ import app.lyrics.AppRepository
 import com.elrelor.lite.model.VipInfo
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadVipInfoTask(
+/** Also the body that the VIP payment page's check (o.p0_2 kind 8) launches. */
+suspend fun loadVipInfoTask(
     repository: AppRepository,
     vipState: MutableState<VipInfo?>
 ) {
