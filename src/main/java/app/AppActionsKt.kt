@@ -20,3 +20,14 @@ fun scaledSize(value: Float, type: TextUnitType): TextUnit = TextUnit(value, typ
 @JvmName("clickable")
 fun clickable(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, scale: Float, onClick: Function0<*>, mask: Int): t0.o_2 =
     d0.a_2.E0(modifier, enabled, scale, onClick, mask)
+
+/** The app's tab row (app.ui.tabs.slidingTabRow) under an invented name. */
+@androidx.compose.runtime.Composable
+@JvmName("tabRow")
+fun tabRow(
+    items: List<*>,
+    selected: Int,
+    onTabSelected: Function1<*, *>,
+    color: androidx.compose.ui.graphics.Color,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+) = app.ui.tabs.slidingTabRow(items, selected, onTabSelected, color, modifier)

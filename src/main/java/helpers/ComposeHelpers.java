@@ -79,4 +79,10 @@ public final class ComposeHelpers {
     public static t0.o_2 bounceClick(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, kotlin.jvm.functions.Function0 onClick, int mask) {
         return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
+
+    /** The app's tab row (app.ui.tabs.slidingTabRow); TabRowWrapper is its restart lambda. */
+    public static void slidingTabRow(java.util.List items, int selected, kotlin.jvm.functions.Function1 onTabSelected, long color,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.tabs.SlidingTabRowKt.slidingTabRow(items, selected, onTabSelected, color, modifier, composer, changed, defaults);
+    }
 }

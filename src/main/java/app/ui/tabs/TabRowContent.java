@@ -68,12 +68,12 @@ public final class TabRowContent extends LambdaBase implements TripleAction {
     public final OneArgFunction onTabSelected;
 
     public TabRowContent(List tabs, int selectedTab, long containerColor, HapticFeedback state, OneArgFunction onTabSelected) {
+        super(3);
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.containerColor = containerColor;
         this.state = state;
         this.onTabSelected = onTabSelected;
-        super(3);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class TabRowWrapper extends LambdaBase implements PairAction {
     public final int defaultBits;
 
     public TabRowWrapper(List items, int selectedIndex, OneArgFunction onClick, long color, Modifier modifier, int changedBits, int defaultBits) {
+        super(2);
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onClick = onClick;
@@ -33,7 +34,6 @@ public final class TabRowWrapper extends LambdaBase implements PairAction {
         this.modifier = modifier;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override

@@ -67,4 +67,13 @@ public final class IndexSelectAction extends i_2 implements a_2 {
       		return unit;
 	}
 	}
+
+	/** The same two modes for callers that type the action under its invented name (functions.Action). */
+	public IndexSelectAction(functions.Action action, int i, e1_2 indexState) {
+		this(a_2.of(action), i, indexState);
+	}
+
+	public IndexSelectAction(int i, functions.Action action, e1_2 indexState) {
+		this(i, a_2.of(action), indexState);
+	}
 }

@@ -34,7 +34,7 @@ import shapes.CornerUtils;
 import sources.LyricsSource;
 import std.CoroutineLauncher;
 import std.ParamChecks;
-import std.ParsedSource;
+import kotlin.Pair; // std.ParsedSource: app.lyrics.ParsedSource is a typealias of Pair
 import std.UnitValue;
 import text.Texts;
 import theme.Palette;
@@ -264,7 +264,7 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
                     CoroutineLauncher.throwIndexOverflow();
                     throw null;
                 }
-                ParsedSource parsedSource = (ParsedSource) obj2;
+                Pair parsedSource = (Pair) obj2;
                 boolean z11 = ((BackStack) selected).getIndex() == i14;
                 float corner = 11;
                 ElementModifier background = androidx.compose.foundation.a_2.e(
@@ -312,7 +312,7 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
                     ComposeHelpers.updateKey(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
                 }
                 ComposeHelpers.composeNode(impl, boxContent, impl, zero, 2058660585);
-                Texts.Text((String) parsedSource.text, null, z11 ? Colors.onAccent : Palette.mutedText,
+                Texts.Text((String) parsedSource.getFirst(), null, z11 ? Colors.onAccent : Palette.mutedText,
                         AppActionsKt.sp(9.5), null, z11 ? FontWeights.bold : FontWeights.medium, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, impl, 3072, 3072, 122834);
                 ComposeHelpers.endGroup(impl, false, true, false, false);
