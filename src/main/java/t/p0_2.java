@@ -36,4 +36,11 @@ public final class p0_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(spacerBase, spacing), composer);
         return androidx.compose.foundation.layout.c_2.c(base, fraction);
     }
+
+    /** remember { StateChangeAction(action, state, kind) }: R8's outline of the remembered click that opens, closes, toggles or steps a state around an action. */
+    public static com.elrelor.lite.ui.components.StateChangeAction c(i4.a_2 action, h0.g1_2 state, int kind, androidx.compose.runtime.Composer composer) {
+        com.elrelor.lite.ui.components.StateChangeAction click = new com.elrelor.lite.ui.components.StateChangeAction(action, state, kind);
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

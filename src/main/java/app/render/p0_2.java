@@ -13,4 +13,8 @@ public final class p0_2 {
             int id, androidx.compose.runtime.Composer composer) {
         return t.p0_2.b(first, second, id, composer);
     }
+
+    public static com.elrelor.lite.ui.components.StateChangeAction c(i4.a_2 action, h0.g1_2 state, int kind, androidx.compose.runtime.Composer composer) {
+        return t.p0_2.c(action, state, kind, composer);
+    }
 }
