@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for one favourites folder. The id, title and media count all take part in equality
  * and hashing.
  */
-public final class BiliFavFolder {
+public final class BiliFavFolder extends n3.a_2 {
     public final long id;
     public final int mediaCount;
     public final String title;
 
     public BiliFavFolder(int mediaCount, long id, String title) {
+        super(id, title, mediaCount);
         this.id = id;
         this.title = title;
         this.mediaCount = mediaCount;

@@ -6,7 +6,7 @@ import w3.Intrinsics;
 /**
  * Value holder. Equality and hash cover code, uploadUrl and expiresIn.
  */
-public final class SessionInfo {
+public final class SessionInfo implements n3.r0_2 {
    public final String code;
    public final int expiresIn;
    public final String uploadUrl;
@@ -61,5 +61,10 @@ public final class SessionInfo {
       builder.append(this.expiresIn);
       builder.append(")");
       return builder.toString();
+   }
+
+   @Override
+   public String a() {
+      return this.code;
    }
 }
