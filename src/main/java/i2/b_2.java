@@ -1,0 +1,52 @@
+package i2;
+
+import java.util.List;
+
+/**
+ * R8's merged click group of five captures and a kind (also named i2.SelectSourceAction). Kind 0
+ * (the kindless shape): the queue sheet's play-all button runs the action, plays the listed songs
+ * from the first under the list's title, then runs the play-all callback. The other kinds (2 a
+ * channel row, 3 the custom sources' reset, 4 a music source row, 6 and 8 the payment and log
+ * panels, 10 the playlist's play-all row) are not written yet.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 extends j4.i_2 implements i4.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public b_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    /** The kindless shape (the play-all button), R8's kind 0. */
+    public b_2(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, 0);
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                ((i4.a_2) this.first).c();
+                List songs = (List) ((h0.k3_2) this.fifth).getValue();
+                if (!songs.isEmpty()) {
+                    ((app.player.AudioPlayer) this.second).playSong((com.elrelor.lite.model.Song) songs.get(0), songs, (String) this.third);
+                }
+                ((i4.a_2) this.fourth).c();
+                return w3.k_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("i2.b_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package q0;
+
+import app.player.CustomPlaylist;
+
+/**
+ * R8's merged click group of six captures and a kind (also named q0.ItemClickAction). Kind 2: a
+ * merge-target row (SourceListContent under the playlist menu) runs the action, merges the source
+ * playlist into the target with the delete-after-merge flag, then the done action. The other kinds
+ * (1 delete a custom source, 3 VIP sync, 4/11 song rows, 6 crash log delete, and the kindless
+ * cover upload) are not written yet.
+ */
+public class b_2 extends j4.i_2 implements i4.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int kind;
+
+    public b_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.kind = kind;
+    }
+
+    /** The kindless shape (LibraryItemContent's cover upload), R8's kind 0. */
+    public b_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this(first, second, third, fourth, fifth, sixth, 0);
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 2:
+                ((i4.a_2) this.first).c();
+                ((i4.f_2) this.second).i((CustomPlaylist) this.third, (CustomPlaylist) this.fourth, ((h0.k3_2) this.sixth).getValue());
+                ((kotlin.jvm.functions.Function0) this.fifth).invoke();
+                return w3.k_2.a;
+            default:
+                throw new UnsupportedOperationException("q0.b_2 kind " + this.kind);
+        }
+    }
+}
