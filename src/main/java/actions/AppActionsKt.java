@@ -23,4 +23,17 @@ public final class AppActionsKt {
     public static t0.o_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, float intervalMillis, kotlin.jvm.functions.Function0 onClick, int mask) {
         return d0.a_2.a1(modifier, enabled, intervalMillis, onClick, mask);
     }
+
+    /** The settings STORAGE page (app.screens.SettingsPagesKt.StorageSubpage). */
+    public static void ContextSubpage(android.content.Context context, app.player.AppPreferences preferences, float padding, float top, float bottom,
+            kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 tap, kotlin.jvm.functions.Function1 message, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.SettingsPagesKt.StorageSubpage(context, padding, top, bottom, close, tap, message, composer, 0);
+    }
+
+    /** The settings DISPLAY page (app.screens.SettingsPagesKt.DisplaySubpage). */
+    public static void ToggleSubpage(app.player.AppPreferences preferences, float padding, float top, float bottom, boolean round,
+            kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 tap, kotlin.jvm.functions.Function0 shapeDialog, kotlin.jvm.functions.Function1 message,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.SettingsPagesKt.DisplaySubpage(preferences, padding, top, bottom, round, close, tap, shapeDialog, message, composer, 0);
+    }
 }

@@ -80,7 +80,7 @@ public final class DpiSettingsItem extends j4.i_2 implements i4.f_2 {
                 if (inputChanged || rememberedValue == emptyValue) {
                     // ClickAction receives 9 here and 13 in the other variant, so the two layouts
                     // never share a tag.
-                    rememberedValue = new ClickAction(onClick, state, 9);
+                    rememberedValue = new SettingsSelectAction(onClick, state, 9);
                     composerImpl2.l0(rememberedValue);
                 }
                 i4.a_2 clickHandler = (i4.a_2) rememberedValue;
@@ -280,7 +280,7 @@ public final class DpiSettingsItem extends j4.i_2 implements i4.f_2 {
                 boolean changed = composer2.i(onClick);
                 Object rememberedValue = composer2.P();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new ClickAction(onClick, state, 13);
+                    rememberedValue = new SettingsSelectAction(onClick, state, 13);
                     composer2.l0(rememberedValue);
                 }
                 i4.a_2 clickHandler = (i4.a_2) rememberedValue;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Wraps two callbacks so they run in sequence as one Function0.
  */
-public final class DualActionRunner extends Lambda implements Function0 {
+public final class DualActionRunner extends Lambda<Object> implements functions.Action {
     public final int actionIndex;
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ResultsContent extends Lambda implements Function1 {
 
     public final Function0 onItemClick;
-    public final Function0 onAction;
+    public final i4.a_2 onAction;
     public final float density;
     public final h0.g1_2 titleState;
     public final h0.k3_2 loadingState;
@@ -32,16 +32,16 @@ public final class ResultsContent extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final h0.g1_2 trackState;
     public final Context context;
-    public final Function1 actionContent;
+    public final i4.c_2 actionContent;
 
-    public ResultsContent(Function0 onItemClick, Function0 onAction, float density,
+    public ResultsContent(Function0 onItemClick, i4.a_2 onAction, float density,
                    h0.g1_2 titleState, h0.k3_2 loadingState, long userId,
                    h0.k3_2 favoriteState, h0.k3_2 playingState,
                    h0.k3_2 downloadState, h0.e1_2 pageState,
                    h0.f1_2 fadeState, h0.f1_2 scaleState,
                    h0.f1_2 offsetState, CoroutineScope scope,
                    h0.g1_2 trackState, Context context,
-                   Function1 actionContent) {
+                   i4.c_2 actionContent) {
         super(1);
         this.onItemClick = onItemClick;
         this.onAction = onAction;

@@ -12,10 +12,10 @@ public final class SettingsSelectAction extends j4.i_2 implements i4.a_2 {
     public final h0.g1_2 state;
 
     public SettingsSelectAction(i4.a_2 onPreChange, h0.g1_2 state, int index) {
+        super(0);
         this.index = index;
         this.onPreChange = onPreChange;
         this.state = state;
-        super(0);
     }
 
     /**

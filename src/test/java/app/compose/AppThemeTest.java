@@ -134,7 +134,7 @@ public class AppThemeTest {
     }
 
     /** The texts on screen with their bounds in the window. */
-    private static Map<String, Rect> texts(ComponentActivity activity) {
+    static Map<String, Rect> texts(ComponentActivity activity) {
         Map<String, Rect> out = new LinkedHashMap<>();
         collect(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), out);
         return out;

@@ -1,0 +1,133 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.player.AppPreferences;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Issue 14, the settings screen: its pages compose in the app theme as AnimatedPageContent calls them
+ * (actions.AppActionsKt.*Subpage); a toggle writes its preference and changes its label, and the storage
+ * page clears the offline songs and counts again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsScreenTest {
+    final List<Object> messages = new ArrayList<>();
+    final kotlin.jvm.functions.Function0<kotlin.Unit> noop = () -> kotlin.Unit.INSTANCE;
+    final kotlin.jvm.functions.Function1<Object, kotlin.Unit> message = text -> {
+        messages.add(text);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    @Test
+    public void storagePageClearsTheOfflineSongsAndItsFiguresDrop() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        File songs = new File(activity.getFilesDir(), "cached_songs");
+        songs.mkdirs();
+        Files.write(new File(songs, "netease_1001.mp3").toPath(), new byte[300_000]);
+        AppPreferences preferences = new AppPreferences(activity);
+        show(activity, (composer, changed) -> {
+            actions.AppActionsKt.ContextSubpage(activity, preferences, 280, 20, 20, noop, noop, message, (h0.m_2) composer, 0);
+            return w3.k_2.a;
+        });
+        waitFor(activity, "离线歌曲 (1 首)");
+        assertTrue(texts(activity).containsKey("0.3 MB"));
+        assertDrawn(activity, "settings-storage");
+
+        tap(activity, texts(activity).get("清空离线歌曲缓存"));
+        waitFor(activity, "离线歌曲 (0 首)");
+        assertEquals(0, songs.list().length);
+        assertFalse(texts(activity).containsKey("0.3 MB"));
+        assertEquals(List.of("离线歌曲已清空"), messages);
+    }
+
+    @Test
+    public void displayToggleWritesItsPreferenceAndLabel() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppPreferences preferences = new AppPreferences(activity);
+        show(activity, (composer, changed) -> {
+            actions.AppActionsKt.ToggleSubpage(preferences, 280, 20, 20, true, noop, noop, noop, message, (h0.m_2) composer, 0);
+            return w3.k_2.a;
+        });
+        assertTrue(texts(activity).containsKey("跟随系统"));
+        assertDrawn(activity, "settings-display");
+
+        tap(activity, texts(activity).get("播放时保持常亮"));
+        assertTrue(texts(activity).containsKey("已开启"));
+        assertTrue(preferences.prefs.getBoolean("keep_screen_on", false));
+        assertEquals(List.of("已开启屏幕常亮"), messages);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(ComponentActivity activity, i4.e_2 page) {
+        i4.e_2 themed = (composer, changed) -> {
+            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x5e70, page), (h0.m_2) composer, 6);
+            return w3.k_2.a;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x5e71, themed, true));
+        idle();
+    }
+
+    /** The screenshot shows the page drawn: more than a tenth of it is not black. */
+    private static void assertDrawn(ComponentActivity activity, String name) throws Exception {
+        BufferedImage image = ComposeTextTest.screenshot(activity, name);
+        int lit = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                lit += (image.getRGB(x, y) & 0xFFFFFF) != 0 ? 1 : 0;
+            }
+        }
+        assertTrue(name + " drawn: " + lit, lit > image.getWidth() * image.getHeight() / 10);
+    }
+
+    /** Steps the clock until the text shows (the storage is counted on the IO dispatcher). */
+    private static void waitFor(ComponentActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(activity).containsKey(text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(text + " in " + texts(activity).keySet(), texts(activity).containsKey(text));
+    }
+
+    private static void tap(ComponentActivity activity, Rect bounds) {
+        long t = SystemClock.uptimeMillis();
+        View decor = activity.getWindow().getDecorView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        idle();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        idle();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    static Map<String, Rect> texts(ComponentActivity activity) {
+        return AppThemeTest.texts(activity);
+    }
+}
