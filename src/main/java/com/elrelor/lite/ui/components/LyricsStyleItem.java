@@ -16,11 +16,11 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
      * row.
      */
     public LyricsStyleItem(i4.a_2 callback, m3.a_2 model, h0.d1_2 state, int kind) {
+        super(3);
         this.kind = kind;
         this.callback = callback;
         this.model = model;
         this.state = state;
-        super(3);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 // The clip and the border get the same 12-radius shape, so the outline follows the
                 // rounded corners. The click handler carries code 2. The other branches pass 3 and
                 // 4, so each row sends its own setting to the callback.
-                rowModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(fullWidth, 36), y.f_2.a(radius)), q3.a_2.c, shape), 1, q3.a_2.l, y.f_2.a(radius)), false, 0.0f, new SettingItemClick(callback, model, state, 2), 3), 9, 0.0f, 2);
+                rowModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(fullWidth, 36), y.f_2.a(radius)), q3.a_2.c, shape), 1, q3.a_2.l, y.f_2.a(radius)), false, 0.0f, new PreferenceAdjustAction(callback, (app.player.AppPreferences) model, state, 2), 3), 9, 0.0f, 2);
                 t.c_2 arrangement = t.h_2.f;
                 h0.q_2 composerImpl = (h0.q_2) composer;
                 // This call sequence is the same in all three branches. Only the label, the
@@ -112,7 +112,7 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 }
                 t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                 float radius = 12;
-                rowModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(fullWidth, 36), y.f_2.a(radius)), q3.a_2.c, shape), 1, q3.a_2.l, y.f_2.a(radius)), false, 0.0f, new SettingItemClick(callback, model, state, 3), 3), 9, 0.0f, 2);
+                rowModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(fullWidth, 36), y.f_2.a(radius)), q3.a_2.c, shape), 1, q3.a_2.l, y.f_2.a(radius)), false, 0.0f, new PreferenceAdjustAction(callback, (app.player.AppPreferences) model, state, 3), 3), 9, 0.0f, 2);
                 t.c_2 arrangement = t.h_2.f;
                 h0.q_2 composerImpl = (h0.q_2) composer;
                 composerImpl.Z(693286680);
@@ -162,7 +162,7 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 }
                 t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                 float radius = 12;
-                rowModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(fullWidth, 36), y.f_2.a(radius)), q3.a_2.c, shape), 1, q3.a_2.l, y.f_2.a(radius)), false, 0.0f, new SettingItemClick(callback, model, state, 4), 3), 9, 0.0f, 2);
+                rowModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(fullWidth, 36), y.f_2.a(radius)), q3.a_2.c, shape), 1, q3.a_2.l, y.f_2.a(radius)), false, 0.0f, new PreferenceAdjustAction(callback, (app.player.AppPreferences) model, state, 4), 3), 9, 0.0f, 2);
                 t.c_2 arrangement = t.h_2.f;
                 h0.q_2 composerImpl = (h0.q_2) composer;
                 composerImpl.Z(693286680);

@@ -3,7 +3,7 @@ package com.elrelor.lite.ui.components;
 import d0.AppActionsKt;
 import h0.d1_2;
 import h0.r2_2;
-import i4.Function0;
+import functions.Function0;
 import j4.Lambda;
 import app.player.AppPreferences;
 import kotlin.Unit;
