@@ -127,6 +127,20 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
         this.dualSubpageState = dualSubpageState;
     }
 
+    /** As SettingsSubpageScreen passes them (SettingsSubpageContent there): its h0.g1_2 states are the MutableStates above. */
+    public AnimatedPageContent(Action onBack, Action onDismiss, Context context, AppPreferences preferences, float horizontalPadding,
+            float topPadding, float bottomPadding, boolean enabled, h0.g1_2 first, AppRepository repository, CoroutineScope scope,
+            h0.g1_2 message, h0.g1_2 second, h0.g1_2 third, h0.g1_2 fourth, h0.g1_2 fifth, h0.g1_2 sixth, h0.g1_2 seventh,
+            h0.g1_2 eighth, h0.g1_2 ninth, h0.g1_2 tenth, h0.g1_2 subPage, h0.g1_2 eleventh, h0.g1_2 twelfth, h0.g1_2 thirteenth,
+            h0.g1_2 fourteenth, h0.g1_2 fifteenth, h0.g1_2 sixteenth, h0.g1_2 toggleSubpage, h0.g1_2 dualSubpage) {
+        this(onBack, onDismiss, context, preferences, horizontalPadding, topPadding, bottomPadding, enabled, (MutableState) first,
+                repository, scope, (MutableState) message, (MutableState) second, (MutableState) third, (MutableState) fourth,
+                (MutableState) fifth, (MutableState) sixth, (MutableState) seventh, (MutableState) eighth, (MutableState) ninth,
+                (MutableState) tenth, (MutableState) subPage, (MutableState) eleventh, (MutableState) twelfth,
+                (MutableState) thirteenth, (MutableState) fourteenth, (MutableState) fifteenth, (MutableState) sixteenth,
+                (MutableState) toggleSubpage, (MutableState) dualSubpage);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object page, Object composerArg, Object flags) {
         AnimatedContentReceiver contentScope = (AnimatedContentReceiver) receiver;
@@ -229,7 +243,7 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
                     // Items are spaced 7 apart and centred horizontally. All main page state is
                     // handed to MainPageColumnContent.
                     ColumnLayouts.lazyColumn(paddedModifier, null, null, false, Spacing.spacedBy(7), centerAlignment, null, false,
-                            new MainPageColumnContent(horizontalPadding, back, dismiss, firstContentState, repository, scope,
+                            new CleanupListContent(horizontalPadding, i4.a_2.of(back), i4.a_2.of(dismiss), firstContentState, repository, scope,
                             messageContentState, secondContentState, thirdContentState, fourthContentState, fifthContentState,
                             sixthContentState, seventhContentState, preferences, eighthContentState, ninthContentState,
                             tenthContentState, subPageContentState, eleventhContentState, twelfthContentState,
@@ -260,7 +274,7 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
                     if (closeRemembered == empty) {
                         // The variant number picks the setter's behaviour, and each page passes
                         // its own number. Keep them apart when adding pages.
-                        closeRemembered = new StateSetterAction(subPageState, 5);
+                        closeRemembered = new ResetStateLambda(subPageState, 5);
                         composerImpl.updateRememberedValue(closeRemembered);
                     }
                     Action closeSubpage = (Action) closeRemembered;
@@ -290,7 +304,7 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
                     composerImpl.startReplaceableGroup(-309761593);
                     Object closeRemembered = composerImpl.rememberedValue();
                     if (closeRemembered == empty) {
-                        closeRemembered = new StateSetterAction(subPageState, 6);
+                        closeRemembered = new ResetStateLambda(subPageState, 6);
                         composerImpl.updateRememberedValue(closeRemembered);
                     }
                     Action closeSubpage = (Action) closeRemembered;
@@ -322,7 +336,7 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
                     composerImpl.startReplaceableGroup(-309760828);
                     Object closeRemembered = composerImpl.rememberedValue();
                     if (closeRemembered == empty) {
-                        closeRemembered = new StateSetterAction(subPageState, 7);
+                        closeRemembered = new ResetStateLambda(subPageState, 7);
                         composerImpl.updateRememberedValue(closeRemembered);
                     }
                     Action closeSubpage = (Action) closeRemembered;
@@ -332,7 +346,7 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
                     Object extraRemembered = composerImpl.rememberedValue();
                     if (extraRemembered == empty) {
                         // This second action writes toggleSubpageState, not subPageState.
-                        extraRemembered = new StateSetterAction(toggleSubpageState, 8);
+                        extraRemembered = new ResetStateLambda(toggleSubpageState, 8);
                         composerImpl.updateRememberedValue(extraRemembered);
                     }
                     Action extraAction = (Action) extraRemembered;
@@ -362,7 +376,7 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
                     composerImpl.startReplaceableGroup(-309760037);
                     Object closeRemembered = composerImpl.rememberedValue();
                     if (closeRemembered == empty) {
-                        closeRemembered = new StateSetterAction(subPageState, 1);
+                        closeRemembered = new ResetStateLambda(subPageState, 1);
                         composerImpl.updateRememberedValue(closeRemembered);
                     }
                     Action closeSubpage = (Action) closeRemembered;
@@ -372,7 +386,7 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
                     Object extraRemembered = composerImpl.rememberedValue();
                     if (extraRemembered == empty) {
                         // This extra action writes dualSubpageState, not subPageState.
-                        extraRemembered = new StateSetterAction(dualSubpageState, 2);
+                        extraRemembered = new ResetStateLambda(dualSubpageState, 2);
                         composerImpl.updateRememberedValue(extraRemembered);
                     }
                     Action extraAction = (Action) extraRemembered;
@@ -399,7 +413,7 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
                     composerImpl.startReplaceableGroup(-309759250);
                     Object closeRemembered = composerImpl.rememberedValue();
                     if (closeRemembered == empty) {
-                        closeRemembered = new StateSetterAction(subPageState, 3);
+                        closeRemembered = new ResetStateLambda(subPageState, 3);
                         composerImpl.updateRememberedValue(closeRemembered);
                     }
                     Action closeSubpage = (Action) closeRemembered;
@@ -425,7 +439,7 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
                     // inner slot. The two endGroup calls below close them, inner first.
                     Object closeRemembered = ComposeHelpers.openGroups(composerImpl, -309758823, -309758736);
                     if (closeRemembered == empty) {
-                        closeRemembered = new StateSetterAction(subPageState, 4);
+                        closeRemembered = new ResetStateLambda(subPageState, 4);
                         composerImpl.updateRememberedValue(closeRemembered);
                     }
                     Action closeSubpage = (Action) closeRemembered;

@@ -1,12 +1,12 @@
 package app.player2;
 
 import app.lyrics.AppRepository;
-import app.player.CacheStatsData;
+import app.player.AppPreferences;
 import com.elrelor.lite.model.NoticeItem;
-import com.elrelor.lite.ui.components.ActionRowItem;
-import com.elrelor.lite.ui.components.CacheOverviewItem;
-import com.elrelor.lite.ui.components.CacheStatsCard;
-import com.elrelor.lite.ui.components.MessageItem;
+import com.elrelor.lite.ui.components.MainMenuItems;
+import com.elrelor.lite.ui.components.VipImportItem;
+import com.elrelor.lite.ui.components.LoginPanelContent;
+import com.elrelor.lite.ui.components.SearchBarContent;
 
 // Adds the items of the cleanup screen's LazyColumn.
 public final class CleanupListContent extends j4.i_2 implements i4.c_2
@@ -37,7 +37,7 @@ public final class CleanupListContent extends j4.i_2 implements i4.c_2
 
     public final h0.g1_2 cacheEvictions;
 
-    public final CacheStatsData lastCleared;
+    public final AppPreferences lastCleared;
 
     public final h0.g1_2 trimProgress;
 
@@ -64,7 +64,7 @@ public final class CleanupListContent extends j4.i_2 implements i4.c_2
      * cacheSize, viewModel and cacheStats go to more than one item, so one holder drives several
      * rows.
      */
-    public CleanupListContent( float paddingDp, i4.a_2 sessionInfo, i4.a_2 onReleaseMemory, h0.g1_2 totalCount$delegate, AppRepository cacheStats, kotlinx.coroutines.CoroutineScope viewModel, h0.g1_2 cacheState, h0.g1_2 cacheSize, h0.g1_2 cacheLimit, h0.g1_2 pendingTrim, h0.g1_2 cachedDuration, h0.g1_2 warmedFiles, h0.g1_2 cacheEvictions, CacheStatsData lastCleared, h0.g1_2 trimProgress, h0.g1_2 warmProgress, h0.g1_2 warming, h0.g1_2 insightsState, h0.g1_2 breakdown, h0.g1_2 noticeItem, h0.g1_2 noticeAction, h0.g1_2 noticeState, h0.g1_2 footerState, h0.g1_2 footerAction )
+    public CleanupListContent( float paddingDp, i4.a_2 sessionInfo, i4.a_2 onReleaseMemory, h0.g1_2 totalCount$delegate, AppRepository cacheStats, kotlinx.coroutines.CoroutineScope viewModel, h0.g1_2 cacheState, h0.g1_2 cacheSize, h0.g1_2 cacheLimit, h0.g1_2 pendingTrim, h0.g1_2 cachedDuration, h0.g1_2 warmedFiles, h0.g1_2 cacheEvictions, AppPreferences lastCleared, h0.g1_2 trimProgress, h0.g1_2 warmProgress, h0.g1_2 warming, h0.g1_2 insightsState, h0.g1_2 breakdown, h0.g1_2 noticeItem, h0.g1_2 noticeAction, h0.g1_2 noticeState, h0.g1_2 footerState, h0.g1_2 footerAction )
     {
         // The value passed to super equals the single parameter that k takes.
         super( 1 );
@@ -104,46 +104,46 @@ public final class CleanupListContent extends j4.i_2 implements i4.c_2
         // CleanupSectionItem below use these aliases.
         float f = this.paddingDp;
         i4.a_2 action2 = this.sessionInfo;
-        ActionRowItem actionRowItem = new ActionRowItem( f, action2, action, 5 );
+        MainMenuItems actionRowItem = new MainMenuItems( f, action2, action, 5 );
         // Rows appear in the order of these calls, not in the order of any number passed, so
         // moving a call moves its row.
         u.a0_2.a( LazyColumn, null, new p0.b_2( 2067301705, actionRowItem, true ), 3 );
-        CacheOverviewItem cacheOverviewItem = new CacheOverviewItem( this.paddingDp, this.totalCount$delegate, this.cacheStats, this.sessionInfo, this.viewModel, this.cacheState, this.cacheSize, this.cacheLimit, this.pendingTrim, this.cachedDuration, this.warmedFiles, this.cacheEvictions );
+        VipImportItem cacheOverviewItem = new VipImportItem( this.paddingDp, this.totalCount$delegate, this.cacheStats, this.sessionInfo, this.viewModel, this.cacheState, this.cacheSize, this.cacheLimit, this.pendingTrim, this.cachedDuration, this.warmedFiles, this.cacheEvictions );
         u.a0_2.a( LazyColumn, null, new p0.b_2( -1543109646, cacheOverviewItem, true ), 3 );
-        CacheStatsCard cacheStatsCard = new CacheStatsCard( this.paddingDp, this.lastCleared, this.sessionInfo, this.trimProgress, this.cacheSize, this.warmProgress, this.warming, this.cacheState );
+        LoginPanelContent cacheStatsCard = new LoginPanelContent( this.paddingDp, this.lastCleared, this.sessionInfo, this.trimProgress, this.cacheSize, this.warmProgress, this.warming, this.cacheState );
         u.a0_2.a( LazyColumn, null, new p0.b_2( 198732049, cacheStatsCard, true ), 3 );
         h0.g1_2 insights = this.insightsState;
         // The trailing number goes only to CleanupSectionItem. Position comes from call order, so
         // the list runs 7, 8, breakdown, 9, 10, 11, then 6.
-        CleanupSectionItem section7 = new CleanupSectionItem( f, action2, insights, 7 );
+        ToolItemContent section7 = new ToolItemContent( f, action2, insights, 7 );
         u.a0_2.a( LazyColumn, null, new p0.b_2( 1940573744, section7, true ), 3 );
-        CleanupSectionItem section8 = new CleanupSectionItem( f, action2, insights, 8 );
+        ToolItemContent section8 = new ToolItemContent( f, action2, insights, 8 );
         u.a0_2.a( LazyColumn, null, new p0.b_2( -612551857, section8, true ), 3 );
-        CacheBreakdownItem cacheBreakdownItem = new CacheBreakdownItem( this.paddingDp, this.sessionInfo, this.breakdown, this.lastCleared, 0 );
+        DpiSettingsItem cacheBreakdownItem = new DpiSettingsItem( this.paddingDp, this.sessionInfo, this.breakdown, this.lastCleared, 0 );
         u.a0_2.a( LazyColumn, null, new p0.b_2( 1129289838, cacheBreakdownItem, true ), 3 );
-        CleanupSectionItem section9 = new CleanupSectionItem( f, action2, insights, 9 );
+        ToolItemContent section9 = new ToolItemContent( f, action2, insights, 9 );
         u.a0_2.a( LazyColumn, null, new p0.b_2( -1423835763, section9, true ), 3 );
-        CleanupSectionItem section10 = new CleanupSectionItem( f, action2, insights, 10 );
+        ToolItemContent section10 = new ToolItemContent( f, action2, insights, 10 );
         u.a0_2.a( LazyColumn, null, new p0.b_2( 318005932, section10, true ), 3 );
-        CleanupSectionItem section11 = new CleanupSectionItem( f, action2, insights, 11 );
+        ToolItemContent section11 = new ToolItemContent( f, action2, insights, 11 );
         u.a0_2.a( LazyColumn, null, new p0.b_2( 2059847627, section11, true ), 3 );
-        CleanupSectionItem section6 = new CleanupSectionItem( f, action2, insights, 6 );
+        ToolItemContent section6 = new ToolItemContent( f, action2, insights, 6 );
         u.a0_2.a( LazyColumn, null, new p0.b_2( -493277974, section6, true ), 3 );
         // The notice card is added only while noticeItem holds a non-null value. With null, the
         // footer follows section 6 directly.
         if( ( NoticeItem )this.noticeItem.getValue() != null )
         {
-            NoticeCardItem noticeCardItem = new NoticeCardItem( this.paddingDp, this.cacheSize, this.noticeAction, this.sessionInfo, this.viewModel, this.cacheStats, this.noticeItem, this.noticeState, this.cacheState );
+            SystemNoticeItem noticeCardItem = new SystemNoticeItem( this.paddingDp, this.cacheSize, this.noticeAction, this.sessionInfo, this.viewModel, this.cacheStats, this.noticeItem, this.noticeState, this.cacheState );
             u.a0_2.a( LazyColumn, null, new p0.b_2( 1192907342, noticeCardItem, true ), 3 );
         }
-        CleanupFooterItem cleanupFooterItem = new CleanupFooterItem( this.paddingDp, this.sessionInfo, this.viewModel, this.cacheStats, this.cacheState, this.footerState, this.footerAction );
+        ListScreenItem cleanupFooterItem = new ListScreenItem( this.paddingDp, this.sessionInfo, this.viewModel, this.cacheStats, this.cacheState, this.footerState, this.footerAction );
         u.a0_2.a( LazyColumn, null, new p0.b_2( 1952219376, cleanupFooterItem, true ), 3 );
         // cacheState is cast, so it must hold a String or null here. Null leaves out the message
         // row, which is always last when present.
         h0.g1_2 message = this.cacheState;
         if( ( String )message.getValue() != null )
         {
-            MessageItem messageItem = new MessageItem( message, 8 );
+            SearchBarContent messageItem = new SearchBarContent( message, 8 );
             u.a0_2.a( LazyColumn, null, new p0.b_2( -22502473, messageItem, true ), 3 );
         }
         // The result is the same value that UnitProvider.c returns.

@@ -185,10 +185,10 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
             // The shown page is the current value of subpageState, passed with
             // SettingsTransitions.subpageTransition. SettingsSubpageContent also receives
             // subpageState, so the content itself can switch pages by setting it.
-            s4.y_2.a((SettingsSubpage) subpageState.getValue(), null, SettingsTransitions.subpageTransition, null,
+            s4.y_2.a((SubpageState) subpageState.getValue(), null, SettingsTransitions.subpageTransition, null,
                     "settings_subpage_anim", null,
                     z.x0_2.N(composerImpl, 1353539483,
-                    new SettingsSubpageContent(closeAction, backAction, context, preferences, scaleFactor,
+                    new AnimatedPageContent(closeAction, backAction, context, preferences, scaleFactor,
                     titleTextSize, bodyTextSize, offsetByHalfWidth, selectionState, repository, scope, statusState,
                     layoutState, secondDialogStyle, secondDialogVisible, thirdDialogStyle, thirdDialogValue,
                     thirdDialogVisible, fourthDialogValue, fourthDialogStyle, fourthDialogVisible, subpageState,
@@ -217,7 +217,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
             // every pass.
             Object cachedFirstDismiss = composerImpl.P();
             if (cachedFirstDismiss == empty) {
-                cachedFirstDismiss = new DismissDialogAction(firstVisible, 9);
+                cachedFirstDismiss = new ResetStateLambda(firstVisible, 9);
                 composerImpl.l0(cachedFirstDismiss);
             }
             i4.a_2 firstDismiss = (i4.a_2) cachedFirstDismiss;
@@ -238,7 +238,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
             composerImpl.Z(758445316);
             Object cachedSecondDismiss = composerImpl.P();
             if (cachedSecondDismiss == empty) {
-                cachedSecondDismiss = new DismissDialogAction(secondVisible, 11);
+                cachedSecondDismiss = new ResetStateLambda(secondVisible, 11);
                 composerImpl.l0(cachedSecondDismiss);
             }
             i4.a_2 secondDismiss = (i4.a_2) cachedSecondDismiss;
@@ -262,7 +262,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
             composerImpl.Z(758447054);
             Object cachedThirdDismiss = composerImpl.P();
             if (cachedThirdDismiss == empty) {
-                cachedThirdDismiss = new DismissDialogAction(thirdVisible, 13);
+                cachedThirdDismiss = new ResetStateLambda(thirdVisible, 13);
                 composerImpl.l0(cachedThirdDismiss);
             }
             i4.a_2 thirdDismiss = (i4.a_2) cachedThirdDismiss;
@@ -286,7 +286,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(758448574);
                 Object cachedNoticeDismiss = composerImpl.P();
                 if (cachedNoticeDismiss == empty) {
-                    cachedNoticeDismiss = new DismissDialogAction(noticeVisible, 14);
+                    cachedNoticeDismiss = new ResetStateLambda(noticeVisible, 14);
                     composerImpl.l0(cachedNoticeDismiss);
                 }
                 i4.a_2 noticeDismiss = (i4.a_2) cachedNoticeDismiss;
@@ -374,7 +374,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(758452880);
                 Object cachedActionDismiss = composerImpl.P();
                 if (cachedActionDismiss == empty) {
-                    cachedActionDismiss = new DismissDialogAction(actionVisible, 0);
+                    cachedActionDismiss = new ResetStateLambda(actionVisible, 0);
                     composerImpl.l0(cachedActionDismiss);
                 }
                 i4.a_2 actionDismiss = (i4.a_2) cachedActionDismiss;
