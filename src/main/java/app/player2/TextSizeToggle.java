@@ -2,7 +2,7 @@ package app.player2;
 
 import app.player.AppPreferences;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
