@@ -4,11 +4,18 @@
 package app.screens
 
 import android.content.Context
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -20,9 +27,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.dialog.DialogStyle
 import app.player.AppPreferences
 import app.player2.resetCacheStats
+import app.ui.WatchDialog
+import com.elrelor.lite.ui.components.PreferenceAdjustAction
+import kotlin.math.roundToInt
 import bridge.FloatStateBox
 import bridge.IntStateBox
 import bridge.LongStateBox
@@ -81,7 +95,7 @@ fun StorageSubpage(context: Context, padding: Float, top: Float, bottom: Float, 
 /**
  * DISPLAY ("显示与表盘形态"), LazyColumnContent: the screen shape (round is the caller's flag; its
  * second action opens the shape dialog), the DPI row, keep-screen-on and the home view style, read
- * from the preferences they write.
+ * from the preferences they write. The DPI row opens the DPI dialog.
  */
 @Composable
 fun DisplaySubpage(preferences: AppPreferences, padding: Float, top: Float, bottom: Float, round: Boolean, close: Function0<*>,
@@ -91,4 +105,33 @@ fun DisplaySubpage(preferences: AppPreferences, padding: Float, top: Float, bott
     val homeMode = remember { state(preferences.prefs.getString("home_view_mode", "coverflow")) }
     SubpageColumn(padded(top, bottom), app.player2.LazyColumnContent(tapOf(close), tapOf(tap), padding, tapOf(shapeDialog), round,
         dpiDialog, preferences, messageOf(message), keepScreenOn, homeMode))
+    if (dpiDialog.value) DpiDialog(preferences, { dpiDialog.value = false }, tap)
 }
+
+/**
+ * The DPI dialog (app.ui.AppActionsKt.ActionDialog): the in-app scale in percent between the two steps
+ * of PreferenceAdjustAction (0 down, 1 up, 0.05 each, stored by applyAdjustedValue, then onChanged).
+ */
+@Composable
+fun DpiDialog(preferences: AppPreferences, onDismiss: Function0<*>, onChanged: Function0<*>) {
+    val scale = remember { FloatStateBox(mutableFloatStateOf(preferences.dpiScale)) }
+    val screen = LocalConfiguration.current
+    val panel: @Composable () -> Unit = {
+        Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+            Text("应用内 DPI 缩放", color = Color(q3.a_2.h.toULong()), fontSize = 11.sp)
+            Row(Modifier.padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                DpiStep("−", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 0))
+                Text("${(scale.floatValue * 100).roundToInt()}%", Modifier.padding(horizontal = 16.dp),
+                    color = Color(q3.a_2.a.toULong()), fontSize = 14.sp)
+                DpiStep("+", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 1))
+            }
+        }
+    }
+    WatchDialog(true, DialogStyle(180f, 38f, 12f, 0L, 17), screen.screenWidthDp.dp, screen.screenHeightDp.dp, 0.dp, Color.Black,
+        onDismiss, content = panel as Function2<*, *, *>)
+}
+
+@Composable
+private fun DpiStep(sign: String, step: PreferenceAdjustAction) = Text(sign,
+    d0.a_2.E0(Modifier.size(36.dp).background(Color(q3.a_2.c.toULong()), CircleShape).wrapContentSize(), false, 0f, step, 3),
+    color = Color(q3.a_2.h.toULong()), fontSize = 16.sp)

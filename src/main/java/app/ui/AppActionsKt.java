@@ -23,4 +23,10 @@ public final class AppActionsKt {
     public static t0.o_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, kotlin.jvm.functions.Function0 onClick, int mask) {
         return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
+
+    /** The DPI dialog (app.screens.SettingsPagesKt.DpiDialog). */
+    public static void ActionDialog(app.player.AppPreferences preferences, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onChanged,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SettingsPagesKt.DpiDialog(preferences, onDismiss, onChanged, composer, 0);
+    }
 }

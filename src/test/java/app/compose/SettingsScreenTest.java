@@ -81,6 +81,21 @@ public class SettingsScreenTest {
         assertEquals(List.of("已开启屏幕常亮"), messages);
     }
 
+    @Test
+    public void dpiRowOpensTheDialogThatStepsTheStoredScale() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppPreferences preferences = new AppPreferences(activity);
+        show(activity, (composer, changed) -> {
+            actions.AppActionsKt.ToggleSubpage(preferences, 280, 20, 20, true, noop, noop, noop, message, (h0.m_2) composer, 0);
+            return w3.k_2.a;
+        });
+        tap(activity, texts(activity).get("DPI 视窗缩放"));
+        idle();
+        tap(activity, texts(activity).get("+"));
+        assertTrue(texts(activity).containsKey("105%"));
+        assertEquals(1.05f, preferences.getDpiScale(), 0.001f);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void show(ComponentActivity activity, i4.e_2 page) {
         i4.e_2 themed = (composer, changed) -> {
