@@ -148,4 +148,22 @@ public final class a_2 {
     public static float y0(h0.k3_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** The pay page with the QR code of its link (com.elrelor.lite.ui.components.PayQrPage); mask bit 3: no modifier. */
+    public static void K(String title, String url, String hint, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        com.elrelor.lite.ui.components.VipPanelsKt.PayQrPage(title, url, hint, (mask & 8) != 0 ? null : modifier, onConfirm, composer, 0);
+    }
+
+    /** The Bilibili QR login panel (app.ui.AppActionsKt.animatedPanelContent, the same four arguments) under its R8 name. */
+    public static void e(app.player.AppPreferences preferences, kotlin.jvm.functions.Function0 onLoggedIn, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui.AppActionsKt.animatedPanelContent(preferences, onLoggedIn, onDismiss, onClose, composer, changed, mask);
+    }
+
+    /** The notice card (com.elrelor.lite.ui.components.NoticeCard). */
+    public static void b(com.elrelor.lite.model.NoticeItem notice, kotlin.jvm.functions.Function0 onAck, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        com.elrelor.lite.ui.components.VipPanelsKt.NoticeCard(notice, onAck, onDismiss, composer, 0);
+    }
 }

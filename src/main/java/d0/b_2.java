@@ -81,4 +81,10 @@ public abstract class b_2 {
     public static t0.o_2 M(androidx.compose.ui.Modifier modifier, l1.r_2 anchor, float corner, long color, kotlin.jvm.functions.Function1 onPositioned) {
         return app.ui.AppDialogs.drawProgress(modifier, anchor, corner, color, onPositioned);
     }
+
+    /** The card-code input (com.elrelor.lite.ui.components.RedeemCodePanel); ComposeItemWrapper is its restart lambda. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void y(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        com.elrelor.lite.ui.components.VipPanelsKt.RedeemCodePanel(onSubmit, onDismiss, composer, 0);
+    }
 }

@@ -3,6 +3,7 @@ package app.player2
 import app.lyrics.AppRepository
 import com.elrelor.lite.model.VipInfo
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 // 激活VIP核心逻辑
 private suspend fun activateVipTask(
@@ -24,4 +25,14 @@ private suspend fun activateVipTask(
         val errorMsg = result.exceptionOrNull()?.message ?: "激活失败"
         messageState.value = errorMsg
     }
+}
+
+/** [activateVipTask] in the form the Java launchers build (a coroutine body launched on the screen's scope). */
+class ActivateVipTask(
+    private val repository: AppRepository,
+    private val code: String,
+    private val messageState: MutableState<String?>,
+    private val vipState: MutableState<VipInfo?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activateVipTask(repository, code, messageState, vipState)
 }

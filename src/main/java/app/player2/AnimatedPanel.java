@@ -119,7 +119,7 @@ public final class AnimatedPanel extends Lambda implements Function3 {
         // l0. Later recompositions reuse it, together with the state objects captured the first
         // time.
         if (rememberedValue == empty) {
-            rememberedValue = new LoginSuccessAction(mutableState, this.scrollState, this.playlistState, 0);
+            rememberedValue = new LoginSuccessAction((h0.g1_2) mutableState, (h0.g1_2) this.scrollState, (h0.g1_2) this.playlistState, 0);
             composerImpl.l0(rememberedValue);
         }
         Function0 onAction = (Function0) rememberedValue;

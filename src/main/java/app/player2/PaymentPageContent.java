@@ -197,7 +197,7 @@ public final class PaymentPageContent extends Lambda implements Function2 {
                     // compositions reuse that same instance.
                     Object remembered = impl.P();
                     if (remembered == empty) {
-                        remembered = new RetryStateLambda(url, 12);
+                        remembered = new com.elrelor.lite.ui.components.ClearStateAction(url, 12);
                         impl.l0(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
@@ -358,7 +358,7 @@ public final class PaymentPageContent extends Lambda implements Function2 {
                     impl.Z(-1047962162);
                     Object rememberedPay = impl.P();
                     if (rememberedPay == empty) {
-                        rememberedPay = new PayStateLambda(url, statusState, this.visibleState, 1);
+                        rememberedPay = new LoginSuccessAction(url, statusState, this.visibleState, 1);
                         impl.l0(rememberedPay);
                     }
                     Function0 onPay = (Function0) rememberedPay;

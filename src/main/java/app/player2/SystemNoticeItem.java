@@ -77,7 +77,7 @@ public final class SystemNoticeItem extends Lambda implements Function3 {
             t0.o_2 modifierDrawProgress = AppDialogs.drawProgress(modifierBorder, progressValue, cornerRadius, surface, onProgress);
             // A click runs ActionLauncher2 with the callback, scope, repository and the three
             // states captured at construction.
-            t0.o_2 modifierPaddingTopBottom = androidx.compose.foundation.layout.a_2.m(AppActionsKt.clickable(modifierDrawProgress, false, 0.0F, new ActionLauncher2(this.onClick, this.viewModel, this.repository, this.title, this.subtitle, this.selected, 0), 3), 10, 0.0F, 2);
+            t0.o_2 modifierPaddingTopBottom = androidx.compose.foundation.layout.a_2.m(AppActionsKt.clickable(modifierDrawProgress, false, 0.0F, new ActionLauncher2(i4.a_2.of(this.onClick), this.viewModel, this.repository, (h0.g1_2) this.title, (h0.g1_2) this.subtitle, (h0.g1_2) this.selected, 0), 3), 10, 0.0F, 2);
             t0.f_2 alignment = t0.a_2.p;
             t.c_2 arrangement = t.h_2.f;
             composerImpl.Z(693286680);

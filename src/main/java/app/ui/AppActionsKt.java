@@ -23,4 +23,11 @@ public final class AppActionsKt {
     public static t0.o_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, kotlin.jvm.functions.Function0 onClick, int mask) {
         return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
+
+    /** The Bilibili QR login panel (com.elrelor.lite.ui.components.BiliLoginPanel) that AnimatedPanel shows. */
+    public static void animatedPanelContent(app.player.AppPreferences preferences, kotlin.jvm.functions.Function0 onLoggedIn,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        com.elrelor.lite.ui.components.LoginQrCodeKt.BiliLoginPanel(preferences, onLoggedIn, onDismiss, onClose, composer, 0);
+    }
 }

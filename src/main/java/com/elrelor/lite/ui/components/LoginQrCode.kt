@@ -1,6 +1,24 @@
 package com.elrelor.lite.ui.components
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.lyrics.SongRepository
 import app.player.AppPreferences
 
@@ -65,5 +83,30 @@ private suspend fun loginWithQrCode(
     }.onFailure {
         qrMessage.value = "获取二维码失败，请重试"
         boolean.value = true
+    }
+}
+
+/**
+ * The Bilibili QR login panel (app.ui.AppActionsKt.animatedPanelContent): runs [loginWithQrCode] and shows
+ * the QR code of its login link with the status line; an expired or failed code is tapped to start again.
+ * onLoggedIn and onDismiss are handed to the login; the close text runs onClose.
+ */
+@Composable
+fun BiliLoginPanel(preferences: AppPreferences, onLoggedIn: () -> Any?, onDismiss: () -> Any?, onClose: () -> Any?) {
+    val message = remember { mutableStateOf("") }
+    val key = remember { mutableStateOf("") }
+    val retry = remember { mutableStateOf(false) }
+    val url = remember { mutableStateOf("") }
+    val attempt = remember { mutableIntStateOf(0) }
+    LaunchedEffect(attempt.intValue) { loginWithQrCode(preferences, { onLoggedIn() }, { onDismiss() }, message, key, retry, url) }
+    Column(Modifier.fillMaxSize().padding(horizontal = 12.dp), Arrangement.spacedBy(6.dp, Alignment.CenterVertically),
+        Alignment.CenterHorizontally) {
+        Text("扫码登录 B 站", color = Color(q3.a_2.a.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+        if (url.value.isNotEmpty()) {
+            QrImage(url.value, 110.dp, Modifier.clickable(enabled = retry.value) { attempt.intValue++ })
+        }
+        Text(message.value, Modifier.clickable(enabled = retry.value) { attempt.intValue++ },
+            color = Color(q3.a_2.j.toULong()), fontSize = 9.sp, textAlign = TextAlign.Center)
+        Text("关闭", Modifier.clickable { onClose() }, color = Color(q3.a_2.j.toULong()), fontSize = 9.sp)
     }
 }

@@ -23,7 +23,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
     public final Object firstExtra;
     public final h0.g1_2 cardBoundsState;
     public final h0.g1_2 dialogState;
-    public final h0.g1_2 resultState;
+    public final Object resultState;
     public final Object secondExtra;
 
     /**
@@ -34,6 +34,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
     public VipImportItem(float itemWidth, h0.g1_2 contentState, h0.f1_2 selectedState, i4.a_2 onAction, kotlinx.coroutines.CoroutineScope scope,
             h0.g1_2 activationState, h0.g1_2 boundsState, m3.a_2 firstExtra, h0.g1_2 cardBoundsState,
             h0.g1_2 dialogState, h0.e1_2 resultState, h0.g1_2 secondExtra) {
+        super(3);
         this.variant = 1;
         this.itemWidth = itemWidth;
         this.contentState = contentState;
@@ -47,7 +48,6 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
         this.dialogState = dialogState;
         this.resultState = resultState;
         this.secondExtra = secondExtra;
-        super(3);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
         t0.e_2 columnAlignment = t0.a_2.r;
         t0.g_2 boxAlignment = t0.a_2.h;
         Integer zero = 0;
-        h0.g1_2 result = this.resultState;
+        Object result = this.resultState;
         t0.f_2 buttonRowAlignment = t0.a_2.o;
         t0.f_2 rowAlignment = t0.a_2.p;
         t0.l_2 baseModifier = t0.l_2.b;
@@ -319,7 +319,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
                     h0.g1_2 activation = this.activationState;
                     h0.g1_2 firstHolder = (h0.g1_2) firstValue;
                     h0.g1_2 secondHolder = (h0.g1_2) secondValue;
-                    h0.g1_2 resultHolder = this.resultState;
+                    h0.g1_2 resultHolder = (h0.g1_2) this.resultState;
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     composerImpl.Z(733328855);
                     l1.g0_2 boxPolicy = t.n_2.c(boxAlignment, false, composerImpl);
@@ -703,6 +703,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
     public VipImportItem(float itemWidth, h0.g1_2 contentState, app.lyrics.AppRepository viewModel, i4.a_2 onAction, kotlinx.coroutines.CoroutineScope scope,
             h0.g1_2 activationState, h0.g1_2 boundsState, h0.g1_2 cardBoundsState, h0.g1_2 dialogState,
             h0.g1_2 firstExtra, h0.g1_2 secondExtra, h0.g1_2 resultState) {
+        super(3);
         this.variant = 2;
         this.itemWidth = itemWidth;
         this.contentState = contentState;
@@ -716,7 +717,6 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
         this.firstExtra = firstExtra;
         this.secondExtra = secondExtra;
         this.resultState = resultState;
-        super(3);
     }
 
     /**
@@ -726,6 +726,7 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
     public VipImportItem(float itemWidth, i4.a_2 onAction, h0.g1_2 contentState, h0.g1_2 activationState, kotlinx.coroutines.CoroutineScope scope,
             h0.g1_2 boundsState, h0.g1_2 cardBoundsState, h0.g1_2 dialogState, m3.w0_2 firstExtra, i4.c_2 secondExtra,
             i4.a_2 payload, h0.e1_2 resultState) {
+        super(3);
         this.variant = 0;
         this.itemWidth = itemWidth;
         this.onAction = onAction;
@@ -739,6 +740,5 @@ public final class VipImportItem extends j4.i_2 implements i4.f_2 {
         this.secondExtra = secondExtra;
         this.payload = payload;
         this.resultState = resultState;
-        super(3);
     }
 }

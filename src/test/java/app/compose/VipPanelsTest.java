@@ -1,0 +1,185 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import app.player.AppPreferences;
+import app.player2.AnimatedPanel;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.awt.image.BufferedImage;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The VIP, payment and login panels as the first commit's bodies compose them, inside the app theme,
+ * against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VipPanelsTest {
+    private final AppPreferences prefs = new AppPreferences(ApplicationProvider.getApplicationContext());
+    private static ActivityController<ComponentActivity> controller;
+
+    /**
+     * Destroying the activity disposes the composition, which cancels the panels' coroutines (the login's
+     * polling); the frames still queued then run, so that the UI dispatcher has none pending for the next test.
+     */
+    @After
+    public void destroy() {
+        controller.destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static h0.g1_2<Object> state(Object value) {
+        return (h0.g1_2<Object>) bridge.StateBox.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** J21: AnimatedPanel shows the Bilibili login panel, whose QR image holds the stand-in's login link. */
+    @Test
+    public void loginPanelShowsTheQrCodeOfTheLoginLink() throws Exception {
+        h0.g1_2<Object> shown = state(true);
+        AnimatedPanel panel = new AnimatedPanel(0, 0, 200, prefs, () -> kotlin.Unit.INSTANCE, shown, state(""), state(false));
+        ComponentActivity activity = show((c, changed) -> {
+            j4.h_2.c(true, null, null, null, null, panel, (h0.m_2) c, 0, 30);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> link(activity) != null);
+
+        BufferedImage shot = ComposeTextTest.screenshot(activity, "vip-login-qr");
+        assertEquals(link(activity), decode(shot));
+        assertTrue(link(activity).startsWith("https://passport.bilibili.com/h5-app/passport/login/scan?qrcode_key="));
+        assertTrue(texts(activity).toString(), texts(activity).contains("请用手机哔哩哔哩App扫码"));
+    }
+
+    private static String decode(BufferedImage image) throws Exception {
+        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+    }
+
+    /** The content description of the QR image: the link it encodes. */
+    private static String link(ComponentActivity activity) {
+        for (String text : texts(activity)) {
+            if (text.startsWith("https://")) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static ComponentActivity show(Function2<Object, Object, Object> content) {
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        Function2 screen = (c, changed) -> {
+            d0.a_2.T(new p0.b_2(0x7101, new Body(content), true), (h0.m_2) c, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x7102, new Body(screen), true));
+        idle();
+        return activity;
+    }
+
+    /** A composable body (Function2 of composer and changed flags) in the form the bodies build. */
+    static final class Body extends j4.i_2 implements i4.e_2 {
+        private final Function2<Object, Object, Object> content;
+
+        Body(Function2<Object, Object, Object> content) {
+            super(2);
+            this.content = content;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            return content.invoke(composer, changed);
+        }
+    }
+
+    static void click(ComponentActivity activity, String text) {
+        SemanticsNode node = find(root(activity), text);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    private static SemanticsNode root(ComponentActivity activity) {
+        return ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (labels(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> labels(SemanticsNode node) {
+        List<String> labels = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            labels.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                labels.add(s.getText());
+            }
+        }
+        return labels;
+    }
+
+    static List<String> texts(ComponentActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(root(activity), texts);
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        texts.addAll(labels(node));
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+
+    /** Frames in 20 ms steps while the stand-in answers on the IO threads, until the condition holds (at most 10 s). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+}
