@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun loadVipInfoTask(
+/** Also the body that the VIP payment page's check (o.p0_2 kind 8) launches. */
+suspend fun loadVipInfoTask(
     repository: AppRepository,
     vipState: MutableState<VipInfo?>
 ) {
