@@ -29,4 +29,11 @@ public final class AppActionsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.SettingsPagesKt.DpiDialog(preferences, onDismiss, onChanged, composer, 0);
     }
+
+    /** The Bilibili QR login panel (com.elrelor.lite.ui.components.BiliLoginPanel) that AnimatedPanel shows. */
+    public static void animatedPanelContent(app.player.AppPreferences preferences, kotlin.jvm.functions.Function0 onLoggedIn,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        com.elrelor.lite.ui.components.LoginQrCodeKt.BiliLoginPanel(preferences, onLoggedIn, onDismiss, onClose, composer, 0);
+    }
 }
