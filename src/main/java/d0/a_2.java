@@ -148,4 +148,35 @@ public final class a_2 {
     public static float y0(h0.k3_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** R8 outlines of the player page's state reads: the song, a Boolean, the cover, the lyric lines, an Int, the coordinates. */
+    public static com.elrelor.lite.model.Song i0(h0.k3_2 state) {
+        return (com.elrelor.lite.model.Song) state.getValue();
+    }
+
+    public static boolean p0(h0.k3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static android.graphics.Bitmap k0(h0.k3_2 state) {
+        return (android.graphics.Bitmap) state.getValue();
+    }
+
+    public static java.util.List r0(h0.k3_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static int j0(h0.k3_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static l1.r_2 o0(h0.k3_2 state) {
+        return (l1.r_2) state.getValue();
+    }
+
+    /** A position in milliseconds as mm:ss (the player page's times; the format of SleepTimerPanel's countdown). */
+    public static String B0(long millis) {
+        long seconds = millis / 1000;
+        return String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
 }

@@ -7,7 +7,13 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -47,5 +53,20 @@ fun FullScreenPanel(content: Function2<*, *, *>, onClose: Function0<*>) {
             .clickable(remember { MutableInteractionSource() }, indication = null) {},
     ) {
         (content as @Composable () -> Unit)()
+    }
+}
+
+/**
+ * The player pager's page indicator: one dot a page, the current one in color and the others muted
+ * (the palette's d); a tap on a dot hands its page to onSelect.
+ */
+@Composable
+@JvmName("PageIndicator")
+fun PageIndicator(pager: w.h0_2, color: Long, onSelect: Function1<Any?, *>, modifier: Modifier) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        repeat(pager.real.pageCount) { page ->
+            val tint = if (page == pager.real.currentPage) color else q3.a_2.d
+            Box(Modifier.size(5.dp).clip(CircleShape).background(Color(tint.toULong())).clickable { onSelect(page) })
+        }
     }
 }

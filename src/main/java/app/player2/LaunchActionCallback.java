@@ -12,11 +12,11 @@ import kotlin.Unit;
 public final class LaunchActionCallback extends Lambda implements Function0 {
     // Selects which coroutine runAction launches
     public final int variant;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final CoroutineScope scope;
     public final w.h0_2 listState;
 
-    public LaunchActionCallback(Function0 action, CoroutineScope scope, w.h0_2 listState, int variant) {
+    public LaunchActionCallback(kotlin.jvm.functions.Function0 action, CoroutineScope scope, w.h0_2 listState, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;
@@ -28,7 +28,7 @@ public final class LaunchActionCallback extends Lambda implements Function0 {
         CoroutineScope launchScope = scope;
         int kind = this.variant;
         w.h0_2 state = this.listState;
-        Function0 callback = this.action;
+        kotlin.jvm.functions.Function0 callback = this.action;
         switch (kind) {
             case 0:
                 {

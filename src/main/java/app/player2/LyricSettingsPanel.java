@@ -22,7 +22,7 @@ import kotlin.Unit;
  */
 public final class LyricSettingsPanel extends Lambda implements Function1 {
     public final float textSize;
-    public final Function0 onReset;
+    public final i4.a_2 onReset;
     public final CoroutineScope coroutineScope;
     public final ListStateHolder listState;
     public final AudioManager audioManager;
@@ -34,13 +34,13 @@ public final class LyricSettingsPanel extends Lambda implements Function1 {
     public final MutableState titleState;
     public final MutableState artistState;
     public final MutableState progressState;
-    public final Function0 onSeek;
+    public final i4.a_2 onSeek;
     public final MutableState speedState;
     public final MutableState pitchState;
     public final MutableState timerState;
     public final MutableState repeatState;
     public final MutableState shuffleState;
-    public final Function0 onNext;
+    public final i4.a_2 onNext;
     public final MutableState loopState;
     public final MutableState queueState;
 
@@ -48,7 +48,7 @@ public final class LyricSettingsPanel extends Lambda implements Function1 {
      * Captures every state holder once. invoke reads them on each call, so the rows reflect what
      * the holders contain when the column is built.
      */
-    public LyricSettingsPanel(float textSize, Function0 onReset, CoroutineScope coroutineScope, ListStateHolder listState, AudioManager audioManager, State volumeState, State lineSpacingState, AudioPlayer lyricConfig, boolean isDarkTheme, State fontState, MutableState titleState, MutableState artistState, MutableState progressState, Function0 onSeek, MutableState speedState, MutableState pitchState, MutableState timerState, MutableState repeatState, MutableState shuffleState, Function0 onNext, MutableState loopState, MutableState queueState) {
+    public LyricSettingsPanel(float textSize, i4.a_2 onReset, CoroutineScope coroutineScope, ListStateHolder listState, AudioManager audioManager, State volumeState, State lineSpacingState, AudioPlayer lyricConfig, boolean isDarkTheme, State fontState, MutableState titleState, MutableState artistState, MutableState progressState, i4.a_2 onSeek, MutableState speedState, MutableState pitchState, MutableState timerState, MutableState repeatState, MutableState shuffleState, i4.a_2 onNext, MutableState loopState, MutableState queueState) {
         super(1);
         this.textSize = textSize;
         this.onReset = onReset;
@@ -81,7 +81,7 @@ public final class LyricSettingsPanel extends Lambda implements Function1 {
         // added.
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         float textSize = this.textSize;
-        Function0 onReset = this.onReset;
+        i4.a_2 onReset = this.onReset;
         CoroutineScope coroutineScope = this.coroutineScope;
         ListStateHolder listState = this.listState;
         SettingsItemContent2 content = new SettingsItemContent2(textSize, onReset, coroutineScope, listState, 0);
@@ -108,7 +108,7 @@ public final class LyricSettingsPanel extends Lambda implements Function1 {
         // progress states.
         QueueListItemContent queueListItemContent = new QueueListItemContent(textSize, onReset, fontState, titleState, artistState, progressState, 2);
         LazyListScope.item(lazyScope, null, new ComposableLambdaImpl(1989734696, queueListItemContent, true), 3);
-        Function0 onSeek = this.onSeek;
+        i4.a_2 onSeek = this.onSeek;
         // onSeek and onNext are the only callbacks besides onReset, and each goes to its own
         // MainMenuItems row.
         MainMenuItems seekItems = new MainMenuItems(textSize, onReset, onSeek, 3);
@@ -130,7 +130,7 @@ public final class LyricSettingsPanel extends Lambda implements Function1 {
         MutableState shuffleState = this.shuffleState;
         ToolItemContent shuffleContent = new ToolItemContent(textSize, onReset, shuffleState, 0);
         LazyListScope.item(lazyScope, null, new ComposableLambdaImpl(359326147, shuffleContent, true), 3);
-        Function0 onNext = this.onNext;
+        i4.a_2 onNext = this.onNext;
         MainMenuItems settingsItem2 = new MainMenuItems(textSize, onReset, onNext, 2);
         LazyListScope.item(lazyScope, null, new ComposableLambdaImpl(-106482743, settingsItem2, true), 3);
         MutableState loopState = this.loopState;

@@ -5,13 +5,13 @@ import android.media.AudioManager;
 
 import com.elrelor.lite.model.LyricLine;
 import com.elrelor.lite.model.Song;
-import com.elrelor.lite.ui.components.PlaybackControlAction;
+import com.elrelor.lite.ui.components.PlayModeButtonAction;
 
 import java.util.List;
 
 /**
  * Content of one page of a horizontal pager. Page 0 shows song info, controls and progress, page 1
- * shows lyrics, and page 2 shows the list built by ThirdPageListContent. Every other index draws
+ * shows lyrics, and page 2 shows the list built by LyricSettingsPanel. Every other index draws
  * nothing. All inputs are fixed at construction, so any change to a plain value such as the insets
  * or sizes needs a new instance.
  */
@@ -24,7 +24,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
     public final h0.k3_2 currentSong;
     public final h0.k3_2 isBuffering;
     public final float playButtonSize;
-    public final m3.b0_2 player;
+    public final app.player.AudioPlayer player;
     public final h0.k3_2 isPlaying;
     public final h0.k3_2 accentColor;
     public final o.d_2 rotation;
@@ -41,7 +41,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
     public final h0.g1_2 matchButtonCoordinates;
     public final h0.g1_2 showLyricsMatchDialog;
     public final int lyricsFontSize;
-    public final m3.a_2 lyricsConfig;
+    public final app.player.AppPreferences lyricsConfig;
     public final h0.g1_2 lyricsViewRef;
     public final AudioManager audioManager;
     public final h0.k3_2 volumeLevel;
@@ -63,11 +63,11 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
      * construction.
      */
     public PlayerPage(i4.a_2 onUserInteraction, i4.a_2 onPageClick, float topInset, float bottomInset,
-            float contentWidth, h0.k3_2 currentSong, h0.k3_2 isBuffering, float playButtonSize, m3.b0_2 player,
+            float contentWidth, h0.k3_2 currentSong, h0.k3_2 isBuffering, float playButtonSize, app.player.AudioPlayer player,
             h0.k3_2 isPlaying, h0.k3_2 accentColor, o.d_2 rotation, h0.k3_2 coverBitmap, float coverSize,
             kotlinx.coroutines.CoroutineScope scope, w.h0_2 pagerState, h0.k3_2 lyrics, h0.k3_2 currentLyricIndex, h0.k3_2 duration,
             h0.k3_2 position, boolean wideLayout, h0.g1_2 guideTargetCoordinates, h0.g1_2 matchButtonCoordinates,
-            h0.g1_2 showLyricsMatchDialog, int lyricsFontSize, m3.a_2 lyricsConfig, h0.g1_2 lyricsViewRef,
+            h0.g1_2 showLyricsMatchDialog, int lyricsFontSize, app.player.AppPreferences lyricsConfig, h0.g1_2 lyricsViewRef,
             AudioManager audioManager, h0.k3_2 volumeLevel, boolean optionEnabled, h0.g1_2 optionState,
             h0.g1_2 modeState, i4.a_2 onOptionClick, h0.g1_2 timerState, h0.g1_2 dialogState,
             h0.g1_2 selectionState, h0.g1_2 inputState, i4.a_2 onConfirm, h0.g1_2 menuState,
@@ -158,10 +158,10 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                             0.0F, ((f2.e_2) d0.b_2.X(f2.e_2.a(top), f2.e_2.a(8))).d(), 0.0F,
                             ((f2.e_2) d0.b_2.X(f2.e_2.a(bottom + 14), f2.e_2.a(20))).d(), 5), null, null, false, t.h_2.i(6),
                             centerHorizontally, null, false,
-                            new ThirdPageListContent(this.contentWidth, this.onUserInteraction, scope, pagerState,
-                            audioManager, this.accentColor, volumeLevel, this.player, optionEnabled, this.currentSong,
-                            guideTargetCoordinates, optionState, modeState, onOptionClick, timerState, dialogState,
-                            selectionState, inputState, showLyricsMatchDialog, onConfirm, menuState, sheetState),
+                            new LyricSettingsPanel(this.contentWidth, this.onUserInteraction, scope, pagerState,
+                            audioManager, (runtime.State) this.accentColor, (runtime.State) volumeLevel, this.player, optionEnabled, (runtime.State) this.currentSong,
+                            (runtime.MutableState) guideTargetCoordinates, (runtime.MutableState) optionState, (runtime.MutableState) modeState, onOptionClick, (runtime.MutableState) timerState, (runtime.MutableState) dialogState,
+                            (runtime.MutableState) selectionState, (runtime.MutableState) inputState, (runtime.MutableState) showLyricsMatchDialog, onConfirm, (runtime.MutableState) menuState, (runtime.MutableState) sheetState),
                             pageImpl, 221184, 206);
                 }
                 // This return is what keeps pages 2 and above away from the closing sequence that
@@ -188,8 +188,8 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                     ((f2.e_2) d0.b_2.X(f2.e_2.a(bottom + corner), f2.e_2.a(18))).d(), 5);
             i4.a_2 interaction = this.onUserInteraction;
             int fontSize = lyricsFontSize;
-            m3.a_2 config = lyricsConfig;
-            m3.b0_2 controller = this.player;
+            app.player.AppPreferences config = lyricsConfig;
+            app.player.AudioPlayer controller = this.player;
             h0.k3_2 playingState = this.isPlaying;
             h0.g1_2 viewRef = lyricsViewRef;
             impl.Z(-483455358);
@@ -250,11 +250,11 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
             t0.o_2 backBackground = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier,
                     buttonHeight), y.f_2.a(corner)), q3.a_2.h());
             float borderWidth = 1;
-            // The back button triggers PagerScrollAction with the final argument 1. The lyric pill
+            // The back button triggers LaunchActionCallback with the final argument 1. The lyric pill
             // on page 0 uses 0 with the same scope and pager. The gap (8) is reused here as
             // horizontal padding.
             t0.o_2 backModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(backBackground, borderWidth,
-                    q3.a_2.g(), y.f_2.a(corner)), false, 0.0F, new PagerScrollAction(interaction, coroutineScope, pager, 1), 3), gap, 0.0F, 2);
+                    q3.a_2.g(), y.f_2.a(corner)), false, 0.0F, new LaunchActionCallback(interaction, coroutineScope, pager, 1), 3), gap, 0.0F, 2);
             impl.Z(733328855);
             l1.g0_2 backPolicy = t.n_2.c(centerAlignment, false, impl);
             impl.Z(-1323940314);
@@ -452,7 +452,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 t0.o_2 lyricsViewModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                 // The factory gets the lyric holder itself, not its current list. Both objects
                 // receive the same fontSize, config and playingState.
-                h2.j_2.a(new LyricsViewFactory(fontSize, config, controller, interaction, lyricLines, playingState, viewRef), lyricsViewModifier, new p.t2_2(fontSize, config, playingState), impl, 48, 0);
+                h2.j_2.a(new LyricViewFactory(fontSize, config, controller, interaction, lyricLines, playingState, viewRef), lyricsViewModifier, new p.t2_2(fontSize, config, playingState), impl, 48, 0);
             }
             impl.w();
             impl.v();
@@ -624,11 +624,11 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
             // borderWidth (1) is shared by the previous and next buttons and by the cover image
             // border.
             float borderWidth = 1;
-            m3.b0_2 controller;
+            app.player.AudioPlayer controller;
             // The action codes 1, 2 and 3 go with the previous, play and next buttons. Keep each
             // code with its icon.
             t0.o_2 prevModifier = d0.a_2.E0(androidx.compose.foundation.a_2.g(prevBackground, borderWidth, q3.a_2.g(), y.f_2.b()), false, 0.0F,
-                    new PlaybackControlAction(interaction, controller = this.player, 1), 3);
+                    new PlayModeButtonAction(interaction, controller = this.player, 1), 3);
             impl.Z(733328855);
             l1.g0_2 prevPolicy = t.n_2.c(centerAlignment, false, impl);
             impl.Z(-1323940314);
@@ -677,7 +677,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 playBorderColor = q3.a_2.g();
             }
             t0.o_2 playModifier = d0.a_2.E0(androidx.compose.foundation.a_2.g(playBackground, playBorderWidth, playBorderColor, y.f_2.b()), false, 0.0F,
-                    new PlaybackControlAction(interaction, controller, 2), 3);
+                    new PlayModeButtonAction(interaction, controller, 2), 3);
             impl.Z(733328855);
             l1.g0_2 playPolicy = t.n_2.c(centerAlignment, false, impl);
             impl.Z(-1323940314);
@@ -778,7 +778,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
             impl.w();
             t0.o_2 nextModifier = d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier,
                     sideButtonSize), y.f_2.b()), q3.a_2.h()), borderWidth, q3.a_2.g(), y.f_2.b()), false, 0.0F,
-                    new PlaybackControlAction(interaction, controller, 3), 3);
+                    new PlayModeButtonAction(interaction, controller, 3), 3);
             impl.Z(733328855);
             l1.g0_2 nextPolicy = t.n_2.c(centerAlignment, false, impl);
             impl.Z(-1323940314);
@@ -837,11 +837,11 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
             }
             a0.i_2.s(0, lyricColumnContent, h0.k2_2.a(impl), impl, 2058660585);
             // The lyric pill spans the full width at height 24. Tapping it triggers
-            // PagerScrollAction with final argument 0 and also passes through the interaction
+            // LaunchActionCallback with final argument 0 and also passes through the interaction
             // callback.
             t0.o_2 lyricLineModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                     24), y.f_2.a(corner)), z0.r_2.b(q3.a_2.c(), 0.65F)), (float) 0.5, z0.r_2.b(q3.a_2.g(), 0.5F),
-                    y.f_2.a(corner)), false, 0.0F, new PagerScrollAction(interaction, coroutineScope, pager, 0), 3), 8, 0.0F, 2);
+                    y.f_2.a(corner)), false, 0.0F, new LaunchActionCallback(interaction, coroutineScope, pager, 0), 3), 8, 0.0F, 2);
             impl.Z(733328855);
             l1.g0_2 lyricLinePolicy = t.n_2.c(centerAlignment, false, impl);
             impl.Z(-1323940314);

@@ -237,7 +237,7 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
             a0.i_2.s(0, rootContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-            // The list gets almost every field through PlayerListContent; the screen itself passes
+            // The list gets almost every field through PlayerPage; the screen itself passes
             // only the scope and the fill size directly.
             s4.y_2.f(
                     this.scope,
@@ -252,7 +252,7 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                     false,
                     null,
                     null,
-                    z.x0_2.N(composerImpl, -1239536906, new PlayerListContent(
+                    z.x0_2.N(composerImpl, -1239536906, new PlayerPage(
                             this.onSeek,
                             this.onClick,
                             this.widthFraction,
@@ -370,16 +370,16 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                         z.x0_2.N(composerImpl, 1223354687, new SongDialogHeader(
                                 this.compact
                         )),
-                        z.x0_2.N(composerImpl, -1900403938, new PlayerDialogContent(
+                        z.x0_2.N(composerImpl, -1900403938, new SongRowContent(
                                 this.widthFraction,
                                 this.topPadding,
                                 this.onSeek,
                                 this.heightFraction,
-                                this.currentSong,
-                                this.volumeVisible,
+                                (runtime.State) this.currentSong,
+                                (runtime.State) this.volumeVisible,
                                 this.theme,
-                                this.isPlaying,
-                                this.showLyrics
+                                (runtime.MutableState) this.isPlaying,
+                                (runtime.MutableState) this.showLyrics
                         )),
                         composerImpl,
                         115015680,
@@ -433,13 +433,13 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                         dialogColor,
                         onDismiss,
                         PlayerSingletons.repeatHeader,
-                        z.x0_2.N(composerImpl, 971805926, new MenuDialogContent(
+                        z.x0_2.N(composerImpl, 971805926, new SongInfoContent(
                                 this.widthFraction,
                                 this.topPadding,
                                 this.heightFraction,
                                 this.onSeek,
-                                this.currentSong,
-                                this.isRepeatOn,
+                                (composition.State) this.currentSong,
+                                (composition.MutableState) this.isRepeatOn,
                                 this.theme
                         )),
                         composerImpl,
@@ -470,7 +470,7 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                     transparent,
                     onBufferingDismiss,
                     PlayerSingletons.bufferingHeader,
-                    z.x0_2.N(composerImpl, 1966388505, new PlayerDialogContent(
+                    z.x0_2.N(composerImpl, 1966388505, new SongRowContent(
                             this.widthFraction,
                             this.topPadding,
                             this.heightFraction,
@@ -478,8 +478,8 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                             this.queue,
                             this.onRepeat,
                             this.onSeek,
-                            this.isBuffering,
-                            this.isMenuOpen
+                            (runtime.MutableState) this.isBuffering,
+                            (runtime.MutableState) this.isMenuOpen
                     )),
                     composerImpl,
                     115015680,
@@ -566,7 +566,7 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                                     )
                             ),
                     null,
-                    z.x0_2.N(composerImpl, 1970335408, new ContextPanelContent(
+                    z.x0_2.N(composerImpl, 1970335408, new VisibilityAnimator(
                             this.context,
                             this.theme,
                             this.onSeek,
@@ -598,7 +598,7 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                                     )
                             ),
                     null,
-                    z.x0_2.N(composerImpl, 1536371727, new SecondaryPanelContent(
+                    z.x0_2.N(composerImpl, 1536371727, new AnimatedCacheContent(
                             this.context,
                             this.theme,
                             this.onSeek,
@@ -622,7 +622,7 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                 // The effect is built once and reused. messageKey, the current text, is passed
                 // with it to h0.s_2.b on every pass.
                 if (rememberedEffect == empty) {
-                    rememberedEffect = new MessageEffect(this.titleText, null);
+                    rememberedEffect = new DelayClearTask(this.titleText, null);
                     composerImpl.l0(rememberedEffect);
                 }
                 i4.e_2 messageEffect = (i4.e_2) rememberedEffect;
