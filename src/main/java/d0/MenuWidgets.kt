@@ -80,3 +80,17 @@ fun sectionHeader(title: String, onBack: () -> Unit, onClose: () -> Unit, modifi
         Spacer(Modifier.width(6.dp))
         label(title, 11)
     }
+
+/**
+ * A tool row (d0.b_2.F; the settings and player tool lists): a menu card whose icon sits in a small
+ * rounded box of its own background, tinted color; a tap (bounce click) runs onClick.
+ */
+@Composable
+@JvmName("toolEntry")
+fun toolEntry(icon: d1.e_2, color: Long, background: Long, text: String, modifier: Modifier, onClick: () -> Unit) =
+    cardRow(bounceClick(modifier) { onClick() }, 34.dp, 12.dp, 8.dp) {
+        Icon(icon.v, null, Modifier.size(20.dp).clip(RoundedCornerShape(6.dp)).background(palette(background)).padding(3.dp),
+            tint = palette(color))
+        Spacer(Modifier.width(8.dp))
+        label(text, 11)
+    }

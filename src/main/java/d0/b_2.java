@@ -81,4 +81,10 @@ public abstract class b_2 {
     public static t0.o_2 M(androidx.compose.ui.Modifier modifier, l1.r_2 anchor, float corner, long color, kotlin.jvm.functions.Function1 onPositioned) {
         return app.ui.AppDialogs.drawProgress(modifier, anchor, corner, color, onPositioned);
     }
+
+    /** The tool row (d0.MenuWidgets.toolEntry) under its R8 name; the masks are unused. */
+    public static void F(d1.e_2 icon, long color, long background, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d0.MenuWidgets.toolEntry(icon, color, background, label, modifier, onClick, composer, 0);
+    }
 }

@@ -79,4 +79,9 @@ public final class ComposeHelpers {
     public static t0.o_2 bounceClick(androidx.compose.ui.Modifier modifier, boolean enabled, float scale, kotlin.jvm.functions.Function0 onClick, int mask) {
         return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
+
+    /** remember { ClearStateAction(state, kind) } (a0.i_2.f) under an invented name. */
+    public static i4.a_2 rememberStateLambda(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return a0.i_2.f(state, kind, composer);
+    }
 }

@@ -19,4 +19,9 @@ public final class GroupHelpers {
     public static void endLayoutGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         a0.i_2.v(composer, b1, b2, b3, b4);
     }
+
+    /** remember { ClearStateAction(state, kind) } (a0.i_2.f) under an invented name. */
+    public static i4.a_2 rememberStateAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return a0.i_2.f(state, kind, composer);
+    }
 }

@@ -275,7 +275,7 @@ public final class SongRowContent extends base.LambdaBase implements functions.P
                 Intrinsics.checkNotNull(song);
                 List songs = (List) listState.getValue();
                 // This is created anew on every composition, unlike the remembered actions below.
-                PlayerStateLambda playerAction = new PlayerStateLambda(this.songSource, 0, songState);
+                SongListActions playerAction = new SongListActions(this.songSource, 0, songState);
 
                 // Remembered callbacks
                 impl.startGroup(1448942606);
