@@ -84,4 +84,10 @@ public final class ComposeHelpers {
     public static i4.a_2 rememberStateLambda(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
         return a0.i_2.f(state, kind, composer);
     }
+
+    /** The app's tab row (app.ui.tabs.slidingTabRow); TabRowWrapper is its restart lambda. */
+    public static void slidingTabRow(java.util.List items, int selected, kotlin.jvm.functions.Function1 onTabSelected, long color,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.tabs.SlidingTabRowKt.slidingTabRow(items, selected, onTabSelected, color, modifier, composer, changed, defaults);
+    }
 }
