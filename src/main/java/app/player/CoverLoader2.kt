@@ -221,3 +221,6 @@ typealias CoverCacheManager = CoverCache
 
 /** The cover load that the cover job calls decodeCover. */
 suspend fun decodeCover(size: Int, context: Context, song: Song): Bitmap? = CoverLoader2(size, context, song).load()
+
+/** A song's cover for a list row (LoadCoverTask), decoded at the player's size so both share the cache entry. */
+suspend fun loadCoverBitmap(context: Context, song: Song): Bitmap? = decodeCover(360, context, song)

@@ -5,9 +5,10 @@ import android.graphics.Bitmap
 import app.player.loadCoverBitmap
 import com.elrelor.lite.model.Song
 import h0.g1_2
+import kotlinx.coroutines.withContext
 
 suspend fun loadCoverTask(context: Context, song: Song, bitmapState: g1_2<Bitmap?>) {
-    val loadResult = w3.i_2.f0(s4.e0_2.b) {
+    val loadResult = withContext(s4.e0_2.b) {
         loadCoverBitmap(context, song)
     }
     // Whatever the block returns, including null, replaces the previous bitmap.

@@ -116,9 +116,9 @@ public final class MusicListContent extends Lambda implements Function1 {
         } else {
             platState = platformState;
             PlatformListContent platformContent = new PlatformListContent(
-                    items, platformList, itemSpacing, platformState,
-                    onPlay, keywordState, scope, loadingState,
-                    errorState, resultsState);
+                    items, platformList, itemSpacing, (h0.MutableState) platformState,
+                    onPlay, (h0.MutableState) keywordState, scope, (h0.MutableState) loadingState,
+                    (h0.MutableState) errorState, (h0.MutableState) resultsState);
             u.a0_2.a(lazyScope, null,
                     new p0.b_2(-566587654, platformContent, true), 3);
         }

@@ -26,18 +26,18 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
     public final h0.g1_2 platform;
     public final h0.g1_2 visible;
 
-    public SearchItemContent(float f, i4.a_2 action, h0.g1_2 queryState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 historyState, h0.g1_2 suggestionsState, h0.g1_2 platformState, h0.g1_2 visibleState, int i) {
+    public SearchItemContent(float f, kotlin.jvm.functions.Function0 action, h0.g1_2 queryState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 historyState, h0.g1_2 suggestionsState, h0.g1_2 platformState, h0.g1_2 visibleState, int i) {
+        // The 3 matches the three arguments that i receives.
+        super(3);
         this.itemIndex = i;
         this.padding = f;
-        this.onSearch = action;
+        this.onSearch = i4.a_2.of(action);
         this.query = queryState;
         this.scope = coroutineScope;
         this.history = historyState;
         this.suggestions = suggestionsState;
         this.platform = platformState;
         this.visible = visibleState;
-        // The 3 matches the three arguments that i receives.
-        super(3);
     }
 
     @Override

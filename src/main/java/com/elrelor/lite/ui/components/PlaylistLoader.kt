@@ -5,7 +5,7 @@ import com.elrelor.lite.model.Song
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun playlistLoader(
+internal suspend fun playlistLoader(
     keyword: String,
     songsState: MutableState<List<Song>>,
     loading: MutableState<Boolean>
