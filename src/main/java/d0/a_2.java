@@ -171,4 +171,10 @@ public final class a_2 {
     public static void U(com.elrelor.lite.model.Song song, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.ChartPartsKt.SongCover(song, composer, 0);
     }
+    /** The sliding tab row (app.screens.SlidingTabRowKt.SlidingTabRow) under its R8 name; mask bit 4 leaves the modifier out. */
+    public static void a(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SlidingTabRowKt.SlidingTabRow(tabs, selected, onSelect, color,
+                (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : bridge.Mods.unbox(modifier), composer, 0);
+    }
 }
