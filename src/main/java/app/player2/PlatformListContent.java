@@ -2,7 +2,7 @@ package app.player2;
 
 import com.elrelor.lite.model.MusicPlatform;
 import h0.MutableState;
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 import i4.Function3;
 import j4.Lambda;
 import kotlinx.coroutines.CoroutineScope;
