@@ -167,14 +167,15 @@ public final class a_2 {
     public static void g(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 songs, h0.e1_2 board, h0.g1_2 loadedBoard, boolean force) {
         app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
     }
+
     /** A rank row's cover (app.screens.ChartPartsKt.SongCover) under its R8 name. */
     public static void U(com.elrelor.lite.model.Song song, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.ChartPartsKt.SongCover(song, composer, 0);
     }
-    /** The sliding tab row (app.screens.SlidingTabRowKt.SlidingTabRow) under its R8 name; mask bit 4 leaves the modifier out. */
+
+    /** The app's tab row (helpers.ComposeHelpers.slidingTabRow) under its R8 name: the search screen's platform tabs. */
     public static void a(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, long color, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.screens.SlidingTabRowKt.SlidingTabRow(tabs, selected, onSelect, color,
-                (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : bridge.Mods.unbox(modifier), composer, 0);
+        helpers.ComposeHelpers.slidingTabRow(tabs, selected, onSelect, color, modifier, composer, changed, defaults);
     }
 }
