@@ -81,4 +81,15 @@ public abstract class b_2 {
     public static t0.o_2 M(androidx.compose.ui.Modifier modifier, l1.r_2 anchor, float corner, long color, kotlin.jvm.functions.Function1 onPositioned) {
         return app.ui.AppDialogs.drawProgress(modifier, anchor, corner, color, onPositioned);
     }
+    /** The home's list view (app.screens.HomeListKt.HomeList) under its R8 name; MainScreen is its restart form. */
+    public static void C(app.player.AudioPlayer player, app.player.AppPreferences prefs, app.theme.LayoutSpec spec, i4.a_2 toCoverflow, i4.a_2 onPlayer,
+            i4.a_2 onPlaylists, i4.a_2 onSearch, i4.a_2 onCharts, i4.a_2 onHistory, i4.a_2 onSettings, i4.a_2 onFeedback,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.screens.HomeListKt.HomeList(player, prefs, spec, toCoverflow, onPlayer, onPlaylists, onSearch, onCharts, onHistory, onSettings, onFeedback, composer, changed, changed1);
+    }
+    /** The crash page (app.screens.CrashScreenKt.CrashScreen) under its R8 name. */
+    public static void e(String errorType, String errorMessage, String stackTrace, String crashId, String currentSong, i4.a_2 onRestart,
+            i4.a_2 onExit, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.CrashScreenKt.CrashScreen(errorType, errorMessage, stackTrace, crashId, currentSong, onRestart, onExit, composer, changed);
+    }
 }
