@@ -165,5 +165,63 @@ public final class a_2 {
     public static void b(com.elrelor.lite.model.NoticeItem notice, kotlin.jvm.functions.Function0 onAck, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         com.elrelor.lite.ui.components.VipPanelsKt.NoticeCard(notice, onAck, onDismiss, composer, 0);
+    /** R8 outlines of the player page's state reads: the song, a Boolean, the cover, the lyric lines, an Int, the coordinates. */
+    public static com.elrelor.lite.model.Song i0(h0.k3_2 state) {
+        return (com.elrelor.lite.model.Song) state.getValue();
+    }
+
+    public static boolean p0(h0.k3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static android.graphics.Bitmap k0(h0.k3_2 state) {
+        return (android.graphics.Bitmap) state.getValue();
+    }
+
+    public static java.util.List r0(h0.k3_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static int j0(h0.k3_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static l1.r_2 o0(h0.k3_2 state) {
+        return (l1.r_2) state.getValue();
+    }
+
+    /** A position in milliseconds as mm:ss (the player page's times; the format of SleepTimerPanel's countdown). */
+    public static String B0(long millis) {
+        long seconds = millis / 1000;
+        return String.format("%02d:%02d", seconds / 60, seconds % 60);
+    /** The keyword search (app.screens.SearchActions.searchSongs) under its R8 name. */
+    public static void s0(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 platform, h0.g1_2 results, String keyword) {
+        app.screens.SearchActions.searchSongs(scope, loading, error, platform, results, keyword);
+    }
+
+    /** The lyric-match candidate search (app.screens.SearchActions.searchCandidates) under its R8 name. */
+    public static void a0(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 searching, h0.g1_2 searched, h0.g1_2 error, h0.g1_2 candidates, String keyword) {
+        app.screens.SearchActions.searchCandidates(scope, searching, searched, error, candidates, keyword);
+    }
+
+    /** A chart board shown (app.screens.SearchActions.showChart) under its R8 name. */
+    public static void t0(kotlinx.coroutines.CoroutineScope scope, h0.e1_2 board, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 songs, int index) {
+        app.screens.SearchActions.showChart(scope, board, loading, error, songs, index);
+    }
+
+    /** A chart board loaded (app.screens.SearchActions.loadChart) under its R8 name. */
+    public static void g(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 songs, h0.e1_2 board, h0.g1_2 loadedBoard, boolean force) {
+        app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
+    }
+
+    /** A rank row's cover (app.screens.ChartPartsKt.SongCover) under its R8 name. */
+    public static void U(com.elrelor.lite.model.Song song, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ChartPartsKt.SongCover(song, composer, 0);
+    }
+
+    /** The app's tab row (helpers.ComposeHelpers.slidingTabRow) under its R8 name: the search screen's platform tabs. */
+    public static void a(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        helpers.ComposeHelpers.slidingTabRow(tabs, selected, onSelect, color, modifier, composer, changed, defaults);
     }
 }
