@@ -148,4 +148,14 @@ public final class a_2 {
     public static float y0(h0.k3_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** The rows' tap and long press (app.screens.SongRowsKt.longPressClick). */
+    public static t0.o_2 F0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+        return app.screens.SongRowsKt.longPressClick(modifier, onLongClick, onClick);
+    }
+
+    /** The current song's playing mark (app.screens.SongRowsKt.playingIndicator). */
+    public static void z(long color, androidx.compose.ui.Modifier modifier, boolean playing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SongRowsKt.playingIndicator(color, modifier, playing, composer, changed, defaults);
+    }
 }

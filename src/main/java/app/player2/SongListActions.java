@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * higher a Throwable that is not used. owner and target are cast to a different type for each
  * kind.
  */
-public final class SongListActions extends Lambda implements Function1 {
+public final class SongListActions extends Lambda<Object> implements functions.OneArgFunction {
 
     public final int kind;
     public final Object owner;

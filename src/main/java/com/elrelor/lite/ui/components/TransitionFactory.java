@@ -4,7 +4,7 @@ import androidx.compose.animation.a_2;
 import com.elrelor.lite.model.MusicSourceItem;
 import i4.c_2;
 import j4.i_2;
-import app.player.l0_2;
+import m3.l0_2; // CustomPlaylist (R8 name)
 import app.ui.sleeptimer.f1_2;
 import app.ui.sleeptimer.i1_2;
 import app.ui.sleeptimer.n0_2;

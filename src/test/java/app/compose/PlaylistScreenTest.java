@@ -1,0 +1,145 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.elrelor.lite.ui.components.MusicTabItemContent;
+import java.awt.image.BufferedImage;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The PLAYLIST screen's tab row (歌单 | 队列 | 历史) as its list builds it: MusicTabItemContent's tab-row
+ * variant as a LazyColumn item, inside the app theme. A tap on a tab runs the screen's feedback
+ * action and moves the tab state (SongListActions kind 2), and the pill follows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PlaylistScreenTest {
+    static final h0.t2_2 tab = z.x0_2.l0(0);
+    static int feedback;
+
+    static final class Items extends j4.i_2 implements i4.c_2 {
+        Items() {
+            super(1);
+        }
+
+        @Override
+        public Object k(Object scope) {
+            i4.a_2 buzz = () -> {
+                feedback++;
+                return kotlin.Unit.INSTANCE;
+            };
+            u.a0_2.a((u.a0_2) scope, null, new p0.b_2(446369568,
+                    new MusicTabItemContent(buzz, 180f, (runtime.ScreenNavigator) tab), true), 3);
+            return w3.k_2.a;
+        }
+    }
+
+    static final class Screen extends j4.i_2 implements i4.e_2 {
+        final LazyListState list = new LazyListState(0, 0);
+
+        Screen() {
+            super(2);
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            j4.h_2.g(androidx.compose.foundation.layout.c_2.c, list, null, false, null, null, null, true, new Items(),
+                    (h0.q_2) (h0.m_2) composer, 0, 116);
+            return w3.k_2.a;
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void tabsComposeAndATapSwitchesTheTab() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Screen screen = new Screen();
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c53, new Themed(screen), true));
+        idle();
+        Map<String, SemanticsNode> texts = texts(activity);
+        assertEquals("[歌单, 队列, 历史]", texts.keySet().toString());
+
+        BufferedImage shot = ComposeTextTest.screenshot(activity, "playlist-screen");
+        int accent = 0;
+        for (int y = 0; y < shot.getHeight(); y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                int p = shot.getRGB(x, y);
+                if (Color.red(p) < 90 && Color.green(p) > 160 && Color.blue(p) > 220) {
+                    accent++;
+                }
+            }
+        }
+        assertTrue("the accent pill under the selected tab is drawn: " + accent, accent > 100);
+
+        clickable(texts.get("队列")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+        assertEquals(1, tab.f());
+        assertEquals(1, feedback);
+    }
+
+    /** The body inside the app theme, as the screens are drawn. */
+    static final class Themed extends j4.i_2 implements i4.e_2 {
+        final Object body;
+
+        Themed(Object body) {
+            super(2);
+            this.body = body;
+        }
+
+        @Override
+        @SuppressWarnings("rawtypes")
+        public Object j(Object composer, Object changed) {
+            d0.a_2.T((Function2) new p0.b_2(0x544845, body, true), (h0.q_2) (h0.m_2) composer, 6);
+            return w3.k_2.a;
+        }
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    private static Map<String, SemanticsNode> texts(ComponentActivity activity) {
+        Map<String, SemanticsNode> out = new LinkedHashMap<>();
+        collect(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, Map<String, SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.put(s.getText(), node);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+}
