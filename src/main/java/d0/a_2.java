@@ -158,4 +158,9 @@ public final class a_2 {
     public static void z(long color, androidx.compose.ui.Modifier modifier, boolean playing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.SongRowsKt.playingIndicator(color, modifier, playing, composer, changed, defaults);
     }
+
+    /** A song's card in the home cover flow (app.screens.SongRowsKt.songCard). */
+    public static void V(com.elrelor.lite.model.Song song, float width, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SongRowsKt.songCard(song, width, modifier, onClick, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,9 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
@@ -19,6 +22,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
@@ -55,5 +63,24 @@ fun playingIndicator(color: Color, modifier: Modifier? = null, playing: Boolean)
                     .background(color, RoundedCornerShape(1.dp)),
             ) {}
         }
+    }
+}
+
+/**
+ * A song's card in the home cover flow (d0.a_2.V; SongItemLambda is its restart lambda): a square of
+ * the given width on the palette's card colour with the title and artist; a tap runs onClick with
+ * the app's bounce.
+ */
+@Composable
+@JvmName("songCard")
+fun songCard(song: com.elrelor.lite.model.Song, width: Dp, modifier: Modifier? = null, onClick: Function0<*>) {
+    val shape = RoundedCornerShape(16.dp)
+    val card = ((bridge.In.unwrap(modifier) as Modifier?) ?: Modifier).size(width).clip(shape).background(Color(q3.a_2.c.toULong()), shape)
+    Column(
+        bridge.Mods.unbox(d0.a_2.E0(card, true, 0f, onClick, 2)).padding(12.dp),
+        verticalArrangement = Arrangement.Bottom,
+    ) {
+        Text(song.title, color = Color(q3.a_2.h.toULong()), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text(song.artist, color = Color(q3.a_2.j.toULong()), fontSize = 9.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }

@@ -6,6 +6,7 @@ import app.lyrics.PlaylistSource
 import app.lyrics.PlaylistUrlParser
 import app.player.PlaylistRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 private suspend fun songListImport(
@@ -53,4 +54,31 @@ private suspend fun songListImport(
     }.onFailure { errorText.value = it.message ?: "解析失败，请检查输入" }
     // Reset after success, empty result and failure alike.
     loading.value = false; progressText.value = ""
+}
+
+/**
+ * The import panel's "开始解析导入" button (ImportSourceItems): shows the progress and imports the
+ * pasted link or id in the scope; on success the panel closes (onClose), the message tells what came
+ * in and onImported runs.
+ */
+class StartImportAction(
+    private val onClose: () -> Unit,
+    private val input: MutableState<String>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    private val progress: MutableState<String>,
+    private val repository: m3.w0_2,
+    private val showMessage: (String) -> Unit,
+    private val onImported: () -> Unit,
+    private val platformIndex: MutableIntState,
+) : () -> Unit {
+    override fun invoke() {
+        error.value = null
+        loading.value = true
+        scope.launch {
+            songListImport(input.value, platformIndex, repository as PlaylistRepository, onClose, showMessage, onImported,
+                progress, error as MutableState<String>, loading)
+        }
+    }
 }
