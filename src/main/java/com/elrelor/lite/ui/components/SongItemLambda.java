@@ -14,13 +14,13 @@ public final class SongItemLambda extends j4.i_2 implements i4.e_2 {
     public final float width;
 
     public SongItemLambda(Song song, float width, t0.o_2 modifier, i4.a_2 onClick, int changed, int flags) {
+        super(2);
         this.song = song;
         this.width = width;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override // i4.e_2
