@@ -92,4 +92,9 @@ public abstract class b_2 {
             i4.a_2 onExit, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.CrashScreenKt.CrashScreen(errorType, errorMessage, stackTrace, crashId, currentSong, onRestart, onExit, composer, changed);
     }
+    /** The home screen (app.screens.HomeScreenKt.HomeScreen) under its R8 name; ScreenRenderer is its restart form (PlayerComposables.renderScreen). */
+    public static void i(app.player.AudioPlayer player, app.player.AppPreferences prefs, i4.a_2 onPlayer, i4.a_2 onPlaylists, i4.a_2 onSearch,
+            i4.a_2 onCharts, i4.a_2 onHistory, i4.a_2 onSettings, i4.a_2 onFeedback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HomeScreenKt.HomeScreen(player, prefs, onPlayer, onPlaylists, onSearch, onCharts, onHistory, onSettings, onFeedback, composer, changed);
+    }
 }

@@ -21,6 +21,7 @@ public final class AnimatedModeContent extends j4.i_2 implements i4.g_2 {
 
     public AnimatedModeContent(AudioPlayer viewModel, AppPreferences prefs, LayoutSpec theme, i4.a_2 onAction1, i4.a_2 onAction2, i4.a_2 onAction3, i4.a_2 onAction4, i4.a_2 onAction5,
             i4.a_2 onAction6, i4.a_2 onAction7, h0.g1_2 state) {
+        super(4);
         this.viewModel = viewModel;
         this.prefs = prefs;
         this.theme = theme;
@@ -32,7 +33,6 @@ public final class AnimatedModeContent extends j4.i_2 implements i4.g_2 {
         this.onAction6 = onAction6;
         this.onAction7 = onAction7;
         this.state = state;
-        super(4);
     }
 
     // mode is the home view style: "coverflow" or the list view

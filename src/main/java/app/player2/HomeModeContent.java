@@ -8,7 +8,7 @@ import app.ui.theme.LayoutSpec;
 /** Draws the ambient backdrop and the animated home-mode content. */
 public final class HomeModeContent extends j4.i_2 implements i4.f_2 {
     /**
-     * The callbacks and state below are only passed on to HomeModeInner; this class reads just
+     * The callbacks and state below are only passed on to AnimatedModeContent; this class reads just
      * appConfig, themeColors and titleState itself.
      */
     public final AppPreferences appConfig;
@@ -57,7 +57,7 @@ public final class HomeModeContent extends j4.i_2 implements i4.f_2 {
             PlayerComposables.drawBackdrop(((z0.r_2) this.themeColors.getValue()).a, 0.7f * this.appConfig.prefs.getFloat("ambient_intensity", 0.45f), null, composer, 0, 4);
             // The current title value goes first, with the "home_mode_anim" label and a
             // HomeModeInner built from every callback plus titleState.
-            s4.y_2.a((String) this.titleState.getValue(), null, SongLambda.TWO_TRANSITION, null, "home_mode_anim", null, z.x0_2.N(composer, 1052710945, new HomeModeInner(this.viewModel, this.appConfig, this.navController, this.onBack, this.onSettings, this.onPlayMode, this.onSearch, this.onRefresh, this.onFavorite, this.onShare, this.titleState)), composer, 1597824, 42);
+            s4.y_2.a((String) this.titleState.getValue(), null, SongLambda.TWO_TRANSITION, null, "home_mode_anim", null, z.x0_2.N(composer, 1052710945, new AnimatedModeContent(this.viewModel, this.appConfig, this.navController, this.onBack, this.onSettings, this.onPlayMode, this.onSearch, this.onRefresh, this.onFavorite, this.onShare, this.titleState)), composer, 1597824, 42);
         }
         return w3.k_2.a;
     }

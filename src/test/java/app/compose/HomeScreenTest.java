@@ -1,14 +1,23 @@
 package app.compose;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import app.player.AppPreferences;
+import app.player.AudioPlayer;
+import com.elrelor.lite.model.Song;
+import com.elrelor.lite.ui.components.IncrementCounterAction;
+import com.google.gson.Gson;
 import java.awt.image.BufferedImage;
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -30,6 +39,73 @@ import org.robolectric.shadows.ShadowProcess;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeScreenTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private final AppPreferences prefs = new AppPreferences(context);
+
+    /** The home's seven callbacks, in PlaylistMergeContent's order, each counting its runs. */
+    private final h0.t2_2[] runs = new h0.t2_2[7];
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private ComponentActivity home(AudioPlayer player) {
+        IncrementCounterAction[] actions = new IncrementCounterAction[7];
+        for (int i = 0; i < 7; i++) {
+            runs[i] = z.x0_2.l0(0);
+            actions[i] = new IncrementCounterAction(runs[i], 0);
+        }
+        i4.e_2 screen = (composer, changed) -> {
+            d0.b_2.i(player, prefs, actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6], (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        };
+        return themed(screen, 0x40e0);
+    }
+
+    @Test
+    public void homeListDrawsItsRowsAndARowTapOpensItsScreen() throws Exception {
+        ComponentActivity activity = home(new AudioPlayer(context, prefs));
+        Map<String, SemanticsNode> texts = texts(activity);
+        assertTrue(texts.keySet().toString(), texts.keySet().containsAll(List.of("EMUSIC LITE", "3D唱片流", "我的歌单", "音乐搜索", "官方热榜", "最近播放", "系统设置")));
+        assertTrue("drawn", drawn(ComposeTextTest.screenshot(activity, "home-list")) > 500);
+
+        click(texts.get("我的歌单"));
+        // The playlists' callback (PlaylistMergeContent's TabNavigationAction kind 1) ran, after the tap's feedback.
+        assertEquals(1, runs[1].f());
+        assertEquals(1, runs[6].f());
+        assertEquals(0, runs[0].f() + runs[2].f() + runs[3].f() + runs[4].f() + runs[5].f());
+    }
+
+    @Test
+    public void coverFlowOpensOnTheStoredDiscAndATapPlaysIt() {
+        List<Song> songs = List.of(song("a"), song("b"), song("c"));
+        context.getSharedPreferences("emusic_history", Context.MODE_PRIVATE).edit().putString("history_songs", new Gson().toJson(songs)).commit();
+        prefs.setHomeViewMode("coverflow");
+        prefs.prefs.edit().putInt("last_cover_flow_index", 1).commit();
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        ComponentActivity activity = home(player);
+
+        View root = activity.getWindow().getDecorView();
+        click(clickableAt(ComposeRuntimeTest.root(root).getSemanticsOwner().getRootSemanticsNode(), root.getWidth() / 2f, root.getHeight() / 2f));
+        assertEquals("b", player.getCurrentSongFlow().getValue().getId());
+        assertEquals(1, runs[0].f());
+        assertEquals(1, prefs.prefs.getInt("last_cover_flow_index", -1));
+    }
+
+    private static Song song(String id) {
+        return new Song(id, "Song " + id, "Artist", "Album", 214_000L, null, null, "netease");
+    }
+
+    /** The innermost node with a click action whose bounds hold the point. */
+    private static SemanticsNode clickableAt(SemanticsNode node, float x, float y) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = clickableAt(child, x, y);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        boolean inside = bounds.getLeft() <= x && x < bounds.getRight() && bounds.getTop() <= y && y < bounds.getBottom();
+        return inside && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
+    }
+
     @Test
     @SuppressWarnings("rawtypes")
     public void crashPageShowsTheErrorAndItsExitButtonEndsTheProcess() throws Exception {
@@ -49,6 +125,12 @@ public class HomeScreenTest {
         click(texts.get("退出"));
         assertTrue(activity[0].isFinishing());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    private ComponentActivity themed(i4.e_2 screen, int key) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        show(activity, screen, key);
+        return activity;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

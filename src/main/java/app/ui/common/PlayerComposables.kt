@@ -32,3 +32,11 @@ fun drawBackdrop(color: Color, alpha: Float, modifier: Modifier = Modifier) {
         },
     )
 }
+
+/** The home screen (d0.b_2.i) under this name; ScreenRenderer is its restart form. */
+@JvmName("renderScreen")
+fun renderScreen(
+    player: app.player.AudioPlayer, prefs: app.player.AppPreferences, onPlayer: i4.a_2, onPlaylists: i4.a_2, onSearch: i4.a_2,
+    onCharts: i4.a_2, onHistory: i4.a_2, onSettings: i4.a_2, onFeedback: i4.a_2,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = d0.b_2.i(player, prefs, onPlayer, onPlaylists, onSearch, onCharts, onHistory, onSettings, onFeedback, composer, changed, defaults)

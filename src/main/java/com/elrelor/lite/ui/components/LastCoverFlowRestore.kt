@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import app.player.AppPreferences
 import com.elrelor.lite.model.Song
 
-private suspend fun lastCoverFlowRestore(
+internal suspend fun lastCoverFlowRestore(
     coverPager: PagerState,
     preferences: AppPreferences,
     covers: List<Song>

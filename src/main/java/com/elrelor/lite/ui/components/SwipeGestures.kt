@@ -9,7 +9,7 @@ import app.player.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 
 // 处理侧滑效果
-private suspend fun PointerInputScope.swipeGestures(
+internal suspend fun PointerInputScope.swipeGestures(
     isSwipeMenuOpen: MutableState<Boolean>,
     isSwipeAnimating: MutableState<Boolean>,
     isV2SwipeMenuGuideVisible: MutableState<Boolean>,
