@@ -162,6 +162,8 @@ public final class a_2 {
     /** A song's card in the home cover flow (app.screens.SongRowsKt.songCard). */
     public static void V(com.elrelor.lite.model.Song song, float width, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.SongRowsKt.songCard(song, width, modifier, onClick, composer, changed, defaults);
+    }
+
     /** The keyword search (app.screens.SearchActions.searchSongs) under its R8 name. */
     public static void s0(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 platform, h0.g1_2 results, String keyword) {
         app.screens.SearchActions.searchSongs(scope, loading, error, platform, results, keyword);
@@ -191,6 +193,8 @@ public final class a_2 {
     public static void a(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, long color, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         helpers.ComposeHelpers.slidingTabRow(tabs, selected, onSelect, color, modifier, composer, changed, defaults);
+    }
+
     /** R8 outlines of the player page's state reads: the song, a Boolean, the cover, the lyric lines, an Int, the coordinates. */
     public static com.elrelor.lite.model.Song i0(h0.k3_2 state) {
         return (com.elrelor.lite.model.Song) state.getValue();
@@ -220,6 +224,8 @@ public final class a_2 {
     public static String B0(long millis) {
         long seconds = millis / 1000;
         return String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
+
     /** The pay page with the QR code of its link (com.elrelor.lite.ui.components.PayQrPage); mask bit 3: no modifier. */
     public static void K(String title, String url, String hint, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConfirm,
             androidx.compose.runtime.Composer composer, int changed, int mask) {

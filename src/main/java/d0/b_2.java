@@ -96,11 +96,15 @@ public abstract class b_2 {
     public static void i(app.player.AudioPlayer player, app.player.AppPreferences prefs, i4.a_2 onPlayer, i4.a_2 onPlaylists, i4.a_2 onSearch,
             i4.a_2 onCharts, i4.a_2 onHistory, i4.a_2 onSettings, i4.a_2 onFeedback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.HomeScreenKt.HomeScreen(player, prefs, onPlayer, onPlaylists, onSearch, onCharts, onHistory, onSettings, onFeedback, composer, changed);
+    }
+
 
     /** The tool row (d0.MenuWidgets.toolEntry) under its R8 name; the masks are unused. */
     public static void F(d1.e_2 icon, long color, long background, String label, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         d0.MenuWidgets.toolEntry(icon, color, background, label, modifier, onClick, composer, 0);
+    }
+
 
     /** The card-code input (com.elrelor.lite.ui.components.RedeemCodePanel); ComposeItemWrapper is its restart lambda. */
     @SuppressWarnings({"rawtypes", "unchecked"})
