@@ -149,22 +149,6 @@ public final class a_2 {
         return ((Number) state.getValue()).floatValue();
     }
 
-    /** The pay page with the QR code of its link (com.elrelor.lite.ui.components.PayQrPage); mask bit 3: no modifier. */
-    public static void K(String title, String url, String hint, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConfirm,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        com.elrelor.lite.ui.components.VipPanelsKt.PayQrPage(title, url, hint, (mask & 8) != 0 ? null : modifier, onConfirm, composer, 0);
-    }
-
-    /** The Bilibili QR login panel (app.ui.AppActionsKt.animatedPanelContent, the same four arguments) under its R8 name. */
-    public static void e(app.player.AppPreferences preferences, kotlin.jvm.functions.Function0 onLoggedIn, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        app.ui.AppActionsKt.animatedPanelContent(preferences, onLoggedIn, onDismiss, onClose, composer, changed, mask);
-    }
-
-    /** The notice card (com.elrelor.lite.ui.components.NoticeCard). */
-    public static void b(com.elrelor.lite.model.NoticeItem notice, kotlin.jvm.functions.Function0 onAck, kotlin.jvm.functions.Function0 onDismiss,
-            androidx.compose.runtime.Composer composer, int changed) {
-        com.elrelor.lite.ui.components.VipPanelsKt.NoticeCard(notice, onAck, onDismiss, composer, 0);
     /** The rows' tap and long press (app.screens.SongRowsKt.longPressClick). */
     public static t0.o_2 F0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return app.screens.SongRowsKt.longPressClick(modifier, onLongClick, onClick);
@@ -240,35 +224,6 @@ public final class a_2 {
     public static String B0(long millis) {
         long seconds = millis / 1000;
         return String.format("%02d:%02d", seconds / 60, seconds % 60);
-    /** The keyword search (app.screens.SearchActions.searchSongs) under its R8 name. */
-    public static void s0(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 platform, h0.g1_2 results, String keyword) {
-        app.screens.SearchActions.searchSongs(scope, loading, error, platform, results, keyword);
-    }
-
-    /** The lyric-match candidate search (app.screens.SearchActions.searchCandidates) under its R8 name. */
-    public static void a0(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 searching, h0.g1_2 searched, h0.g1_2 error, h0.g1_2 candidates, String keyword) {
-        app.screens.SearchActions.searchCandidates(scope, searching, searched, error, candidates, keyword);
-    }
-
-    /** A chart board shown (app.screens.SearchActions.showChart) under its R8 name. */
-    public static void t0(kotlinx.coroutines.CoroutineScope scope, h0.e1_2 board, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 songs, int index) {
-        app.screens.SearchActions.showChart(scope, board, loading, error, songs, index);
-    }
-
-    /** A chart board loaded (app.screens.SearchActions.loadChart) under its R8 name. */
-    public static void g(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 songs, h0.e1_2 board, h0.g1_2 loadedBoard, boolean force) {
-        app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
-    }
-
-    /** A rank row's cover (app.screens.ChartPartsKt.SongCover) under its R8 name. */
-    public static void U(com.elrelor.lite.model.Song song, androidx.compose.runtime.Composer composer, int changed) {
-        app.screens.ChartPartsKt.SongCover(song, composer, 0);
-    }
-
-    /** The app's tab row (helpers.ComposeHelpers.slidingTabRow) under its R8 name: the search screen's platform tabs. */
-    public static void a(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, long color, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        helpers.ComposeHelpers.slidingTabRow(tabs, selected, onSelect, color, modifier, composer, changed, defaults);
     }
 
     /** The pay page with the QR code of its link (com.elrelor.lite.ui.components.PayQrPage); mask bit 3: no modifier. */

@@ -81,15 +81,6 @@ public abstract class b_2 {
     public static t0.o_2 M(androidx.compose.ui.Modifier modifier, l1.r_2 anchor, float corner, long color, kotlin.jvm.functions.Function1 onPositioned) {
         return app.ui.AppDialogs.drawProgress(modifier, anchor, corner, color, onPositioned);
     }
-
-    /** The card-code input (com.elrelor.lite.ui.components.RedeemCodePanel); ComposeItemWrapper is its restart lambda. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void y(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        com.elrelor.lite.ui.components.VipPanelsKt.RedeemCodePanel(onSubmit, onDismiss, composer, 0);
-    /** The tool row (d0.MenuWidgets.toolEntry) under its R8 name; the masks are unused. */
-    public static void F(d1.e_2 icon, long color, long background, String label, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        d0.MenuWidgets.toolEntry(icon, color, background, label, modifier, onClick, composer, 0);
     /** The home's list view (app.screens.HomeListKt.HomeList) under its R8 name; MainScreen is its restart form. */
     public static void C(app.player.AudioPlayer player, app.player.AppPreferences prefs, app.theme.LayoutSpec spec, i4.a_2 toCoverflow, i4.a_2 onPlayer,
             i4.a_2 onPlaylists, i4.a_2 onSearch, i4.a_2 onCharts, i4.a_2 onHistory, i4.a_2 onSettings, i4.a_2 onFeedback,
