@@ -36,4 +36,11 @@ public final class AppActionsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.screens.SettingsPagesKt.DisplaySubpage(preferences, padding, top, bottom, round, close, tap, shapeDialog, message, composer, 0);
     }
+
+    /** The settings AUDIO page (app.screens.SettingsPagesKt.AudioSubpage); its second action opens nothing there. */
+    public static void DualActionSubpage(app.player.AppPreferences preferences, float padding, float top, float bottom,
+            kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 tap, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function1 message,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.SettingsPagesKt.AudioSubpage(preferences, padding, top, bottom, close, tap, message, composer, 0);
+    }
 }

@@ -109,6 +109,18 @@ fun DisplaySubpage(preferences: AppPreferences, padding: Float, top: Float, bott
 }
 
 /**
+ * AUDIO ("播放与音频实验室"), LazyListBuilder: the streaming quality (read from the preference its
+ * row writes), the crossfade row and the output protection note. The page's second action (the
+ * fifth dialog's flag) has no row here that opens it.
+ */
+@Composable
+fun AudioSubpage(preferences: AppPreferences, padding: Float, top: Float, bottom: Float, close: Function0<*>, tap: Function0<*>,
+    message: Function1<Any?, *>) {
+    val quality = remember { state(preferences.prefs.getString("audio_quality", "standard")) }
+    SubpageColumn(padded(top, bottom), app.player2.LazyListBuilder(tapOf(close), tapOf(tap), padding, preferences, messageOf(message), quality))
+}
+
+/**
  * The DPI dialog (app.ui.AppActionsKt.ActionDialog): the in-app scale in percent between the two steps
  * of PreferenceAdjustAction (0 down, 1 up, 0.05 each, stored by applyAdjustedValue, then onChanged).
  */

@@ -96,6 +96,19 @@ public class SettingsScreenTest {
         assertEquals(1.05f, preferences.getDpiScale(), 0.001f);
     }
 
+    @Test
+    public void audioPageComposesItsRows() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppPreferences preferences = new AppPreferences(activity);
+        show(activity, (composer, changed) -> {
+            actions.AppActionsKt.DualActionSubpage(preferences, 280, 20, 20, noop, noop, noop, message, (h0.m_2) composer, 0);
+            return w3.k_2.a;
+        });
+        assertTrue(texts(activity).keySet().toString(), texts(activity).containsKey("播放与音频实验室"));
+        assertTrue(texts(activity).containsKey("标准 128k"));
+        assertDrawn(activity, "settings-audio");
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void show(ComponentActivity activity, i4.e_2 page) {
         i4.e_2 themed = (composer, changed) -> {
