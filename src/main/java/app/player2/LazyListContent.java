@@ -81,20 +81,20 @@ public final class LazyListContent extends Lambda implements Function1 {
             case 0:
                 w3.m_2.h(lazyListScope, "$this$LazyColumn");
                 u.a0_2.a(lazyListScope, null, new p0.b_2(-2070583960, new MainMenuItems(action2, action, f2, 8), true), 3);
-                u.a0_2.a(lazyListScope, null, new p0.b_2(992732447, new MusicTabItemContent(f2, this.songs, state, 3), true), 3);
+                u.a0_2.a(lazyListScope, null, new p0.b_2(992732447, new MusicTabItemContent(f2, this.songs, (runtime.ValueHolder) state, 3), true), 3);
                 int i3 = 0;
                 // Both FontSettingsItem entries share spacing, footer and the callbacks. Only the
                 // float state (state, then actions) and the trailing int (0, then 1) differ.
-                u.a0_2.a(lazyListScope, null, new p0.b_2(-2017172320, new FontSettingsItem(this.spacing, action, this.onClick, this.onAction, this.state, i3), true), 3);
-                u.a0_2.a(lazyListScope, null, new p0.b_2(-732109791, new FontSettingsItem(this.spacing, action, this.onClick, this.onAction, (MutableFloatState) mutableState, 1), true), 3);
+                u.a0_2.a(lazyListScope, null, new p0.b_2(-2017172320, new FontSettingsItem(this.spacing, (i4.a_2) action, this.onClick, (i4.c_2) this.onAction, (h0.d1_2) this.state, i3), true), 3);
+                u.a0_2.a(lazyListScope, null, new p0.b_2(-732109791, new FontSettingsItem(this.spacing, (i4.a_2) action, this.onClick, (i4.c_2) this.onAction, (h0.d1_2) mutableState, 1), true), 3);
                 break;
             default:
                 w3.m_2.h(lazyListScope, "$this$LazyColumn");
                 u.a0_2.a(lazyListScope, null, new p0.b_2(485731686, new MainMenuItems(action2, action, f2, 9), true), 3);
                 // songs holds the o.j0_2 passed to the mode 1 constructor, not a song list.
-                u.a0_2.a(lazyListScope, null, new p0.b_2(-745919203, new SettingsItemContent3(this.spacing, action, this.onClick, this.state, this.songs, 2), true), 3);
-                u.a0_2.a(lazyListScope, null, new p0.b_2(539143326, new SettingsItemContent(this.spacing, action, this.onClick, this.onAction, (MutableState) state, 3), true), 3);
-                u.a0_2.a(lazyListScope, null, new p0.b_2(1824205855, new SettingsItemContent2(this.spacing, action, this.onAction, (MutableIntState) mutableState, 5), true), 3);
+                u.a0_2.a(lazyListScope, null, new p0.b_2(-745919203, new SettingsItemContent3(this.spacing, (i4.a_2) action, this.onClick, this.state, this.songs, 2), true), 3);
+                u.a0_2.a(lazyListScope, null, new p0.b_2(539143326, new SettingsItemContent(this.spacing, (i4.a_2) action, this.onClick, (i4.c_2) this.onAction, (h0.g1_2) state, 3), true), 3);
+                u.a0_2.a(lazyListScope, null, new p0.b_2(1824205855, new SettingsItemContent2(this.spacing, (i4.a_2) action, this.onAction, mutableState, 5), true), 3);
                 break;
         }
     }
