@@ -1,6 +1,8 @@
 package app.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -12,8 +14,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import app.lyrics.AppRepository;
 import app.player.AppPreferences;
 import app.player2.AnimatedPanel;
+import app.player2.PaymentPageContent;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -24,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +80,61 @@ public class VipPanelsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("请用手机哔哩哔哩App扫码"));
     }
 
+    /**
+     * J25: PaymentPageContent's card-code input (drawn in the theme) hands the typed code to ActivateVipTask;
+     * the stand-in refuses it, its message comes back, the input closes and the device stays without VIP.
+     */
+    @Test
+    public void redeemingACodeShowsTheRefusal() throws Exception {
+        AppRepository repository = new AppRepository(ApplicationProvider.getApplicationContext());
+        h0.g1_2<Object> shown = state(true);
+        h0.g1_2<Object> message = state(null);
+        h0.g1_2<Object> vip = state(null);
+        PaymentPageContent page = new PaymentPageContent(0, 0, 200, CoroutineScopeKt.MainScope(), (h0.MutableState) shown, repository,
+                (h0.MutableState) message, (h0.MutableState) vip);
+        ComponentActivity activity = show((c, changed) -> {
+            if ((Boolean) shown.getValue()) {
+                page.invoke(c, 0);
+            }
+            f0.c0.b(java.util.Objects.toString(message.getValue(), ""), null, q3.a_2.h, d0.a_2.u1(9), null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, (h0.m_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("卡密激活", "取消", "激活")));
+        BufferedImage shot = ComposeTextTest.screenshot(activity, "vip-redeem");
+        int drawn = 0;
+        for (int y = 0; y < shot.getHeight(); y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                drawn += shot.getRGB(x, y) != 0xFF000000 ? 1 : 0;
+            }
+        }
+        assertTrue("pixels drawn over the black background: " + drawn, drawn > 2000);
+
+        SemanticsNode field = find(root(activity), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(" vip-code-1 ", List.of(), List.of()));
+        idle();
+        click(activity, "激活");
+        waitFor(() -> message.getValue() != null);
+
+        assertTrue(String.valueOf(message.getValue()), ((String) message.getValue()).startsWith("本地替身服务器不提供授权与会员服务"));
+        assertTrue(texts(activity).contains(message.getValue()));
+        assertFalse((Boolean) shown.getValue());
+        assertNull(vip.getValue());
+        assertFalse(repository.currentVip().isVip());
+    }
+
+    /** J26: PaymentPageContent's pay page shows the QR code of the pay link it is given. */
+    @Test
+    public void payPageShowsTheQrCodeOfThePayLink() throws Exception {
+        String url = "https://shop.example/buy.html?did=a1b2c3d4e5f6";
+        PaymentPageContent page = new PaymentPageContent(0, 0, 300, (h0.MutableState) state(url), CoroutineScopeKt.MainScope(),
+                (h0.MutableState) state(true), new AppRepository(ApplicationProvider.getApplicationContext()), (h0.MutableState) state(null));
+        ComponentActivity activity = show((c, changed) -> page.invoke(c, 0));
+
+        assertEquals(url, decode(ComposeTextTest.screenshot(activity, "vip-pay-qr")));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("扫码进入付款页面", "复制链接", "打开链接", "刷新权益")));
+    }
+
     private static String decode(BufferedImage image) throws Exception {
         int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
@@ -120,7 +180,7 @@ public class VipPanelsTest {
     }
 
     static void click(ComponentActivity activity, String text) {
-        SemanticsNode node = find(root(activity), text);
+        SemanticsNode node = find(root(activity), n -> labels(n).contains(text));
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
     }
@@ -129,12 +189,13 @@ public class VipPanelsTest {
         return ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (labels(node).contains(text)) {
+    /** The first node in tree order that the test accepts. */
+    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, test);
             if (found != null) {
                 return found;
             }
@@ -177,7 +238,7 @@ public class VipPanelsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static void idle() {
+    static void idle() {
         for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.actions.UiAction
 import com.elrelor.lite.model.NoticeItem
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -102,13 +103,13 @@ fun PayQrPage(title: String, url: String, hint: String, modifier: Modifier?, onC
 }
 
 /**
- * The card-code input ("卡密激活", d0.b_2.y): as UiAction's kind 14 (left out with that group) does, the
- * keyboard is hidden, blank input ignored and the trimmed code handed to onSubmit; onDismiss closes it.
+ * The card-code input ("卡密激活", d0.b_2.y): the code goes through UiAction 14 (keyboard hidden, blank
+ * input ignored, the trimmed code handed to onSubmit); onDismiss closes it.
  */
 @Composable
 fun RedeemCodePanel(onSubmit: (Any?) -> Any?, onDismiss: () -> Any?) {
-    val input = remember { mutableStateOf("") }
-    val keyboard = LocalSoftwareKeyboardController.current
+    val input = remember { bridge.StateBox.of(mutableStateOf("")) as h0.g1_2<String> }
+    val keyboard = LocalSoftwareKeyboardController.current?.let { androidx.compose.ui.platform.v1_2(it) }
     Column(Modifier.fillMaxSize().padding(horizontal = 12.dp), Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
         Alignment.CenterHorizontally) {
         Text("卡密激活", color = color(q3.a_2.a), fontSize = 11.sp, fontWeight = FontWeight.Bold)
@@ -119,10 +120,7 @@ fun RedeemCodePanel(onSubmit: (Any?) -> Any?, onDismiss: () -> Any?) {
             cursorBrush = SolidColor(color(q3.a_2.a)))
         Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(6.dp)) {
             PanelButton("取消", false) { onDismiss() }
-            PanelButton("激活", true) {
-                keyboard?.hide()
-                if (input.value.isNotBlank()) onSubmit(input.value.trim())
-            }
+            PanelButton("激活", true) { UiAction(keyboard, onSubmit, input, 14).invoke() }
         }
     }
 }
