@@ -178,6 +178,8 @@ public final class a_2 {
     public static String B0(long millis) {
         long seconds = millis / 1000;
         return String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
+
     /** The keyword search (app.screens.SearchActions.searchSongs) under its R8 name. */
     public static void s0(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 platform, h0.g1_2 results, String keyword) {
         app.screens.SearchActions.searchSongs(scope, loading, error, platform, results, keyword);

@@ -86,6 +86,8 @@ public abstract class b_2 {
     public static void F(d1.e_2 icon, long color, long background, String label, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         d0.MenuWidgets.toolEntry(icon, color, background, label, modifier, onClick, composer, 0);
+    }
+
     /** The home's list view (app.screens.HomeListKt.HomeList) under its R8 name; MainScreen is its restart form. */
     public static void C(app.player.AudioPlayer player, app.player.AppPreferences prefs, app.theme.LayoutSpec spec, i4.a_2 toCoverflow, i4.a_2 onPlayer,
             i4.a_2 onPlaylists, i4.a_2 onSearch, i4.a_2 onCharts, i4.a_2 onHistory, i4.a_2 onSettings, i4.a_2 onFeedback,
