@@ -226,35 +226,6 @@ public final class a_2 {
         return String.format("%02d:%02d", seconds / 60, seconds % 60);
     }
 
-    /** The keyword search (app.screens.SearchActions.searchSongs) under its R8 name. */
-    public static void s0(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 platform, h0.g1_2 results, String keyword) {
-        app.screens.SearchActions.searchSongs(scope, loading, error, platform, results, keyword);
-    }
-
-    /** The lyric-match candidate search (app.screens.SearchActions.searchCandidates) under its R8 name. */
-    public static void a0(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 searching, h0.g1_2 searched, h0.g1_2 error, h0.g1_2 candidates, String keyword) {
-        app.screens.SearchActions.searchCandidates(scope, searching, searched, error, candidates, keyword);
-    }
-
-    /** A chart board shown (app.screens.SearchActions.showChart) under its R8 name. */
-    public static void t0(kotlinx.coroutines.CoroutineScope scope, h0.e1_2 board, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 songs, int index) {
-        app.screens.SearchActions.showChart(scope, board, loading, error, songs, index);
-    }
-
-    /** A chart board loaded (app.screens.SearchActions.loadChart) under its R8 name. */
-    public static void g(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 songs, h0.e1_2 board, h0.g1_2 loadedBoard, boolean force) {
-        app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
-    }
-
-    /** A rank row's cover (app.screens.ChartPartsKt.SongCover) under its R8 name. */
-    public static void U(com.elrelor.lite.model.Song song, androidx.compose.runtime.Composer composer, int changed) {
-        app.screens.ChartPartsKt.SongCover(song, composer, 0);
-    }
-
-    /** The app's tab row (helpers.ComposeHelpers.slidingTabRow) under its R8 name: the search screen's platform tabs. */
-    public static void a(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, long color, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        helpers.ComposeHelpers.slidingTabRow(tabs, selected, onSelect, color, modifier, composer, changed, defaults);
     /** The pay page with the QR code of its link (com.elrelor.lite.ui.components.PayQrPage); mask bit 3: no modifier. */
     public static void K(String title, String url, String hint, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConfirm,
             androidx.compose.runtime.Composer composer, int changed, int mask) {

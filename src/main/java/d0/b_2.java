@@ -106,13 +106,6 @@ public abstract class b_2 {
     }
 
 
-    /** The tool row (d0.MenuWidgets.toolEntry) under its R8 name; the masks are unused. */
-    public static void F(d1.e_2 icon, long color, long background, String label, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        d0.MenuWidgets.toolEntry(icon, color, background, label, modifier, onClick, composer, 0);
-    }
-
-
     /** The card-code input (com.elrelor.lite.ui.components.RedeemCodePanel); ComposeItemWrapper is its restart lambda. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void y(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
