@@ -15,6 +15,6 @@ suspend fun clockTickTask(timeState: g1_2<String>) {
         val now = Date()
         val currentTime = dateFormat.format(now)
         timeState.value = currentTime
-        w3.m_2.q(1000L)
+        kotlinx.coroutines.delay(1000L)
     }
 }

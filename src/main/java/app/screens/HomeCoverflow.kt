@@ -1,6 +1,10 @@
 package app.screens
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -14,9 +18,9 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +41,7 @@ import app.player.AppPreferences
 import app.player.AudioPlayer
 import app.theme.LayoutSpec
 import com.elrelor.lite.ui.components.SaveCoverFlowIndexEffect
+import com.elrelor.lite.ui.components.SideMenuPanel
 import com.elrelor.lite.ui.components.lastCoverFlowRestore
 import com.elrelor.lite.ui.components.swipeGestures
 import kotlin.math.abs
@@ -77,6 +82,7 @@ fun HomeCoverflow(
     val density = LocalDensity.current
     BoxWithConstraints(Modifier.fillMaxSize()) {
         val widthPx = constraints.maxWidth.toFloat()
+        val heightPx = constraints.maxHeight.toFloat()
         val sidePadding = maxWidth * 0.22f
         Column(
             Modifier.fillMaxSize().graphicsLayer { translationY = offset.value }
@@ -114,5 +120,10 @@ fun HomeCoverflow(
                 }
             }
         }
+        val menu = SideMenuPanel(
+            onFeedback, menuOpen, scope, heightPx / 4, heightPx, prefs.paddingTop.toFloat(), prefs.paddingBottom.toFloat(),
+            spec.itemWidth, onPlaylists, onSearch, onCharts, onHistory, toList, onSettings,
+        )
+        AnimatedVisibility(menuOpen.value, enter = EnterTransition.None, exit = fadeOut(tween(260))) { (z.x0_2.N(currentComposer, 0x51de, menu) as @Composable Any.() -> Unit).invoke(this) }
     }
 }

@@ -89,6 +89,27 @@ public class HomeScreenTest {
         assertEquals(1, prefs.prefs.getInt("last_cover_flow_index", -1));
     }
 
+    @Test
+    public void aSwipeDownOnTheCoverFlowOpensTheSideMenuAndItsRowsNavigate() {
+        prefs.setHomeViewMode("coverflow");
+        ComponentActivity activity = home(new AudioPlayer(context, prefs));
+        View root = activity.getWindow().getDecorView();
+        long start = android.os.SystemClock.uptimeMillis();
+        float x = root.getWidth() / 2f;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, 20, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + i * 16, android.view.MotionEvent.ACTION_MOVE, x, 20 + i * 40, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 176, android.view.MotionEvent.ACTION_UP, x, 420, 0));
+        idle();
+        Map<String, SemanticsNode> texts = texts(activity);
+        assertTrue(texts.keySet().toString(), texts.keySet().containsAll(List.of("全局功能菜单", "我的歌单", "列表模式", "收起菜单")));
+
+        click(texts.get("我的歌单"));
+        assertEquals(1, runs[1].f());
+        assertTrue(texts(activity).keySet().toString(), !texts(activity).containsKey("全局功能菜单"));
+    }
+
     private static Song song(String id) {
         return new Song(id, "Song " + id, "Artist", "Album", 214_000L, null, null, "netease");
     }

@@ -3,7 +3,7 @@ package com.elrelor.lite.ui.components
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -27,9 +27,9 @@ class SideMenuVisibilityEffect(
 }
 
 /**
- * The menu's drag: a horizontal drag moves the progress by the drag over maxWidth (px); released
- * after moving it back by more than minWidth (px), the menu closes (visible false, then onDismiss),
- * else it slides open again.
+ * The menu's drag: a vertical drag moves the progress by the drag over maxWidth (px, the distance of
+ * the whole slide); released after pushing it up by more than minWidth (px), the menu closes (visible
+ * false, then onDismiss), else it slides open again.
  */
 class SideMenuDragGesture(
     private val scope: CoroutineScope,
@@ -46,7 +46,7 @@ class SideMenuDragGesture(
 
     override suspend fun invoke(input: PointerInputScope) {
         val slide = progress.animatable()
-        input.detectHorizontalDragGestures(
+        input.detectVerticalDragGestures(
             onDragEnd = {
                 if ((1f - slide.value) * maxWidth > minWidth) {
                     visible.value = false
@@ -62,12 +62,12 @@ class SideMenuDragGesture(
     }
 }
 
-/** The menu's layer (graphicsLayer block, kind 1): faded by the progress and slid in from the left. */
+/** The menu's layer (graphicsLayer block, kind 1): faded by the progress and slid down from the top. */
 class SlideProgressLayer(private val progress: o.d_2, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val layer = (scope as z0.i0_2).unbox()
         val shown = progress.animatable().value
         layer.alpha = shown
-        layer.translationX = (shown - 1f) * layer.size.width
+        layer.translationY = (shown - 1f) * layer.size.height
     }
 }
