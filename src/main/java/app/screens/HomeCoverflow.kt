@@ -53,7 +53,8 @@ private fun palette(color: Long) = Color(color.toULong())
  * discs in a pager that turns them in 3D, opening on the stored "last_cover_flow_index" and storing
  * the current one (LastCoverFlowRestore, SaveCoverFlowIndexEffect). A tap plays the disc's song with
  * the history as queue and opens the player. A swipe down (SwipeGestures) opens the side menu
- * (SideMenuPanel) with the other screens and "列表模式", which runs toList.
+ * (SideMenuPanel) with the other screens and "列表模式", which runs toList; a swipe up opens the player
+ * (the gestures' other callback, read from use). No guide bubble is drawn, so its flag stays false.
  */
 @Composable
 fun HomeCoverflow(

@@ -71,6 +71,11 @@ public class HomeScreenTest {
         assertEquals(1, runs[1].f());
         assertEquals(1, runs[6].f());
         assertEquals(0, runs[0].f() + runs[2].f() + runs[3].f() + runs[4].f() + runs[5].f());
+
+        // The header's chip switches the home to the cover flow, and the mode is stored.
+        click(texts.get("3D唱片流"));
+        assertEquals("coverflow", prefs.prefs.getString("home_view_mode", null));
+        assertTrue(texts(activity).keySet().toString(), !texts(activity).containsKey("我的歌单"));
     }
 
     @Test
