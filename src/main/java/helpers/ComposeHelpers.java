@@ -80,6 +80,11 @@ public final class ComposeHelpers {
         return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
 
+    /** remember { ClearStateAction(state, kind) } (a0.i_2.f) under an invented name. */
+    public static i4.a_2 rememberStateLambda(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return a0.i_2.f(state, kind, composer);
+    }
+
     /** The app's tab row (app.ui.tabs.slidingTabRow); TabRowWrapper is its restart lambda. */
     public static void slidingTabRow(java.util.List items, int selected, kotlin.jvm.functions.Function1 onTabSelected, long color,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
