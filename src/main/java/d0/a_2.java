@@ -148,6 +148,22 @@ public final class a_2 {
     public static float y0(h0.k3_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** The rows' tap and long press (app.screens.SongRowsKt.longPressClick). */
+    public static t0.o_2 F0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+        return app.screens.SongRowsKt.longPressClick(modifier, onLongClick, onClick);
+    }
+
+    /** The current song's playing mark (app.screens.SongRowsKt.playingIndicator). */
+    public static void z(long color, androidx.compose.ui.Modifier modifier, boolean playing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SongRowsKt.playingIndicator(color, modifier, playing, composer, changed, defaults);
+    }
+
+    /** A song's card in the home cover flow (app.screens.SongRowsKt.songCard). */
+    public static void V(com.elrelor.lite.model.Song song, float width, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SongRowsKt.songCard(song, width, modifier, onClick, composer, changed, defaults);
+    }
+
     /** The keyword search (app.screens.SearchActions.searchSongs) under its R8 name. */
     public static void s0(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 platform, h0.g1_2 results, String keyword) {
         app.screens.SearchActions.searchSongs(scope, loading, error, platform, results, keyword);
@@ -177,5 +193,54 @@ public final class a_2 {
     public static void a(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, long color, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         helpers.ComposeHelpers.slidingTabRow(tabs, selected, onSelect, color, modifier, composer, changed, defaults);
+    }
+
+    /** R8 outlines of the player page's state reads: the song, a Boolean, the cover, the lyric lines, an Int, the coordinates. */
+    public static com.elrelor.lite.model.Song i0(h0.k3_2 state) {
+        return (com.elrelor.lite.model.Song) state.getValue();
+    }
+
+    public static boolean p0(h0.k3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static android.graphics.Bitmap k0(h0.k3_2 state) {
+        return (android.graphics.Bitmap) state.getValue();
+    }
+
+    public static java.util.List r0(h0.k3_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static int j0(h0.k3_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static l1.r_2 o0(h0.k3_2 state) {
+        return (l1.r_2) state.getValue();
+    }
+
+    /** A position in milliseconds as mm:ss (the player page's times; the format of SleepTimerPanel's countdown). */
+    public static String B0(long millis) {
+        long seconds = millis / 1000;
+        return String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** The pay page with the QR code of its link (com.elrelor.lite.ui.components.PayQrPage); mask bit 3: no modifier. */
+    public static void K(String title, String url, String hint, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        com.elrelor.lite.ui.components.VipPanelsKt.PayQrPage(title, url, hint, (mask & 8) != 0 ? null : modifier, onConfirm, composer, 0);
+    }
+
+    /** The Bilibili QR login panel (app.ui.AppActionsKt.animatedPanelContent, the same four arguments) under its R8 name. */
+    public static void e(app.player.AppPreferences preferences, kotlin.jvm.functions.Function0 onLoggedIn, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui.AppActionsKt.animatedPanelContent(preferences, onLoggedIn, onDismiss, onClose, composer, changed, mask);
+    }
+
+    /** The notice card (com.elrelor.lite.ui.components.NoticeCard). */
+    public static void b(com.elrelor.lite.model.NoticeItem notice, kotlin.jvm.functions.Function0 onAck, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        com.elrelor.lite.ui.components.VipPanelsKt.NoticeCard(notice, onAck, onDismiss, composer, 0);
     }
 }
