@@ -63,7 +63,7 @@ public class HomeScreenTest {
     public void homeListDrawsItsRowsAndARowTapOpensItsScreen() throws Exception {
         ComponentActivity activity = home(new AudioPlayer(context, prefs));
         Map<String, SemanticsNode> texts = texts(activity);
-        assertTrue(texts.keySet().toString(), texts.keySet().containsAll(List.of("EMUSIC LITE", "3D唱片流", "我的歌单", "音乐搜索", "官方热榜", "最近播放", "系统设置")));
+        assertTrue(texts.keySet().toString(), texts.keySet().containsAll(List.of("EMUSIC LITE", "3D唱片流", "Play", "我的歌单", "音乐搜索", "官方热榜", "最近播放", "系统设置")));
         assertTrue("drawn", drawn(ComposeTextTest.screenshot(activity, "home-list")) > 500);
 
         click(texts.get("我的歌单"));
@@ -71,6 +71,9 @@ public class HomeScreenTest {
         assertEquals(1, runs[1].f());
         assertEquals(1, runs[6].f());
         assertEquals(0, runs[0].f() + runs[2].f() + runs[3].f() + runs[4].f() + runs[5].f());
+        // The now-playing card opens the player.
+        click(texts.get("Play"));
+        assertEquals(1, runs[0].f());
 
         // The header's chip switches the home to the cover flow, and the mode is stored.
         click(texts.get("3D唱片流"));
@@ -197,7 +200,13 @@ public class HomeScreenTest {
         return texts;
     }
 
+    /** Texts and content descriptions, each with its node. */
     private static void collect(SemanticsNode node, Map<String, SemanticsNode> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String description : node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                texts.put(description, node);
+            }
+        }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 texts.put(s.getText(), node);
