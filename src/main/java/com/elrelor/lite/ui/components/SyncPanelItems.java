@@ -112,12 +112,12 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 float halfSpacing = 32;
                 t0.o_2 btnModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(partModifier, halfSpacing), y.f_2.a(spacing)), androidx.compose.ui.graphics.a_2.c(4280164396L), linearGradient);
                 composer3.Z(137386214);
-                // The ClearStateAction is rebuilt only when order changed or the slot still holds
+                // The StateChangeAction is rebuilt only when order changed or the slot still holds
                 // h0.l_2.h. Otherwise the cached instance is reused.
                 boolean keyChanged = composer3.i(order);
                 Object retryHandler = composer3.P();
                 if (keyChanged || retryHandler == h0.l_2.h) {
-                    retryHandler = new ClearStateAction(order, this.mutableState, 19);
+                    retryHandler = new StateChangeAction(order, this.mutableState, 19);
                     composer3.l0(retryHandler);
                 }
                 i4.a_2 retryAction = (i4.a_2) retryHandler;
@@ -313,10 +313,10 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 h0.q_2 composer6 = (h0.q_2) composer;
                 composer6.Z(1937504016);
                 Object playerState = composer6.P();
-                // The DismissAction has no key. It is built only while the slot holds h0.l_2.h, so
+                // The ClearStateAction has no key. It is built only while the slot holds h0.l_2.h, so
                 // later passes reuse the first one made.
                 if (playerState == h0.l_2.h) {
-                    playerState = new DismissAction(mutableState, 10);
+                    playerState = new ClearStateAction(mutableState, 10);
                     composer6.l0(playerState);
                 }
                 i4.a_2 dismissHandler = (i4.a_2) playerState;
