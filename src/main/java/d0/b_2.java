@@ -82,6 +82,30 @@ public abstract class b_2 {
         return app.ui.AppDialogs.drawProgress(modifier, anchor, corner, color, onPositioned);
     }
 
+    /** The tool row (d0.MenuWidgets.toolEntry) under its R8 name; the masks are unused. */
+    public static void F(d1.e_2 icon, long color, long background, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d0.MenuWidgets.toolEntry(icon, color, background, label, modifier, onClick, composer, 0);
+    }
+
+    /** The home's list view (app.screens.HomeListKt.HomeList) under its R8 name; MainScreen is its restart form. */
+    public static void C(app.player.AudioPlayer player, app.player.AppPreferences prefs, app.theme.LayoutSpec spec, i4.a_2 toCoverflow, i4.a_2 onPlayer,
+            i4.a_2 onPlaylists, i4.a_2 onSearch, i4.a_2 onCharts, i4.a_2 onHistory, i4.a_2 onSettings, i4.a_2 onFeedback,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.screens.HomeListKt.HomeList(player, prefs, spec, toCoverflow, onPlayer, onPlaylists, onSearch, onCharts, onHistory, onSettings, onFeedback, composer, changed, changed1);
+    }
+    /** The crash page (app.screens.CrashScreenKt.CrashScreen) under its R8 name. */
+    public static void e(String errorType, String errorMessage, String stackTrace, String crashId, String currentSong, i4.a_2 onRestart,
+            i4.a_2 onExit, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.CrashScreenKt.CrashScreen(errorType, errorMessage, stackTrace, crashId, currentSong, onRestart, onExit, composer, changed);
+    }
+    /** The home screen (app.screens.HomeScreenKt.HomeScreen) under its R8 name; ScreenRenderer is its restart form (PlayerComposables.renderScreen). */
+    public static void i(app.player.AudioPlayer player, app.player.AppPreferences prefs, i4.a_2 onPlayer, i4.a_2 onPlaylists, i4.a_2 onSearch,
+            i4.a_2 onCharts, i4.a_2 onHistory, i4.a_2 onSettings, i4.a_2 onFeedback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HomeScreenKt.HomeScreen(player, prefs, onPlayer, onPlaylists, onSearch, onCharts, onHistory, onSettings, onFeedback, composer, changed);
+    }
+
+
     /** The card-code input (com.elrelor.lite.ui.components.RedeemCodePanel); ComposeItemWrapper is its restart lambda. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void y(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {

@@ -24,6 +24,12 @@ public final class AppActionsKt {
         return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
 
+    /** The DPI dialog (app.screens.SettingsPagesKt.DpiDialog). */
+    public static void ActionDialog(app.player.AppPreferences preferences, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onChanged,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SettingsPagesKt.DpiDialog(preferences, onDismiss, onChanged, composer, 0);
+    }
+
     /** The Bilibili QR login panel (com.elrelor.lite.ui.components.BiliLoginPanel) that AnimatedPanel shows. */
     public static void animatedPanelContent(app.player.AppPreferences preferences, kotlin.jvm.functions.Function0 onLoggedIn,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
