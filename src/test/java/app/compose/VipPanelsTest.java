@@ -63,11 +63,16 @@ public class VipPanelsTest {
         return (h0.g1_2<Object>) bridge.StateBox.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** J21: AnimatedPanel shows the Bilibili login panel, whose QR image holds the stand-in's login link. */
+    /**
+     * J21: AnimatedPanel shows the Bilibili login panel, whose QR image holds the stand-in's login link; once the
+     * stand-in confirms the scan, its LoginSuccessAction closes the panel and leaves the screen's message.
+     */
     @Test
     public void loginPanelShowsTheQrCodeOfTheLoginLink() throws Exception {
         h0.g1_2<Object> shown = state(true);
-        AnimatedPanel panel = new AnimatedPanel(0, 0, 200, prefs, () -> kotlin.Unit.INSTANCE, shown, state(""), state(false));
+        h0.g1_2<Object> message = state("");
+        h0.g1_2<Object> loggedIn = state(false);
+        AnimatedPanel panel = new AnimatedPanel(0, 0, 200, prefs, () -> kotlin.Unit.INSTANCE, shown, message, loggedIn);
         ComponentActivity activity = show((c, changed) -> {
             j4.h_2.c(true, null, null, null, null, panel, (h0.m_2) c, 0, 30);
             return kotlin.Unit.INSTANCE;
@@ -78,6 +83,10 @@ public class VipPanelsTest {
         assertEquals(link(activity), decode(shot));
         assertTrue(link(activity).startsWith("https://passport.bilibili.com/h5-app/passport/login/scan?qrcode_key="));
         assertTrue(texts(activity).toString(), texts(activity).contains("请用手机哔哩哔哩App扫码"));
+
+        waitFor(() -> Boolean.FALSE.equals(shown.getValue()));
+        assertEquals("B站登录成功！", message.getValue());
+        assertEquals(Boolean.TRUE, loggedIn.getValue());
     }
 
     /**

@@ -89,16 +89,19 @@ private suspend fun loginWithQrCode(
 /**
  * The Bilibili QR login panel (app.ui.AppActionsKt.animatedPanelContent): runs [loginWithQrCode] and shows
  * the QR code of its login link with the status line; an expired or failed code is tapped to start again.
- * onLoggedIn and onDismiss are handed to the login; the close text runs onClose.
+ * After a login ("正在同步...") onLoggedIn and then onSync run, and onDismiss closes the panel, as the close
+ * text does.
  */
 @Composable
-fun BiliLoginPanel(preferences: AppPreferences, onLoggedIn: () -> Any?, onDismiss: () -> Any?, onClose: () -> Any?) {
+fun BiliLoginPanel(preferences: AppPreferences, onLoggedIn: () -> Any?, onDismiss: () -> Any?, onSync: () -> Any?) {
     val message = remember { mutableStateOf("") }
     val key = remember { mutableStateOf("") }
     val retry = remember { mutableStateOf(false) }
     val url = remember { mutableStateOf("") }
     val attempt = remember { mutableIntStateOf(0) }
-    LaunchedEffect(attempt.intValue) { loginWithQrCode(preferences, { onLoggedIn() }, { onDismiss() }, message, key, retry, url) }
+    LaunchedEffect(attempt.intValue) {
+        loginWithQrCode(preferences, { onLoggedIn(); onSync() }, { onDismiss() }, message, key, retry, url)
+    }
     Column(Modifier.fillMaxSize().padding(horizontal = 12.dp), Arrangement.spacedBy(6.dp, Alignment.CenterVertically),
         Alignment.CenterHorizontally) {
         Text("扫码登录 B 站", color = Color(q3.a_2.a.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Bold)
@@ -107,6 +110,6 @@ fun BiliLoginPanel(preferences: AppPreferences, onLoggedIn: () -> Any?, onDismis
         }
         Text(message.value, Modifier.clickable(enabled = retry.value) { attempt.intValue++ },
             color = Color(q3.a_2.j.toULong()), fontSize = 9.sp, textAlign = TextAlign.Center)
-        Text("关闭", Modifier.clickable { onClose() }, color = Color(q3.a_2.j.toULong()), fontSize = 9.sp)
+        Text("关闭", Modifier.clickable { onDismiss() }, color = Color(q3.a_2.j.toULong()), fontSize = 9.sp)
     }
 }
