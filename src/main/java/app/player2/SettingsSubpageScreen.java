@@ -227,7 +227,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
             // entirely while their condition is false.
             WatchDialogKt.WatchDialog(firstShown, firstStyle, firstWidth, firstHeight, firstOffset, backgroundColor,
                     firstDismiss, null,
-                    z.x0_2.N(composerImpl, -2113877132, new FirstDialogContent(this.titleTextSize, this.bodyTextSize,
+                    z.x0_2.N(composerImpl, -2113877132, new SongListColumnContent(this.titleTextSize, this.bodyTextSize,
                     this.scaleFactor, this.preferences, this.firstDialogVisible)), composerImpl, 102432768, 128);
             h0.g1_2 secondVisible = this.secondDialogVisible;
             boolean secondShown = (Boolean) secondVisible.getValue();
@@ -245,7 +245,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
             composerImpl.t(false);
             WatchDialogKt.WatchDialog(secondShown, secondStyle, secondWidth, secondHeight, secondOffset,
                     backgroundColor, secondDismiss, null,
-                    z.x0_2.N(composerImpl, 299582891, new DialogSectionContent(this.titleTextSize, this.bodyTextSize,
+                    z.x0_2.N(composerImpl, 299582891, new PaymentPageContent(this.titleTextSize, this.bodyTextSize,
                     this.scaleFactor, this.scope, this.secondDialogVisible, this.repository, this.statusState,
                     this.selectionState)),
                     composerImpl, 102432768, 128);
@@ -269,7 +269,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
             composerImpl.t(false);
             WatchDialogKt.WatchDialog(thirdShown, thirdStyle, thirdWidth, thirdHeight, thirdOffset, backgroundColor,
                     thirdDismiss, null,
-                    z.x0_2.N(composerImpl, -108440724, new DialogSectionContent(this.titleTextSize, this.bodyTextSize,
+                    z.x0_2.N(composerImpl, -108440724, new PaymentPageContent(this.titleTextSize, this.bodyTextSize,
                     this.scaleFactor, this.thirdDialogValue, this.scope, this.thirdDialogVisible, this.repository,
                     this.selectionState)), composerImpl,
                     102432768, 128);
@@ -293,7 +293,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
                 composerImpl.t(false);
                 WatchDialogKt.WatchDialog(noticeShown, noticeStyle, noticeWidth, noticeHeight, noticeOffset,
                         backgroundColor, noticeDismiss, null,
-                        z.x0_2.N(composerImpl, -791565873, new NoticeDialogContent(this.titleTextSize,
+                        z.x0_2.N(composerImpl, -791565873, new NoticeSection(this.titleTextSize,
                         this.bodyTextSize, this.scaleFactor, this.noticeState, this.preferences,
                         this.noticeDialogVisible)), composerImpl, 102432768, 128);
             }
@@ -343,7 +343,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
             composerImpl.t(false);
             WatchDialogKt.WatchDialog(fourthShown, fourthStyle, fourthWidth, fourthHeight, fourthOffset,
                     backgroundColor, fourthDismiss, null,
-                    z.x0_2.N(composerImpl, -516464339, new DialogSectionContent(this.titleTextSize, this.bodyTextSize,
+                    z.x0_2.N(composerImpl, -516464339, new PaymentPageContent(this.titleTextSize, this.bodyTextSize,
                     this.scaleFactor, this.preferences, this.closeAction, this.fourthDialogVisible,
                     this.fourthDialogValue, this.statusState)), composerImpl,
                     102432768, 128);
