@@ -21,8 +21,18 @@ public final class Playlist extends j4.i_2 implements i4.a_2 {
         this.state = state;
     }
 
+    /** Kind 2 (SettingsItemContent3's Bilibili row held down): the feedback action, then the flag its tap sets when not logged in. */
+    public Playlist(AppPreferences prefs, i4.a_2 action, h0.g1_2 state) {
+        this(action, prefs, state, 2);
+    }
+
     @Override
     public final Object c() {
+        if (this.kind == 2) {
+            this.action.c();
+            this.state.setValue(Boolean.TRUE);
+            return w3.k_2.a;
+        }
         this.action.c();
         String mode = this.kind == 0 ? "list" : "coverflow";
         this.prefs.setHomeViewMode(mode);
