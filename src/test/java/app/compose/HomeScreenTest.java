@@ -71,6 +71,11 @@ public class HomeScreenTest {
         assertEquals(1, runs[1].f());
         assertEquals(1, runs[6].f());
         assertEquals(0, runs[0].f() + runs[2].f() + runs[3].f() + runs[4].f() + runs[5].f());
+
+        // The header's chip switches the home to the cover flow, and the mode is stored.
+        click(texts.get("3D唱片流"));
+        assertEquals("coverflow", prefs.prefs.getString("home_view_mode", null));
+        assertTrue(texts(activity).keySet().toString(), !texts(activity).containsKey("我的歌单"));
     }
 
     @Test
@@ -87,6 +92,27 @@ public class HomeScreenTest {
         assertEquals("b", player.getCurrentSongFlow().getValue().getId());
         assertEquals(1, runs[0].f());
         assertEquals(1, prefs.prefs.getInt("last_cover_flow_index", -1));
+    }
+
+    @Test
+    public void aSwipeDownOnTheCoverFlowOpensTheSideMenuAndItsRowsNavigate() {
+        prefs.setHomeViewMode("coverflow");
+        ComponentActivity activity = home(new AudioPlayer(context, prefs));
+        View root = activity.getWindow().getDecorView();
+        long start = android.os.SystemClock.uptimeMillis();
+        float x = root.getWidth() / 2f;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, 20, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + i * 16, android.view.MotionEvent.ACTION_MOVE, x, 20 + i * 40, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 176, android.view.MotionEvent.ACTION_UP, x, 420, 0));
+        idle();
+        Map<String, SemanticsNode> texts = texts(activity);
+        assertTrue(texts.keySet().toString(), texts.keySet().containsAll(List.of("全局功能菜单", "我的歌单", "列表模式", "收起菜单")));
+
+        click(texts.get("我的歌单"));
+        assertEquals(1, runs[1].f());
+        assertTrue(texts(activity).keySet().toString(), !texts(activity).containsKey("全局功能菜单"));
     }
 
     private static Song song(String id) {
