@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * R8's merged one-argument lambda group of two captures around a kind. Kind 27: a LazyColumn's key
  * per index, the key selector applied to the list's item there (SettingsListContent's rows).
- * Kind 29 (PlayerPage's cover background drawing) is not written yet.
+ * Kind 29: PlayerPage's record under the cover (app.player2.CoverDisc), the cover and accent states.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t_2 extends j4.i_2 implements i4.c_2 {
@@ -25,6 +25,9 @@ public final class t_2 extends j4.i_2 implements i4.c_2 {
         switch (this.kind) {
             case 27:
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) arg).intValue()));
+            case 29:
+                app.player2.CoverDisc.drawDisc((androidx.compose.ui.graphics.drawscope.DrawScope) arg, (h0.k3_2) this.first, (h0.k3_2) this.second);
+                return w3.k_2.a;
             default:
                 throw new UnsupportedOperationException("p.t_2 kind " + this.kind);
         }
