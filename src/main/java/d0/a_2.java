@@ -184,6 +184,12 @@ public final class a_2 {
         app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
     }
 
+    /** The charts screen (app.screens.ChartsScreenKt.ChartsScreen) under its R8 name. */
+    public static void f(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onPlayer, kotlin.jvm.functions.Function0 onVibrate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.ChartsScreenKt.ChartsScreen(player, prefs, index, onBack, onPlayer, onVibrate, composer, 0);
+    }
+
     /** A rank row's cover (app.screens.ChartPartsKt.SongCover) under its R8 name. */
     public static void U(com.elrelor.lite.model.Song song, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.ChartPartsKt.SongCover(song, composer, 0);

@@ -42,6 +42,14 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 ((i4.f_2) this.second).i((CustomPlaylist) this.third, (CustomPlaylist) this.fourth, ((h0.k3_2) this.sixth).getValue());
                 ((kotlin.jvm.functions.Function0) this.fifth).invoke();
                 return w3.k_2.a;
+            case 4:
+                // A chart rank row (SongRowItem): the tap action, the song played with the board's songs as
+                // the queue under the board's name, then the follow-up (open the player).
+                ((i4.a_2) this.first).c();
+                ((app.player.AudioPlayer) this.second).playSong((com.elrelor.lite.model.Song) this.third,
+                        (java.util.List) ((h0.k3_2) this.sixth).getValue(), (String) this.fourth);
+                ((i4.a_2) this.fifth).c();
+                return w3.k_2.a;
             default:
                 throw new UnsupportedOperationException("q0.b_2 kind " + this.kind);
         }

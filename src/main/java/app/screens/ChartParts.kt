@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -38,6 +39,10 @@ import com.elrelor.lite.model.Song
 
 /** A state as the bodies take it (h0.n1_2 over the runtime's mutableStateOf). */
 internal fun boxedState(value: Any?): h0.n1_2<Any?> = StateBox.of(mutableStateOf(value)) as h0.n1_2<Any?>
+
+/** Side and top inset of a screen: 26 dp on a round watch face, else 16 (as LyricCascadeView pads). */
+@Composable
+internal fun screenInset(): Float = if (LocalConfiguration.current.isScreenRound) 26f else 16f
 
 /** A palette colour (q3.a_2 packs them as longs). */
 internal fun color(packed: Long) = Color(packed.toULong())
@@ -72,6 +77,6 @@ fun SongCover(song: Song) {
     if (cover != null) {
         Image(cover.asImageBitmap(), null, modifier, contentScale = ContentScale.Crop)
     } else {
-        Box(modifier.background(color(q3.a_2.c)))
+        Box(modifier.background(color(q3.a_2.l)))
     }
 }

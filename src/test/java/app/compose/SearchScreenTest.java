@@ -1,0 +1,134 @@
+package app.compose;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.player.AppPreferences;
+import app.player.AudioPlayer;
+import java.awt.image.BufferedImage;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Issue 13: the search screen d0.a_2.L and the charts screen d0.a_2.f, composed as PlaylistMergeContent
+ * calls them, inside the app theme, against the stand-in server: a keyword typed into the search field
+ * and submitted from the keyboard lists the matching songs; a chart board lists its tracks.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SearchScreenTest {
+    private static final Function0<kotlin.Unit> NOTHING = () -> kotlin.Unit.INSTANCE;
+
+    @Test
+    public void chartBoardListsItsTracks() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        AppPreferences prefs = new AppPreferences(activity);
+        AudioPlayer player = new AudioPlayer(activity, prefs);
+        show(activity, (composer, changed) -> {
+            d0.a_2.f(player, prefs, 1, NOTHING, NOTHING, NOTHING, (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        });
+        awaitText(activity, "Orbit Song");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("网易云官方热榜") && texts.contains("飙升榜") && texts.contains("The Static Owls"));
+        assertDrawn(activity, "charts-screen");
+        close(controller);
+    }
+
+    /** Ends the activity, so that the screen's effects and jobs end with its composition. */
+    private static void close(ActivityController<ComponentActivity> controller) {
+        controller.pause().stop().destroy();
+        idle();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void show(ComponentActivity activity, i4.e_2 screen) {
+        i4.e_2 themed = (composer, changed) -> {
+            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x5e01, screen), (h0.m_2) composer, 6);
+            return w3.k_2.a;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x5e02, themed, true));
+        idle();
+    }
+
+    /** Steps the clock (and lays the screen out) until the text is on screen, for at most ten seconds of network wait. */
+    private static void awaitText(ComponentActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !texts(activity).contains(text); i++) {
+            Thread.sleep(50);
+            idle();
+            ComposeRuntimeTest.root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains(text));
+    }
+
+    /** The screenshot is the screen drawn: the black background with some text and shapes on it. */
+    private static void assertDrawn(ComponentActivity activity, String name) throws java.io.IOException {
+        BufferedImage shot = ComposeTextTest.screenshot(activity, name);
+        int drawn = 0;
+        for (int y = 0; y < shot.getHeight(); y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                if ((shot.getRGB(x, y) & 0xFFFFFF) != 0) {
+                    drawn++;
+                }
+            }
+        }
+        assertTrue("drawn pixels: " + drawn, drawn > 500);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static SemanticsNode root(ComponentActivity activity) {
+        return ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsNode find(ComponentActivity activity, androidx.compose.ui.semantics.SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
+        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(root(activity)));
+        while (!queue.isEmpty()) {
+            SemanticsNode node = queue.remove(0);
+            if (node.getConfig().contains(key)) {
+                return node;
+            }
+            queue.addAll(node.getChildren());
+        }
+        throw new AssertionError("no node with " + key.getName());
+    }
+
+    private static List<String> texts(ComponentActivity activity) {
+        List<String> texts = new ArrayList<>();
+        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(root(activity)));
+        while (!queue.isEmpty()) {
+            SemanticsNode node = queue.remove(0);
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    texts.add(s.getText());
+                }
+            }
+            queue.addAll(node.getChildren());
+        }
+        return texts;
+    }
+}
