@@ -43,4 +43,18 @@ public final class AppActionsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.screens.SettingsPagesKt.AudioSubpage(preferences, padding, top, bottom, close, tap, message, composer, 0);
     }
+
+    /** The settings LYRICS page (app.screens.SettingsPagesKt.LyricsSubpage). */
+    public static void PreferenceSubpage(app.player.AppPreferences preferences, float padding, float top, float bottom,
+            kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 tap, kotlin.jvm.functions.Function1 message,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.SettingsPagesKt.LyricsSubpage(preferences, padding, top, bottom, close, tap, message, composer, 0);
+    }
+
+    /** The settings MOTION page (app.screens.SettingsPagesKt.MotionSubpage). */
+    public static void OptionSubpage(app.player.AppPreferences preferences, float padding, float top, float bottom,
+            kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 tap, kotlin.jvm.functions.Function1 message,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.SettingsPagesKt.MotionSubpage(preferences, padding, top, bottom, close, tap, message, composer, 0);
+    }
 }

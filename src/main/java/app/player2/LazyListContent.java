@@ -92,7 +92,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 w3.m_2.h(lazyListScope, "$this$LazyColumn");
                 u.a0_2.a(lazyListScope, null, new p0.b_2(485731686, new MainMenuItems(action2, action, f2, 9), true), 3);
                 // songs holds the o.j0_2 passed to the mode 1 constructor, not a song list.
-                u.a0_2.a(lazyListScope, null, new p0.b_2(-745919203, new SettingsItemContent3(this.spacing, (i4.a_2) action, this.onClick, this.state, this.songs, 2), true), 3);
+                u.a0_2.a(lazyListScope, null, new p0.b_2(-745919203, new SettingsItemContent3(this.spacing, (i4.a_2) action, this.onClick, (h0.g1_2) this.state, (h0.k3_2) this.songs, 2), true), 3);
                 u.a0_2.a(lazyListScope, null, new p0.b_2(539143326, new SettingsItemContent(this.spacing, (i4.a_2) action, this.onClick, (i4.c_2) this.onAction, (h0.g1_2) state, 3), true), 3);
                 u.a0_2.a(lazyListScope, null, new p0.b_2(1824205855, new SettingsItemContent2(this.spacing, (i4.a_2) action, this.onAction, mutableState, 5), true), 3);
                 break;

@@ -4,6 +4,7 @@
 package app.screens
 
 import android.content.Context
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
@@ -119,6 +121,39 @@ fun AudioSubpage(preferences: AppPreferences, padding: Float, top: Float, bottom
     val quality = remember { state(preferences.prefs.getString("audio_quality", "standard")) }
     SubpageColumn(padded(top, bottom), app.player2.LazyListBuilder(tapOf(close), tapOf(tap), padding, preferences, messageOf(message), quality))
 }
+
+/**
+ * LYRICS ("歌词排版引擎"), LazyListContent's first form: the lyric preview at the animated size and
+ * spacing, and the size and spacing rows, which cycle the stored values (TextSizeToggle).
+ */
+@Composable
+fun LyricsSubpage(preferences: AppPreferences, padding: Float, top: Float, bottom: Float, close: Function0<*>, tap: Function0<*>,
+    message: Function1<Any?, *>) {
+    val fontSize = remember { FloatStateBox(mutableFloatStateOf(preferences.lyricFontSize)) }
+    val spacing = remember { FloatStateBox(mutableFloatStateOf(preferences.lyricLineSpacing)) }
+    val shownSize = animateFloatAsState(fontSize.floatValue, label = "lyric_size")
+    val shownSpacing = animateFloatAsState(spacing.floatValue, label = "lyric_spacing")
+    SubpageColumn(padded(top, bottom), app.player2.LazyListContent(tapOf(close), tapOf(tap), padding, StateBox.of(shownSize),
+        StateBox.of(shownSpacing), preferences, messageOf(message), fontSize, spacing))
+}
+
+/**
+ * MOTION ("动效与触感个性化"), LazyListContent's second form: the vinyl light's strength (stored as
+ * "ambient_intensity", shown animated), haptic feedback on or off and the haptic test row.
+ */
+@Composable
+fun MotionSubpage(preferences: AppPreferences, padding: Float, top: Float, bottom: Float, close: Function0<*>, tap: Function0<*>,
+    message: Function1<Any?, *>) {
+    val intensity = remember { IntensityState(mutableFloatStateOf(preferences.prefs.getFloat("ambient_intensity", 0.45f))) }
+    val shown = animateFloatAsState(intensity.floatValue, label = "ambient_intensity")
+    val haptics = remember { state(preferences.prefs.getBoolean("is_haptic_enabled", true)) }
+    val tests = remember { IntStateBox(mutableIntStateOf(0)) }
+    SubpageColumn(padded(top, bottom), app.player2.LazyListContent(tapOf(close), tapOf(tap), padding, preferences, intensity,
+        object : o.j0_2 { override val value: Any? get() = shown.value }, messageOf(message), haptics, tests))
+}
+
+/** The light's strength as SettingsItemContent3 takes it: a float state (its row steps it) in a MutableState slot. */
+private class IntensityState(real: MutableFloatState) : h0.r2_2, h0.g1_2<Float>, MutableFloatState by real
 
 /**
  * The DPI dialog (app.ui.AppActionsKt.ActionDialog): the in-app scale in percent between the two steps

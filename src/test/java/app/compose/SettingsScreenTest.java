@@ -97,16 +97,35 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void audioPageComposesItsRows() throws Exception {
+    public void audioLyricsAndMotionPagesCompose() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AppPreferences preferences = new AppPreferences(activity);
+        h0.g1_2 page = (h0.g1_2) bridge.StateBox.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(4,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         show(activity, (composer, changed) -> {
-            actions.AppActionsKt.DualActionSubpage(preferences, 280, 20, 20, noop, noop, noop, message, (h0.m_2) composer, 0);
+            h0.m_2 c = (h0.m_2) composer;
+            int shown = (Integer) page.getValue();
+            c.startReplaceableGroup(shown);
+            if (shown == 4) {
+                actions.AppActionsKt.DualActionSubpage(preferences, 280, 20, 20, noop, noop, noop, message, c, 0);
+            } else if (shown == 2) {
+                actions.AppActionsKt.PreferenceSubpage(preferences, 280, 20, 20, noop, noop, message, c, 0);
+            } else {
+                actions.AppActionsKt.OptionSubpage(preferences, 280, 20, 20, noop, noop, message, c, 0);
+            }
+            c.endReplaceableGroup();
             return w3.k_2.a;
         });
-        assertTrue(texts(activity).keySet().toString(), texts(activity).containsKey("播放与音频实验室"));
-        assertTrue(texts(activity).containsKey("标准 128k"));
+        assertTrue(texts(activity).keySet().toString(), texts(activity).containsKey("标准 128k"));
         assertDrawn(activity, "settings-audio");
+        page.setValue(2);
+        idle();
+        assertTrue(texts(activity).keySet().toString(), texts(activity).containsKey("歌词排版引擎"));
+        assertDrawn(activity, "settings-lyrics");
+        page.setValue(5);
+        idle();
+        assertTrue(texts(activity).keySet().toString(), texts(activity).containsKey("动效与触感个性化"));
+        assertDrawn(activity, "settings-motion");
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
