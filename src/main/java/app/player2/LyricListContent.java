@@ -34,8 +34,8 @@ import kotlin.Unit;
  */
 public final class LyricListContent extends Lambda implements Function1 {
     public final float textSize;
-    public final Function0 onBack;
-    public final Function0 onPlay;
+    public final i4.a_2 onBack;
+    public final i4.a_2 onPlay;
     public final MutableState isLoading;
     public final MutableState selectedLine;
     public final MutableState scrollState;
@@ -66,7 +66,7 @@ public final class LyricListContent extends Lambda implements Function1 {
     public final State translatedLyrics;
     public final State romajiLyrics;
 
-    public LyricListContent(float textSize, Function0 onBack, Function0 onPlay, MutableState isLoading, MutableState selectedLine, MutableState scrollState, MutableState songList, NumericState pagerState, CoroutineScope coroutineScope, MutableState showHint, MutableState hintTimer, AppPreferences lyricsTrack, MutableState hasError, MutableIntState tabSelector, MutableState playlistState, AudioPlayer lyricConfig, State currentLyrics, State allLyrics, MutableIntState modeSelector, DragState dragState, MutableState lineMarkers, MutableState lineSpacingState, MutableState fontSizeState, MutableState lyricOffset, MutableState scrollOffset, MutableState highlightState, MutableState anchorState, MutableState elapsedState, MutableState timerState, State rawLyrics, State translatedLyrics, State romajiLyrics) {
+    public LyricListContent(float textSize, i4.a_2 onBack, i4.a_2 onPlay, MutableState isLoading, MutableState selectedLine, MutableState scrollState, MutableState songList, NumericState pagerState, CoroutineScope coroutineScope, MutableState showHint, MutableState hintTimer, AppPreferences lyricsTrack, MutableState hasError, MutableIntState tabSelector, MutableState playlistState, AudioPlayer lyricConfig, State currentLyrics, State allLyrics, MutableIntState modeSelector, DragState dragState, MutableState lineMarkers, MutableState lineSpacingState, MutableState fontSizeState, MutableState lyricOffset, MutableState scrollOffset, MutableState highlightState, MutableState anchorState, MutableState elapsedState, MutableState timerState, State rawLyrics, State translatedLyrics, State romajiLyrics) {
         super(1);
         this.textSize = textSize;
         this.onBack = onBack;

@@ -12,7 +12,12 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.player.AppPreferences;
+import app.player.AudioPlayer;
+import app.player.CustomPlaylist;
+import app.player2.SongListActions;
 import com.elrelor.lite.ui.components.MusicTabItemContent;
+import com.elrelor.lite.ui.components.SongListItemContent;
 import java.awt.image.BufferedImage;
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -53,17 +58,76 @@ public class PlaylistScreenTest {
         }
     }
 
-    static final class Screen extends j4.i_2 implements i4.e_2 {
-        final LazyListState list = new LazyListState(0, 0);
+    /** The playlists tab's rows, as the screen's list adds them: SongListItemContent's playlist rows. */
+    static final class PlaylistRows extends j4.i_2 implements i4.c_2 {
+        final java.util.List playlists;
+        final h0.g1_2 menuTarget = z.x0_2.n0(null, h0.n3_2.a);
+        final h0.g1_2 opened = z.x0_2.n0(null, h0.n3_2.a);
+        final AppPreferences prefs;
+        final AudioPlayer player;
 
-        Screen() {
+        PlaylistRows(java.util.List playlists, AppPreferences prefs, AudioPlayer player) {
+            super(1);
+            this.playlists = playlists;
+            this.prefs = prefs;
+            this.player = player;
+        }
+
+        @Override
+        public Object k(Object scope) {
+            i4.a_2 none = () -> kotlin.Unit.INSTANCE;
+            ((u.i_2) scope).u1(playlists.size(), null, u.x_2.k, new p0.b_2(-632812321,
+                    new SongListItemContent(playlists, 180f, none, menuTarget, opened, prefs, player, none), true));
+            return w3.k_2.a;
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aLongPressedPlaylistGoesToTheMenuWhoseDeleteRemovesIt() {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        CustomPlaylist rock = player.playlistRepository.createPlaylist("Rock");
+        PlaylistRows rows = new PlaylistRows((java.util.List) player.playlistRepository.playlists.getValue(), prefs, player);
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c52, new Themed(new List(rows)), true));
+        idle();
+        SemanticsNode row = clickable(texts(activity).get("Rock"));
+        assertTrue(texts(activity).containsKey("我喜欢"));
+
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        idle();
+        assertEquals(rock, rows.menuTarget.getValue());
+        assertEquals(null, rows.opened.getValue());
+
+        // The menu's delete, as the playlist sheet (QueueSheetContent) hands it to d0.a_2.J.
+        h0.g1_2 message = z.x0_2.n0(null, h0.n3_2.a);
+        new SongListActions(player, 1, message).invoke(rows.menuTarget.getValue());
+        assertEquals("已删除歌单 [Rock]", message.getValue());
+        for (Object p : (java.util.List) player.playlistRepository.playlists.getValue()) {
+            assertTrue(!((CustomPlaylist) p).id.equals(rock.id));
+        }
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        idle();
+    }
+
+    /** A LazyColumn over the given content, as the screen's list is drawn. */
+    static final class List extends j4.i_2 implements i4.e_2 {
+        final LazyListState state = new LazyListState(0, 0);
+        final Object content;
+
+        List(Object content) {
             super(2);
+            this.content = content;
         }
 
         @Override
         public Object j(Object composer, Object changed) {
-            j4.h_2.g(androidx.compose.foundation.layout.c_2.c, list, null, false, null, null, null, true, new Items(),
-                    (h0.q_2) (h0.m_2) composer, 0, 116);
+            j4.h_2.g(androidx.compose.foundation.layout.c_2.c, state, null, false, null, null, null, true,
+                    (kotlin.jvm.functions.Function1) content, (h0.q_2) (h0.m_2) composer, 0, 116);
             return w3.k_2.a;
         }
     }
@@ -71,9 +135,9 @@ public class PlaylistScreenTest {
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void tabsComposeAndATapSwitchesTheTab() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Screen screen = new Screen();
-        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c53, new Themed(screen), true));
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c53, new Themed(new List(new Items())), true));
         idle();
         Map<String, SemanticsNode> texts = texts(activity);
         assertEquals("[歌单, 队列, 历史]", texts.keySet().toString());
@@ -94,6 +158,8 @@ public class PlaylistScreenTest {
         idle();
         assertEquals(1, tab.f());
         assertEquals(1, feedback);
+        controller.pause().stop().destroy();
+        idle();
     }
 
     /** The body inside the app theme, as the screens are drawn. */

@@ -62,23 +62,25 @@ private suspend fun songListImport(
  * in and onImported runs.
  */
 class StartImportAction(
-    private val onClose: () -> Unit,
+    private val onClose: Function0<*>,
     private val input: MutableState<String>,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
     private val progress: MutableState<String>,
     private val repository: m3.w0_2,
-    private val showMessage: (String) -> Unit,
-    private val onImported: () -> Unit,
+    private val showMessage: Function1<*, *>,
+    private val onImported: Function0<*>,
     private val platformIndex: MutableIntState,
 ) : () -> Unit {
     override fun invoke() {
         error.value = null
         loading.value = true
         scope.launch {
-            songListImport(input.value, platformIndex, repository as PlaylistRepository, onClose, showMessage, onImported,
-                progress, error as MutableState<String>, loading)
+            @Suppress("UNCHECKED_CAST")
+            songListImport(input.value, platformIndex, repository as PlaylistRepository, { onClose.invoke() },
+                { (showMessage as Function1<String, *>).invoke(it) }, { onImported.invoke() }, progress,
+                error as MutableState<String>, loading)
         }
     }
 }
