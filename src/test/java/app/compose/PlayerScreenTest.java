@@ -1,0 +1,146 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.test.core.app.ApplicationProvider;
+import app.player.AppPreferences;
+import app.player.AudioPlayer;
+import app.player2.SettingsItemContent2;
+import bridge.StateBox;
+import callbacks.SongCallback;
+import com.elrelor.lite.model.LyricLine;
+import com.elrelor.lite.model.PlayMode;
+import com.elrelor.lite.model.Song;
+import com.elrelor.lite.ui.components.ItemFunctions;
+import com.elrelor.lite.ui.components.ListItemLookup;
+import com.elrelor.lite.ui.components.SongRowContent;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Issue 12 PLAYER, the parts of its 播放设置 list and lyric match dialog that are in the build (the screen
+ * d0.a_2.I itself still waits, see README): inside the app theme, the play-mode row cycles the player's
+ * mode, and a lyric-match candidate's 选用 loads its lines from the stand-in and makes them the current
+ * song's lyrics through SongCallback, closing the dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PlayerScreenTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private final AppPreferences prefs = new AppPreferences(context);
+    private final AudioPlayer player = new AudioPlayer(context, prefs);
+
+    @Test
+    public void playModeRowCyclesThePlayersMode() throws Exception {
+        List<String> taps = new ArrayList<>();
+        ComponentActivity activity = show(scope -> {
+            u.a0_2.a((u.a0_2) scope, null, new p0.b_2(0x921, new SettingsItemContent2(120f, (Object) StateBox.of(SnapshotStateKt.mutableStateOf(
+                    player.getPlayModeFlow().getValue(), SnapshotStateKt.structuralEqualityPolicy())), i4.a_2.of(() -> taps.add("tap")), player, 2), true), 3);
+            return w3.k_2.a;
+        });
+        assertTrue(AppThemeTest.texts(activity).keySet().toString(), AppThemeTest.texts(activity).containsKey("播放循环: 列表循环"));
+        java.awt.image.BufferedImage shot = ComposeTextTest.screenshot(activity, "player-play-mode-row");
+        int drawn = 0;
+        for (int y = 0; y < shot.getHeight(); y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                drawn += shot.getRGB(x, y) != 0xFF000000 ? 1 : 0;
+            }
+        }
+        assertTrue("drawn pixels: " + drawn, drawn > 200);
+        tap(activity, AppThemeTest.texts(activity).get("播放循环: 列表循环"));
+        assertEquals(PlayMode.SHUFFLE, player.getPlayModeFlow().getValue());
+        assertEquals(List.of("tap"), taps);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void choosingALyricCandidateGivesTheSongItsLines() throws Exception {
+        Song current = new Song("1001", "Song 1001", "Artist", "Album", 214_000L, null, null, "netease");
+        Song candidate = new Song("1002", "Song 1002", "Artist", "Album", 214_000L, null, null, "netease");
+        player.currentSong.setValue(current);
+        h0.g1_2 shown = (h0.g1_2) StateBox.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+        h0.g1_2 loading = (h0.g1_2) StateBox.of(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        h0.g1_2 message = (h0.g1_2) StateBox.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        SongCallback pick = new SongCallback(player, (h0.k3_2) StateBox.of(SnapshotStateKt.mutableStateOf(current,
+                SnapshotStateKt.structuralEqualityPolicy())), shown, 21);
+        List<String> taps = new ArrayList<>();
+        ComponentActivity activity = show(scope -> {
+            List<Song> candidates = Arrays.asList(candidate);
+            ((u.i_2) scope).u1(1, null, new ListItemLookup(ItemFunctions.defaultContentType, candidates, 3), new p0.b_2(0x922, new SongRowContent(candidates, i4.a_2.of(() -> taps.add("tap")),
+                    CoroutineScopeKt.MainScope(), pick, i4.a_2.of(() -> taps.add("done")), loading, message), true));
+            return w3.k_2.a;
+        });
+        assertTrue(AppThemeTest.texts(activity).keySet().toString(), AppThemeTest.texts(activity).containsKey("Song 1002 - Artist"));
+        tap(activity, AppThemeTest.texts(activity).get("选用"));
+        await(() -> !player.getLyricsFlow().getValue().isEmpty());
+        List<LyricLine> lines = player.getLyricsFlow().getValue();
+        assertFalse(lines.get(0).getText().isEmpty());
+        assertTrue(new java.io.File(context.getFilesDir(), "cached_lyrics").list().length > 0);
+        assertFalse((Boolean) shown.getValue());
+        await(() -> taps.contains("done"));
+        assertEquals("tap", taps.get(0));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static ComponentActivity show(Function1 items) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        i4.e_2 list = (composer, changed) -> {
+            j4.h_2.g(null, null, null, false, null, null, null, true, items, (h0.m_2) composer, 0, 255);
+            return w3.k_2.a;
+        };
+        i4.e_2 themed = (composer, changed) -> {
+            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x923, list), (h0.m_2) composer, 6);
+            return w3.k_2.a;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x924, themed, true));
+        idle(200);
+        return activity;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            idle(20);
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Clock steps of 20 ms. */
+    private static void idle(int millis) {
+        for (int i = 0; i < millis / 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static void tap(ComponentActivity activity, Rect bounds) {
+        View decor = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.centerX(), bounds.centerY(), 0));
+        idle(40);
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0));
+        idle(200);
+    }
+}
