@@ -195,10 +195,11 @@ public final class a_2 {
         app.screens.ChartPartsKt.SongCover(song, composer, 0);
     }
 
-    /** The app's tab row (helpers.ComposeHelpers.slidingTabRow) under its R8 name: the search screen's platform tabs. */
+    /** The app's tab row (helpers.ComposeHelpers.slidingTabRow) under its R8 name: the search screen's platform tabs (onSelect as the functions.OneArgFunction that TabRowContent takes). */
     public static void a(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, long color, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        helpers.ComposeHelpers.slidingTabRow(tabs, selected, onSelect, color, modifier, composer, changed, defaults);
+        functions.OneArgFunction select = onSelect instanceof functions.OneArgFunction ? (functions.OneArgFunction) onSelect : onSelect::invoke;
+        helpers.ComposeHelpers.slidingTabRow(tabs, selected, select, color, modifier, composer, changed, defaults);
     }
 
     /** R8 outlines of the player page's state reads: the song, a Boolean, the cover, the lyric lines, an Int, the coordinates. */

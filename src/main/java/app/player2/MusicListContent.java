@@ -164,8 +164,8 @@ public final class MusicListContent extends Lambda implements Function1 {
                 new ListItemLookup(SongItemSelectors.KEY, songItems, 19),
                 new ListItemLookup(SongItemSelectors.CONTENT_TYPE, songItems, 20),
                 new p0.b_2(-632812321,
-                        new SongListItem(songItems, itemSpacing, onPlay, listState,
-                                songItems, onSelect, keywordState), true));
+                        new SongListItem(songItems, itemSpacing, i4.a_2.of(onPlay), listState,
+                                songItems, i4.a_2.of(onSelect), keywordState), true));
 
         // Empty-results item when a finished search has no matches
         if (!((Boolean) loadingState.getValue()).booleanValue()
