@@ -184,6 +184,12 @@ public final class a_2 {
         app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
     }
 
+    /** The search screen (app.screens.SearchScreenKt.SearchScreen) under its R8 name. */
+    public static void L(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onVibrate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SearchScreenKt.SearchScreen(player, prefs, index, onBack, onVibrate, composer, 0);
+    }
+
     /** The charts screen (app.screens.ChartsScreenKt.ChartsScreen) under its R8 name. */
     public static void f(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onPlayer, kotlin.jvm.functions.Function0 onVibrate, androidx.compose.runtime.Composer composer, int changed, int defaults) {

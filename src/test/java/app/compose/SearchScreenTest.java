@@ -39,6 +39,30 @@ public class SearchScreenTest {
     private static final Function0<kotlin.Unit> NOTHING = () -> kotlin.Unit.INSTANCE;
 
     @Test
+    public void typedKeywordListsTheMatchingSongs() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        AppPreferences prefs = new AppPreferences(activity);
+        AudioPlayer player = new AudioPlayer(activity, prefs);
+        show(activity, (composer, changed) -> {
+            d0.a_2.L(player, prefs, 0, NOTHING, NOTHING, (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        });
+        assertTrue(texts(activity).toString(), texts(activity).contains("音乐搜索"));
+        assertDrawn(activity, "search-screen");
+
+        SemanticsNode field = find(activity, SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString("Paper", Collections.emptyList(), Collections.emptyList()));
+        idle();
+        ((Function0<Boolean>) find(activity, SemanticsActions.INSTANCE.getOnImeAction()).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        awaitText(activity, "Paper Boats");
+        assertTrue(prefs.getKeyword().equals("Paper"));
+        close(controller);
+    }
+
+    @Test
     public void chartBoardListsItsTracks() throws Exception {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();

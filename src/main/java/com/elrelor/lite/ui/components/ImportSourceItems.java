@@ -203,7 +203,7 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
                 // Index 0 only when firstState is BILIBILI. Any other platform selects index 1, so
                 // the titles array order must match this mapping.
                 d0.a_2.a(w3.i_2.R(titles), (MusicPlatform) this.firstState.getValue() != platform ? 1 : 0,
-                        new p3.b3_2(this.firstState, this.secondState, this.scope, this.thirdState, this.fourthState, (h0.g1_2) this.firstCapture, this.intState, (h0.g1_2) this.fourthCapture, (h0.g1_2) this.secondCapture,
+                        new app.player2.PlatformSwitcher(this.firstState, this.secondState, this.scope, this.thirdState, this.fourthState, (h0.g1_2) this.firstCapture, this.intState, (h0.g1_2) this.fourthCapture, (h0.g1_2) this.secondCapture,
                         (h0.g1_2) this.thirdCapture), q3.a_2.e,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(baseModifier, this.itemWidth),
                         26), composer, 3078, 0);
