@@ -43,11 +43,7 @@ public class SearchScreenTest {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         AppPreferences prefs = new AppPreferences(activity);
-        AudioPlayer player = new AudioPlayer(activity, prefs);
-        show(activity, (composer, changed) -> {
-            d0.a_2.L(player, prefs, 0, NOTHING, NOTHING, (h0.m_2) composer, 72, 0);
-            return w3.k_2.a;
-        });
+        show(activity, (player, composer) -> d0.a_2.L(player, prefs, 0, NOTHING, NOTHING, composer, 72, 0));
         assertTrue(texts(activity).toString(), texts(activity).contains("音乐搜索"));
         assertDrawn(activity, "search-screen");
 
@@ -67,11 +63,7 @@ public class SearchScreenTest {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         AppPreferences prefs = new AppPreferences(activity);
-        AudioPlayer player = new AudioPlayer(activity, prefs);
-        show(activity, (composer, changed) -> {
-            d0.a_2.f(player, prefs, 1, NOTHING, NOTHING, NOTHING, (h0.m_2) composer, 72, 0);
-            return w3.k_2.a;
-        });
+        show(activity, (player, composer) -> d0.a_2.f(player, prefs, 1, NOTHING, NOTHING, NOTHING, composer, 72, 0));
         awaitText(activity, "Orbit Song");
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("网易云官方热榜") && texts.contains("飙升榜") && texts.contains("The Static Owls"));
@@ -85,10 +77,21 @@ public class SearchScreenTest {
         idle();
     }
 
+    /** A screen as PlaylistMergeContent calls it: given the player, and the composer inside the app theme. */
+    private interface Screen {
+        void compose(AudioPlayer player, h0.m_2 composer);
+    }
+
+    /** Composes the screen inside the app theme, with a player over the activity's preferences. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(ComponentActivity activity, i4.e_2 screen) {
+    private static void show(ComponentActivity activity, Screen screen) {
+        AudioPlayer player = new AudioPlayer(activity, new AppPreferences(activity));
+        i4.e_2 body = (composer, changed) -> {
+            screen.compose(player, (h0.m_2) composer);
+            return w3.k_2.a;
+        };
         i4.e_2 themed = (composer, changed) -> {
-            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x5e01, screen), (h0.m_2) composer, 6);
+            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x5e01, body), (h0.m_2) composer, 6);
             return w3.k_2.a;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x5e02, themed, true));
