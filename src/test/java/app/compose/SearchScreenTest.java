@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Issue 13: the search screen d0.a_2.L and the charts screen d0.a_2.f, composed as PlaylistMergeContent
  * calls them, inside the app theme, against the stand-in server: a keyword typed into the search field
- * and submitted from the keyboard lists the matching songs; a chart board lists its tracks.
+ * and submitted from the keyboard lists the matching songs; the NetEase tab with no keyword lists the
+ * current chart board; a chart board lists its tracks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +56,29 @@ public class SearchScreenTest {
                 .get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
         awaitText(activity, "Paper Boats");
         assertTrue(prefs.getKeyword().equals("Paper"));
+        close(controller);
+    }
+
+    @Test
+    public void neteaseTabWithoutKeywordListsTheChartBoard() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        show(activity, (player, composer) -> d0.a_2.L(player, new AppPreferences(activity), 0, NOTHING, NOTHING, composer, 72, 0));
+        assertTrue(texts(activity).toString(), !texts(activity).contains("热歌榜"));
+
+        SemanticsNode tab = root(activity);
+        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(tab));
+        while (!queue.isEmpty()) {
+            SemanticsNode node = queue.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getChildren().size() == 1
+                    && texts(node).contains("网易云")) {
+                tab = node;
+            }
+            queue.addAll(node.getChildren());
+        }
+        ((Function0<Boolean>) tab.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        awaitText(activity, "雨后的街");
+        assertTrue(texts(activity).toString(), texts(activity).contains("热歌榜"));
         close(controller);
     }
 
@@ -145,8 +169,13 @@ public class SearchScreenTest {
     }
 
     private static List<String> texts(ComponentActivity activity) {
+        return texts(root(activity));
+    }
+
+    /** The texts of a node and the nodes under it, in breadth-first order. */
+    private static List<String> texts(SemanticsNode top) {
         List<String> texts = new ArrayList<>();
-        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(root(activity)));
+        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(top));
         while (!queue.isEmpty()) {
             SemanticsNode node = queue.remove(0);
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
