@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Issue 13: the search screen d0.a_2.L and the charts screen d0.a_2.f, composed as PlaylistMergeContent
  * calls them, inside the app theme, against the stand-in server: a keyword typed into the search field
- * and submitted from the keyboard lists the matching songs; a chart board lists its tracks.
+ * and submitted from the keyboard lists the matching songs; the NetEase tab with no keyword lists the
+ * current chart board; a chart board lists its tracks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,15 +40,54 @@ public class SearchScreenTest {
     private static final Function0<kotlin.Unit> NOTHING = () -> kotlin.Unit.INSTANCE;
 
     @Test
+    public void typedKeywordListsTheMatchingSongs() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        AppPreferences prefs = new AppPreferences(activity);
+        show(activity, (player, composer) -> d0.a_2.L(player, prefs, 0, NOTHING, NOTHING, composer, 72, 0));
+        assertTrue(texts(activity).toString(), texts(activity).contains("音乐搜索"));
+        assertDrawn(activity, "search-screen");
+
+        SemanticsNode field = find(activity, SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString("Paper", Collections.emptyList(), Collections.emptyList()));
+        idle();
+        ((Function0<Boolean>) find(activity, SemanticsActions.INSTANCE.getOnImeAction()).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        awaitText(activity, "Paper Boats");
+        assertTrue(prefs.getKeyword().equals("Paper"));
+        close(controller);
+    }
+
+    @Test
+    public void neteaseTabWithoutKeywordListsTheChartBoard() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        show(activity, (player, composer) -> d0.a_2.L(player, new AppPreferences(activity), 0, NOTHING, NOTHING, composer, 72, 0));
+        assertTrue(texts(activity).toString(), !texts(activity).contains("热歌榜"));
+
+        SemanticsNode tab = root(activity);
+        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(tab));
+        while (!queue.isEmpty()) {
+            SemanticsNode node = queue.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getChildren().size() == 1
+                    && texts(node).contains("网易云")) {
+                tab = node;
+            }
+            queue.addAll(node.getChildren());
+        }
+        ((Function0<Boolean>) tab.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        awaitText(activity, "雨后的街");
+        assertTrue(texts(activity).toString(), texts(activity).contains("热歌榜"));
+        close(controller);
+    }
+
+    @Test
     public void chartBoardListsItsTracks() throws Exception {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         AppPreferences prefs = new AppPreferences(activity);
-        AudioPlayer player = new AudioPlayer(activity, prefs);
-        show(activity, (composer, changed) -> {
-            d0.a_2.f(player, prefs, 1, NOTHING, NOTHING, NOTHING, (h0.m_2) composer, 72, 0);
-            return w3.k_2.a;
-        });
+        show(activity, (player, composer) -> d0.a_2.f(player, prefs, 1, NOTHING, NOTHING, NOTHING, composer, 72, 0));
         awaitText(activity, "Orbit Song");
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("网易云官方热榜") && texts.contains("飙升榜") && texts.contains("The Static Owls"));
@@ -61,10 +101,21 @@ public class SearchScreenTest {
         idle();
     }
 
+    /** A screen as PlaylistMergeContent calls it: given the player, and the composer inside the app theme. */
+    private interface Screen {
+        void compose(AudioPlayer player, h0.m_2 composer);
+    }
+
+    /** Composes the screen inside the app theme, with a player over the activity's preferences. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void show(ComponentActivity activity, i4.e_2 screen) {
+    private static void show(ComponentActivity activity, Screen screen) {
+        AudioPlayer player = new AudioPlayer(activity, new AppPreferences(activity));
+        i4.e_2 body = (composer, changed) -> {
+            screen.compose(player, (h0.m_2) composer);
+            return w3.k_2.a;
+        };
         i4.e_2 themed = (composer, changed) -> {
-            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x5e01, screen), (h0.m_2) composer, 6);
+            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x5e01, body), (h0.m_2) composer, 6);
             return w3.k_2.a;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x5e02, themed, true));
@@ -118,8 +169,13 @@ public class SearchScreenTest {
     }
 
     private static List<String> texts(ComponentActivity activity) {
+        return texts(root(activity));
+    }
+
+    /** The texts of a node and the nodes under it, in breadth-first order. */
+    private static List<String> texts(SemanticsNode top) {
         List<String> texts = new ArrayList<>();
-        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(root(activity)));
+        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(top));
         while (!queue.isEmpty()) {
             SemanticsNode node = queue.remove(0);
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
