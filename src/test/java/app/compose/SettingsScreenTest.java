@@ -81,6 +81,34 @@ public class SettingsScreenTest {
         assertEquals(List.of("已开启屏幕常亮"), messages);
     }
 
+    @Test
+    public void dpiRowOpensTheDialogThatStepsTheStoredScale() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppPreferences preferences = new AppPreferences(activity);
+        show(activity, (composer, changed) -> {
+            actions.AppActionsKt.ToggleSubpage(preferences, 280, 20, 20, true, noop, noop, noop, message, (h0.m_2) composer, 0);
+            return w3.k_2.a;
+        });
+        tap(activity, texts(activity).get("DPI 视窗缩放"));
+        idle();
+        tap(activity, texts(activity).get("+"));
+        assertTrue(texts(activity).containsKey("105%"));
+        assertEquals(1.05f, preferences.getDpiScale(), 0.001f);
+    }
+
+    @Test
+    public void audioPageComposesItsRows() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppPreferences preferences = new AppPreferences(activity);
+        show(activity, (composer, changed) -> {
+            actions.AppActionsKt.DualActionSubpage(preferences, 280, 20, 20, noop, noop, noop, message, (h0.m_2) composer, 0);
+            return w3.k_2.a;
+        });
+        assertTrue(texts(activity).keySet().toString(), texts(activity).containsKey("播放与音频实验室"));
+        assertTrue(texts(activity).containsKey("标准 128k"));
+        assertDrawn(activity, "settings-audio");
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void show(ComponentActivity activity, i4.e_2 page) {
         i4.e_2 themed = (composer, changed) -> {
