@@ -111,4 +111,10 @@ public abstract class b_2 {
     public static void y(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         com.elrelor.lite.ui.components.VipPanelsKt.RedeemCodePanel(onSubmit, onDismiss, composer, 0);
     }
+
+    /** The network playlist import panel (app.screens.PlaylistImportKt.PlaylistImportPanel). */
+    public static void h(m3.a_2 preferences, m3.w0_2 repository, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onMessage,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlaylistImportKt.PlaylistImportPanel(preferences, repository, onDismiss, onMessage, onAction, composer, changed);
+    }
 }

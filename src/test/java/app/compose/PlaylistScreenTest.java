@@ -143,15 +143,7 @@ public class PlaylistScreenTest {
         assertEquals("[歌单, 队列, 历史]", texts.keySet().toString());
 
         BufferedImage shot = ComposeTextTest.screenshot(activity, "playlist-screen");
-        int accent = 0;
-        for (int y = 0; y < shot.getHeight(); y++) {
-            for (int x = 0; x < shot.getWidth(); x++) {
-                int p = shot.getRGB(x, y);
-                if (Color.red(p) < 90 && Color.green(p) > 160 && Color.blue(p) > 220) {
-                    accent++;
-                }
-            }
-        }
+        int accent = accentPixels(shot);
         assertTrue("the accent pill under the selected tab is drawn: " + accent, accent > 100);
 
         clickable(texts.get("队列")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -160,6 +152,81 @@ public class PlaylistScreenTest {
         assertEquals(1, feedback);
         controller.pause().stop().destroy();
         idle();
+    }
+
+    /** The network import panel d0.b_2.h as PaymentPanelContent opens it over the playlists. */
+    static final class ImportPanel extends j4.i_2 implements i4.e_2 {
+        final AppPreferences prefs;
+        final app.player.PlaylistRepository repository;
+        final java.util.List<String> messages = new java.util.ArrayList<>();
+        int closed;
+
+        ImportPanel(AppPreferences prefs, app.player.PlaylistRepository repository) {
+            super(2);
+            this.prefs = prefs;
+            this.repository = repository;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            d0.b_2.h(prefs, repository, () -> closed++, (i4.c_2) m -> messages.add((String) m), () -> kotlin.Unit.INSTANCE, (h0.q_2) (h0.m_2) composer, 0, 0);
+            return w3.k_2.a;
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aPastedShareLinkImportsItsPlaylistIntoThePlaylistsTab() throws Exception {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        ImportPanel panel = new ImportPanel(prefs, player.playlistRepository);
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c54, new Themed(panel), true));
+        idle();
+        assertTrue(texts(activity).containsKey("粘贴网易云链接/歌单ID"));
+        BufferedImage shot = ComposeTextTest.screenshot(activity, "playlist-import");
+        int accent = accentPixels(shot);
+        assertTrue("the import button is drawn in the accent: " + accent, accent > 100);
+
+        // The share link on the clipboard, pasted by the field's paste icon (a Kuwo list: its songs stay
+        // out of the static cover cache that the player's cover tests start from).
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("share", "http://www.kuwo.cn/playlist_detail/2891238"));
+        clickable(described(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), "Paste"))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+        assertTrue(texts(activity).containsKey("http://www.kuwo.cn/playlist_detail/2891238"));
+        clickable(texts(activity).get("开始解析导入")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 300 && panel.messages.isEmpty(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(java.util.List.of("成功导入 酷我夜行 (3首)"), panel.messages);
+        assertEquals(1, panel.closed);
+
+        PlaylistRows rows = new PlaylistRows((java.util.List) player.playlistRepository.playlists.getValue(), prefs, player);
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c55, new Themed(new List(rows)), true));
+        idle();
+        assertTrue(texts(activity).containsKey("酷我夜行"));
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        idle();
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The body inside the app theme, as the screens are drawn. */
@@ -177,6 +244,20 @@ public class PlaylistScreenTest {
             d0.a_2.T((Function2) new p0.b_2(0x544845, body, true), (h0.q_2) (h0.m_2) composer, 6);
             return w3.k_2.a;
         }
+    }
+
+    /** The pixels drawn in the app's accent (q3.a_2.e). */
+    private static int accentPixels(BufferedImage shot) {
+        int accent = 0;
+        for (int y = 0; y < shot.getHeight(); y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                int p = shot.getRGB(x, y);
+                if (Color.red(p) < 90 && Color.green(p) > 160 && Color.blue(p) > 220) {
+                    accent++;
+                }
+            }
+        }
+        return accent;
     }
 
     private static SemanticsNode clickable(SemanticsNode node) {
@@ -197,6 +278,9 @@ public class PlaylistScreenTest {
             for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 out.put(s.getText(), node);
             }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.put(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText(), node);
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);

@@ -1,0 +1,74 @@
+@file:JvmName("PlaylistImportKt")
+
+package app.screens
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.elrelor.lite.ui.components.ImportSourceItems
+import com.elrelor.lite.ui.components.MusicTabItemContent
+import com.elrelor.lite.ui.components.QueueListItemContent
+
+/**
+ * The network playlist import panel (d0.b_2.h), over the PLAYLIST screen: the platform chips
+ * (网易云 / 酷狗音乐 / 酷我音乐), the field for the share link or id with its paste icon, and the
+ * "开始解析导入" button, which imports into the repository (StartImportAction) and shows the progress
+ * while it runs. On success the panel closes and onMessage gets the result; back closes it too.
+ */
+@Composable
+@JvmName("PlaylistImportPanel")
+fun PlaylistImportPanel(
+    preferences: m3.a_2,
+    repository: m3.w0_2,
+    onDismiss: Function0<*>,
+    onMessage: Function1<*, *>,
+    onAction: Function0<*>,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val input = remember { state("") }
+    val error = remember { state(null) }
+    val loading = remember { state(false) }
+    val progress = remember { state("") }
+    val platform = remember { z.x0_2.l0(0) }
+    val width = LocalConfiguration.current.screenWidthDp.dp - 24.dp
+    val feedback = i4.a_2.of(onAction)
+    BackHandler { onDismiss.invoke() }
+    LazyColumn(
+        Modifier.fillMaxSize().background(Color.Black),
+        contentPadding = PaddingValues(vertical = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val list = u.i_2.of(this) as u.i_2
+        list.item(null, null, p0.b_2(0x504c01, MusicTabItemContent(width.value, feedback, platform as runtime.ValueHolder, 0), true))
+        list.item(null, null, p0.b_2(0x504c02, QueueListItemContent(width.value, error, input, platform, feedback, context), true))
+        list.item(
+            null, null,
+            p0.b_2(
+                0x504c03,
+                ImportSourceItems(
+                    width.value, loading, progress, i4.a_2.of(onDismiss), input, scope, error, repository,
+                    onMessage as i4.c_2, feedback, platform,
+                ),
+                true,
+            ),
+        )
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun state(value: Any?): h0.g1_2<Any?> = bridge.StateBox.of(mutableStateOf(value)) as h0.g1_2<Any?>
