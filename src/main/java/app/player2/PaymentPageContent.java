@@ -85,6 +85,27 @@ public final class PaymentPageContent extends Lambda implements Function2 {
         this.visibleState = visibleState;
     }
 
+    /** Variant 0 as SettingsSubpageScreen passes it (DialogSectionContent there), with h0.g1_2 states. */
+    public PaymentPageContent(float topPadding, float bottomPadding, float contentHeight, CoroutineScope scope,
+            h0.g1_2 urlState, AppRepository repository, h0.g1_2 statusState, h0.g1_2 visibleState) {
+        this(topPadding, bottomPadding, contentHeight, scope, (MutableState) urlState, repository,
+                (MutableState) statusState, (MutableState) visibleState);
+    }
+
+    /** Variant 1 as SettingsSubpageScreen passes it, with h0.g1_2 states. */
+    public PaymentPageContent(float topPadding, float bottomPadding, float contentHeight, h0.g1_2 urlState,
+            CoroutineScope scope, h0.g1_2 statusState, AppRepository repository, h0.g1_2 visibleState) {
+        this(topPadding, bottomPadding, contentHeight, (MutableState) urlState, scope, (MutableState) statusState,
+                repository, (MutableState) visibleState);
+    }
+
+    /** Variant 2 as SettingsSubpageScreen passes it, with h0.g1_2 states. */
+    public PaymentPageContent(float topPadding, float bottomPadding, float contentHeight, AppPreferences preferences,
+            Function0 onClose, h0.g1_2 urlState, h0.g1_2 statusState, h0.g1_2 visibleState) {
+        this(topPadding, bottomPadding, contentHeight, preferences, onClose, (MutableState) urlState,
+                (MutableState) statusState, (MutableState) visibleState);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
