@@ -1,7 +1,7 @@
 package app.render
 
 import android.media.AudioManager
-import app.player2.ResetFlagAfterDelayTask
+import kotlinx.coroutines.launch
 
 /**
  * The crown volume (t.p_2 kind 3). R8 had merged Compose's own layout and checkbox lambdas into the same
@@ -57,7 +57,7 @@ open class DispatchingLambda : j4.i_2, i4.c_2 {
                 if (job != null) {
                     job.cancel(null)
                 }
-                jobState.value = w3.i_2.P(this.capture3 as kotlinx.coroutines.CoroutineScope, null, 0, ResetFlagAfterDelayTask(indicatorVisible, null), 3)
+                jobState.value = (this.capture3 as kotlinx.coroutines.CoroutineScope).launch { app.player2.resetFlagAfterDelayTask(indicatorVisible as h0.g1_2<Boolean>) }
                 // Returning true reports the scroll as handled.
                 return true
             }

@@ -22,3 +22,9 @@ fun drawProgress(modifier: androidx.compose.ui.Modifier?, anchor: l1.r_2?, corne
     androidx.compose.ui.layout.a_2.h(bridge.Mods.box(bridge.Mods.unbox(modifier).drawBehind {
         drawRoundRect(Color(color.toULong()), cornerRadius = CornerRadius(corner.dp.toPx()))
     }), onPositioned)
+
+/** The box a watch dialog grows out of: the opening button's size in dp, with the buttons' corner 12. */
+fun anchorStyle(coordinates: androidx.compose.ui.layout.LayoutCoordinates): app.dialog.DialogStyle {
+    val density = android.content.res.Resources.getSystem().displayMetrics.density
+    return app.ui.tabs.TextStyleConfig(coordinates.size.width / density, coordinates.size.height / density, 12f, 0L, 0)
+}

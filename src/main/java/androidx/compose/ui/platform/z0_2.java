@@ -31,9 +31,6 @@ public final class z0_2 extends j4.i_2 implements functions.OneArgFunction {
             // 9, SettingsItemContent3 10, PlayerScreenContent 11, SettingsSubpageScreen 14,
             // SystemNoticeItem 17, VipImportItem 18-19, LoginPanelContent 20-21).
             case 6:
-            case 8:
-            case 9:
-            case 10:
             case 11:
             case 14:
             case 17:
@@ -50,6 +47,15 @@ public final class z0_2 extends j4.i_2 implements functions.OneArgFunction {
             case 13:
                 this.$state.setValue(p1);
                 break;
+            // onGloballyPositioned of a button that opens a watch dialog (PlayerPage's lyric match 8,
+            // QueueListItemContent 9, SettingsItemContent3 10): the dialog grows out of the button's
+            // box, so the state takes a DialogStyle of its size in dp.
+            case 8:
+            case 9:
+            case 10: {
+                this.$state.setValue(app.ui.AppDialogs.anchorStyle((l1.r_2) p1));
+                break;
+            }
             // showMessage of a settings subpage (AnimatedPageContent): the message to show.
             default:
                 this.$state.setValue(p1);
