@@ -57,4 +57,10 @@ public final class AppActionsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.screens.SettingsPagesKt.MotionSubpage(preferences, padding, top, bottom, close, tap, message, composer, 0);
     }
+
+    /** The lyric match dialog (app.screens.LyricMatchKt.lyricMatch) under the name SongInfoContent calls; the masks are unused. */
+    public static void songInfo(com.elrelor.lite.model.Song song, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.LyricMatchKt.lyricMatch(song, onClose, (i4.c_2) onPick, onTap, composer, 0);
+    }
 }
