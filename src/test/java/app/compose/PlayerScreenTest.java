@@ -44,7 +44,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Issue 12 PLAYER, the parts of its 播放设置 list and lyric match dialog that are in the build (the screen
  * d0.a_2.I itself still waits, see README): inside the app theme, the play-mode row cycles the player's
  * mode, and a lyric-match candidate's 选用 loads its lines from the stand-in and makes them the current
- * song's lyrics through SongCallback, closing the dialog.
+ * song's lyrics through SongCallback, closing the dialog; the song dialog (SongRowContent, as PlayerScreen
+ * builds it) puts the song in the playlist tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +103,32 @@ public class PlayerScreenTest {
         assertFalse((Boolean) shown.getValue());
         await(() -> taps.contains("done"));
         assertEquals("tap", taps.get(0));
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void songDialogPutsTheSongInAPlaylist() throws Exception {
+        Song song = new Song("1020", "Song 1020", "Artist", "Album", 214_000L, null, null, "netease");
+        app.player.CustomPlaylist mine = player.playlistRepository.createPlaylist("Mine");
+        List<String> taps = new ArrayList<>();
+        app.player2.SongRowContent dialog = new app.player2.SongRowContent(4f, 4f, i4.a_2.of(() -> taps.add("tap")), 160f,
+                (runtime.State) StateBox.of(SnapshotStateKt.mutableStateOf(song, SnapshotStateKt.structuralEqualityPolicy())),
+                (runtime.State) StateBox.of(SnapshotStateKt.mutableStateOf(player.playlistRepository.getPlaylistsView().getValue(), SnapshotStateKt.structuralEqualityPolicy())),
+                player, (runtime.MutableState) StateBox.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())),
+                (runtime.MutableState) StateBox.of(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        i4.e_2 themed = (composer, changed) -> {
+            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x925, (i4.e_2) (c, ch) -> dialog.invoke(c, ch)), (h0.m_2) composer, 6);
+            return w3.k_2.a;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x926, themed, true));
+        idle(200);
+        assertTrue(AppThemeTest.texts(activity).keySet().toString(), AppThemeTest.texts(activity).containsKey("Song 1020"));
+        tap(activity, AppThemeTest.texts(activity).get("Mine"));
+        assertEquals(List.of(song), ((List<Object>) player.playlistRepository.getPlaylistsView().getValue()).stream()
+                .filter(p -> ((app.player.CustomPlaylist) p).id.equals(mine.id)).map(p -> ((app.player.CustomPlaylist) p).songs).findFirst().get());
+        assertEquals(List.of("tap"), taps);
+        player.playlistRepository.deletePlaylist(mine.id);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
