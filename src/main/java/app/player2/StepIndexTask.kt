@@ -4,7 +4,7 @@ import k1.c_2
 import app.ui.actions.i0_2
 
 // 按偏移方向前后移动一页，范围限定在 0..7
-private suspend fun stepIndexTask(
+internal suspend fun stepIndexTask(
     gesture: c_2,
     pagerPosition: i0_2
 ) {

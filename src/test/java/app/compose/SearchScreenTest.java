@@ -1,5 +1,6 @@
 package app.compose;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -92,6 +93,16 @@ public class SearchScreenTest {
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("网易云官方热榜") && texts.contains("飙升榜") && texts.contains("The Static Owls"));
         assertDrawn(activity, "charts-screen");
+
+        // a crown turn steps to the next board (新歌榜, the only one with Starlit Code)
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent.PointerProperties[] pointer = {new android.view.MotionEvent.PointerProperties()};
+        android.view.MotionEvent.PointerCoords[] coords = {new android.view.MotionEvent.PointerCoords()};
+        coords[0].setAxisValue(android.view.MotionEvent.AXIS_SCROLL, -1f);
+        activity.getWindow().getDecorView().dispatchGenericMotionEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_SCROLL,
+                1, pointer, coords, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_ROTARY_ENCODER, 0));
+        awaitText(activity, "Starlit Code");
+        assertFalse(texts(activity).contains("纸飞机"));
         close(controller);
     }
 
