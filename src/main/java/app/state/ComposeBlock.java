@@ -34,124 +34,6 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
     }
 
     /**
-     * Kinds 0 and 1 have their own branches, and every other kind that reaches here runs the
-     * default branch.
-     */
-    public final t0.o_2 compose(t0.o_2 modifier, h0.m_2 composer) {
-        a.a_2 empty = h0.l_2.h;
-        switch (kind) {
-            case 0:
-                {
-                    h0.q_2 composerImpl = (h0.q_2) composer;
-                    composerImpl.Z(-353972293);
-                    m1_2 indication = (m1_2) first;
-                    // A null indication falls back to a2_2.a.
-                    n1_2 instance = (indication == null ? a2_2.a : indication).a((s.l_2) second, composerImpl);
-                    composerImpl.Z(1157296644);
-                    boolean changed = composerImpl.g(instance);
-                    Object cached = composerImpl.P();
-                    // A new q1_2 is built only when g(instance) is true or P() returns the empty
-                    // marker. Otherwise the stored object is returned unchanged.
-                    if (changed || cached == empty) {
-                        cached = new q1_2(instance);
-                        composerImpl.l0(cached);
-                    }
-                    composerImpl.t(false);
-                    q1_2 result = (q1_2) cached;
-                    composerImpl.t(false);
-                    return result;
-                }
-            case 1:
-                {
-                    h0.q_2 composerImpl = (h0.q_2) composer;
-                    composerImpl.Z(-102778667);
-                    composerImpl.Z(773894976);
-                    composerImpl.Z(-492369756);
-                    Object cachedScope = composerImpl.P();
-                    Object scopeHolder = cachedScope == empty
-                            ? a0.i_2.g(h0.s_2.i(composerImpl), composerImpl) : cachedScope;
-                    composerImpl.t(false);
-                    kotlinx.coroutines.CoroutineScope scope = ((h0.d0_2) scopeHolder).h;
-                    Object cachedState = a0.i_2.i(composerImpl, false, -492369756);
-                    if (cachedState == empty) {
-                        // The state starts out holding null.
-                        cachedState = z.x0_2.n0(null, n3_2.a);
-                        composerImpl.l0(cachedState);
-                    }
-                    composerImpl.t(false);
-                    h0.g1_2 state = (h0.g1_2) cachedState;
-                    h0.g1_2 callbackState = z.x0_2.s0((i4.c_2) first, composerImpl);
-                    s.m_2 interactionSource = (s.m_2) second;
-                    composerImpl.Z(-585649902);
-                    // The single | makes both g calls run on every pass. With || the second call
-                    // would be skipped whenever the first returned true.
-                    boolean changed = composerImpl.g(state) | composerImpl.g(interactionSource);
-                    Object cachedEffect = composerImpl.P();
-                    // The effect is rebuilt whenever either state or interactionSource reports a
-                    // change.
-                    if (changed || cachedEffect == empty) {
-                        cachedEffect = new t_2(state, 10, interactionSource);
-                        composerImpl.l0(cachedEffect);
-                    }
-                    i4.c_2 effect = (i4.c_2) cachedEffect;
-                    composerImpl.t(false);
-                    h0.s_2.a(interactionSource, effect, composerImpl);
-                    t0.o_2 result = i1.j0_2.a(t0.l_2.b, interactionSource,
-                            new z.w1_2(scope, state, interactionSource, callbackState, null));
-                    composerImpl.t(false);
-                    return result;
-                }
-            default:
-                {
-                    h0.q_2 composerImpl = (h0.q_2) composer;
-                    composerImpl.Z(759876635);
-                    i4.a_2 positionProvider = (i4.a_2) first;
-                    o.q_2 spec = b0.k0_2.a;
-                    Object cachedTarget = a0.i_2.h(composerImpl, -1589795249, -492369756);
-                    if (cachedTarget == empty) {
-                        cachedTarget = z.x0_2.T(positionProvider);
-                        composerImpl.l0(cachedTarget);
-                    }
-                    composerImpl.t(false);
-                    k3_2 targetState = (k3_2) cachedTarget;
-                    composerImpl.Z(-492369756);
-                    Object cachedAnimatable = composerImpl.P();
-                    if (cachedAnimatable == empty) {
-                        // The animatable is built once, from the value targetState holds at that
-                        // moment. Later passes reuse the stored one.
-                        long initial = ((y0.c_2) targetState.getValue()).a;
-                        y0.c_2 initialValue = new y0.c_2(initial);
-                        o.w1_2 converter = b0.k0_2.b;
-                        long threshold = b0.k0_2.c;
-                        y0.c_2 visibilityThreshold = new y0.c_2(threshold);
-                        cachedAnimatable = new o.d_2(initialValue, converter, visibilityThreshold, 8);
-                        composerImpl.l0(cachedAnimatable);
-                    }
-                    composerImpl.t(false);
-                    o.d_2 animatable = (o.d_2) cachedAnimatable;
-                    h0.s_2.b(w3.k_2.a, new b0.j0_2(targetState, animatable, null), composerImpl);
-                    o.o_2 animationState = animatable.c;
-                    composerImpl.t(false);
-                    i4.c_2 modifierFactory = (i4.c_2) second;
-                    composerImpl.Z(1714568984);
-                    boolean changed = composerImpl.g(animationState);
-                    Object cachedProvider = composerImpl.P();
-                    // The provider is rebuilt whenever g(animationState) is true, so it always
-                    // wraps the current animatable's state.
-                    if (changed || cachedProvider == empty) {
-                        cachedProvider = new u.q_2(animationState, 3);
-                        composerImpl.l0(cachedProvider);
-                    }
-                    i4.a_2 provider = (i4.a_2) cachedProvider;
-                    composerImpl.t(false);
-                    t0.o_2 result = (t0.o_2) modifierFactory.k(provider);
-                    composerImpl.t(false);
-                    return result;
-                }
-        }
-    }
-
-    /**
      * Kinds 5 and 6 have their own branches, and every other kind that reaches here runs the
      * default branch. All three require a non-null itemScope.
      */
@@ -451,7 +333,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(1940161047);
                     if ((Boolean) expanded.getValue()) {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierBase, 6), composerImpl);
-                        s2_2 scrollState = androidx.compose.foundation.a_2.n(composerImpl);
+                        androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.a_2.n(composerImpl);
                         t0.o_2 panel = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierBase,
                                 1.0F), 0.0F, 160, 1), y.f_2.a(radius)), androidx.compose.ui.graphics.a_2.c(4279111186L), rectangleShape),
                                 1, androidx.compose.ui.graphics.a_2.c(4281216568L), y.f_2.a(radius)), radius);
@@ -495,7 +377,8 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
     }
 
     /**
-     * kind picks the body. Kinds 0 to 2 go to compose, 3 sets a typeface span, 4 wraps
+     * kind picks the body (R8 merged Compose's own indication and magnifier into this group as
+     * kinds 0 to 2; they are cut, the library keeps its own). 3 sets a typeface span, 4 wraps
      * innerTextField, 5 to 7 go to renderItem, 8 draws the bar, and anything higher merges
      * playlists. The types of first, second and the three arguments depend on kind, and a mismatch
      * throws ClassCastException at the first cast.
@@ -510,28 +393,6 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
         // reported when the merge finds nothing. Only the merge branch reassigns it.
         int mergedCount = 0;
         switch (kind) {
-            case 0:
-                {
-                    t0.o_2 modifier = (t0.o_2) arg1;
-                    h0.m_2 composer = (h0.m_2) arg2;
-                    ((Number) arg3).intValue();
-                    return compose(modifier, composer);
-                }
-            case 1:
-                {
-                    t0.o_2 modifier = (t0.o_2) arg1;
-                    h0.m_2 composer = (h0.m_2) arg2;
-                    ((Number) arg3).intValue();
-                    return compose(modifier, composer);
-                }
-            // Kind 2 reaches the default branch of compose.
-            case 2:
-                {
-                    t0.o_2 modifier = (t0.o_2) arg1;
-                    h0.m_2 composer = (h0.m_2) arg2;
-                    ((Number) arg3).intValue();
-                    return compose(modifier, composer);
-                }
             case 3:
                 {
                     t1.y_2 spanStyle = (t1.y_2) arg1;
