@@ -3,6 +3,7 @@ package p3;
 /**
  * R8's merged click group of four captures and a kind. Kind 1: the queue sheet header's back
  * button runs the action, then leaves the search, else closes the open playlist, else goes back.
+ * Kind 0 (the PLAYLIST screen's background tap, PlayerScreenContent) takes the same step back.
  */
 @SuppressWarnings("unchecked")
 public final class k2_2 extends j4.i_2 implements i4.a_2 {
@@ -24,6 +25,7 @@ public final class k2_2 extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 0:
             case 1: {
                 ((i4.a_2) this.first).c();
                 h0.g1_2 search = (h0.g1_2) this.third;

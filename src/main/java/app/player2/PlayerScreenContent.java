@@ -80,7 +80,7 @@ public final class PlayerScreenContent extends LambdaBase implements TripleActio
     public final float bottomInset;
     public final MutableState durationState;
     public final MutableState progressState;
-    public final MutableFloatState speedState;
+    public final runtime.NumericState speedState;
     public final CoroutineScope scope;
     public final MutableState shuffleState;
     public final MutableState repeatState;
@@ -107,7 +107,7 @@ public final class PlayerScreenContent extends LambdaBase implements TripleActio
     public final Context context;
     public final MutableState titleText;
 
-    public PlayerScreenContent(Action onPrevious, Action onNext, LayoutSpec sizes, boolean compact, float spacing, MutableState songState, MutableState sliderState, MutableState positionState, float topInset, float bottomInset, MutableState durationState, MutableState progressState, MutableFloatState speedState, CoroutineScope scope, MutableState shuffleState, MutableState repeatState, AppPreferences playerController, MutableState favoriteState, ScreenNavigator pageIndex, MutableState lyricsState, AudioPlayer songRepository, MutableState queueState, MutableState currentSongState, ScreenNavigator indexState, ImageLoader imageLoader, MutableState coverState, MutableState playbackState, MutableState isPlaying, MutableState showDetails, MutableState showControls, MutableState showNext, MutableState showFavorite, MutableState lyrics, MutableState artworkState, MutableState titleState, MutableState subtitleState, Context context, MutableState titleText) {
+    public PlayerScreenContent(Action onPrevious, Action onNext, LayoutSpec sizes, boolean compact, float spacing, MutableState songState, MutableState sliderState, MutableState positionState, float topInset, float bottomInset, MutableState durationState, MutableState progressState, runtime.NumericState speedState, CoroutineScope scope, MutableState shuffleState, MutableState repeatState, AppPreferences playerController, MutableState favoriteState, ScreenNavigator pageIndex, MutableState lyricsState, AudioPlayer songRepository, MutableState queueState, MutableState currentSongState, ScreenNavigator indexState, ImageLoader imageLoader, MutableState coverState, MutableState playbackState, MutableState isPlaying, MutableState showDetails, MutableState showControls, MutableState showNext, MutableState showFavorite, MutableState lyrics, MutableState artworkState, MutableState titleState, MutableState subtitleState, Context context, MutableState titleText) {
         super(3);
         this.onPrevious = onPrevious;
         this.onNext = onNext;
@@ -196,7 +196,7 @@ public final class PlayerScreenContent extends LambdaBase implements TripleActio
         MutableState positionState = this.positionState;
         Object clickAction = composerImpl.rememberedValue();
         if (changed || clickAction == empty) {
-            clickAction = new TrackSwitchAction(previous, next, sliderState, positionState, 0);
+            clickAction = new p3.k2_2(previous, next, sliderState, positionState, 0);
             composerImpl.updateRememberedValue(clickAction);
         }
         composerImpl.endGroup(false);
@@ -253,7 +253,7 @@ public final class PlayerScreenContent extends LambdaBase implements TripleActio
         // down.
         float gap = 8;
 
-        UiComposables.scrollingColumn(columnModifier, null, null, false, Arrangements.spacedBy(gap), centerHorizontally, null, false, new LyricListContent(bottomInset, previous, next, sliderState, positionState, this.durationState, this.progressState, this.speedState, this.scope, this.shuffleState, this.repeatState, this.playerController, this.favoriteState, this.pageIndex, this.lyricsState, this.songRepository, this.queueState, this.currentSongState, this.indexState, this.imageLoader, this.coverState, this.songState, this.playbackState, this.isPlaying, this.showDetails, this.showControls, this.showNext, this.showFavorite, this.lyrics, this.artworkState, this.titleState, this.subtitleState), composerImpl, 221184, 206);
+        UiComposables.scrollingColumn(columnModifier, null, null, false, Arrangements.spacedBy(gap), centerHorizontally, null, false, new LyricListContent(bottomInset, (i4.a_2) previous, (i4.a_2) next, sliderState, positionState, this.durationState, this.progressState, this.speedState, this.scope, this.shuffleState, this.repeatState, this.playerController, this.favoriteState, this.pageIndex, this.lyricsState, this.songRepository, this.queueState, this.currentSongState, this.indexState, this.imageLoader, this.coverState, this.songState, this.playbackState, this.isPlaying, this.showDetails, this.showControls, this.showNext, this.showFavorite, this.lyrics, this.artworkState, this.titleState, this.subtitleState), composerImpl, 221184, 206);
 
         // Closes the root box. The panel, overlays and label that follow are siblings of it, not
         // children.

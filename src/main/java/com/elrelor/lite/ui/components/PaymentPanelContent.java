@@ -315,4 +315,8 @@ public final class PaymentPanelContent extends j4.i_2 implements i4.f_2 {
         this.stateHolder = stateHolder;
     }
 
+    /** Mode 2 as the PLAYLIST screen's body (PlayerScreenContent) builds it, its action typed as functions.Action. */
+    public PaymentPanelContent(m3.a_2 appPreferences, m3.b0_2 player, functions.Action onAction, h0.g1_2 itemsState, h0.g1_2 stateHolder) {
+        this(appPreferences, player, i4.a_2.of(onAction), itemsState, stateHolder);
+    }
 }

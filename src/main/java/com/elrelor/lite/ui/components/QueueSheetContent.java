@@ -157,4 +157,9 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
         this.playerController = audioPlayer;
         this.selectionState = mutableState2;
     }
+
+    /** The list variant as the PLAYLIST screen's body (PlayerScreenContent) builds it, its action typed as functions.Action. */
+    public QueueSheetContent(AppPreferences appPreferences, functions.Action action, h0.g1_2 mutableState, h0.k3_2 state, AudioPlayer audioPlayer, h0.g1_2 mutableState2) {
+        this(appPreferences, i4.a_2.of(action), mutableState, state, audioPlayer, mutableState2);
+    }
 }
