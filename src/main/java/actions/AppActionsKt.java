@@ -63,4 +63,9 @@ public final class AppActionsKt {
             kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.LyricMatchKt.lyricMatch(song, onClose, (i4.c_2) onPick, onTap, composer, 0);
     }
+
+    /** A chart board tab (ListScreenItem kind 1, ActionCallback): shows board index (d0.a_2.t0, app.screens.SearchActions.showChart). */
+    public static void selectIndex(kotlinx.coroutines.CoroutineScope scope, h0.e1_2 board, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 songs, int index) {
+        d0.a_2.t0(scope, board, loading, error, songs, index);
+    }
 }

@@ -117,4 +117,14 @@ public abstract class b_2 {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.PlaylistImportKt.PlaylistImportPanel(preferences, repository, onDismiss, onMessage, onAction, composer, changed);
     }
+
+    /** The screen-shape dialog (app.screens.SettingsDialogsKt.ShapeDialog) under its R8 name; the masks are unused. */
+    public static void r(i4.c_2 onSelect, i4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SettingsDialogsKt.ShapeDialog(onSelect, onDismiss, composer, 0);
+    }
+
+    /** The confirm row (app.screens.SettingsDialogsKt.ConfirmRow) under its R8 name; the masks are unused. */
+    public static void f(i4.a_2 onConfirm, i4.a_2 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SettingsDialogsKt.ConfirmRow(onConfirm, onDismiss, modifier, composer, 0);
+    }
 }

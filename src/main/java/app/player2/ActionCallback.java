@@ -5,8 +5,6 @@ import kotlin.Unit;
 import core.LambdaBase;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
-import runtime.MutableState;
-import runtime.ValueState;
 
 /**
  * Zero-argument action that runs a callback and then selects the item at index using the captured
@@ -16,13 +14,13 @@ public final class ActionCallback extends LambdaBase implements Action {
     public final Action callback;
     public final int index;
     public final CoroutineScope scope;
-    public final ValueState valueState;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final h0.e1_2 valueState;
+    public final h0.g1_2 firstState;
+    public final h0.g1_2 secondState;
+    public final h0.g1_2 thirdState;
 
-    public ActionCallback(Action callback, int index, CoroutineScope scope, ValueState valueState,
-            MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ActionCallback(Action callback, int index, CoroutineScope scope, h0.e1_2 valueState,
+            h0.g1_2 firstState, h0.g1_2 secondState, h0.g1_2 thirdState) {
         super(0);
         this.callback = callback;
         this.index = index;

@@ -230,7 +230,7 @@ public final class ListScreenItem extends Lambda implements Function3 {
                     // value.
                     t0.o_2 modifier$iv5 = androidx.compose.foundation.layout.a_2.l(d0.a_2.E0(androidx.compose.foundation.a_2.g(background,
                             borderWidth, selected ? ThemeColors.selectedColor : ThemeColors.dividerColor, y.f_2.a(cornerRadius)), false, 0.0F,
-                            new ActionCallback(onTopLevelSelect, idx, scope, nav, searchText, isSearchMode, visibleAlbumCount), 3), 8, 4);
+                            new ActionCallback(i4.a_2.of(onTopLevelSelect), idx, scope, nav, searchText, isSearchMode, visibleAlbumCount), 3), 8, 4);
                     t0.g_2 center = t0.a_2.k;
                     h0.q_2 this_$iv6 = (h0.q_2) $composer;
                     this_$iv6.Z(733328855);
@@ -288,7 +288,7 @@ public final class ListScreenItem extends Lambda implements Function3 {
                 // kind 2 constructor guarantees.
                 t0.o_2 modifier$iv9 = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(modifier$iv7,
                         y.f_2.a(cornerRadius)), ThemeColors.surfaceColor, backgroundShape), 1, ThemeColors.accentColor, y.f_2.a(cornerRadius)), false, 0.0F,
-                        new ActionLauncher2(this.onSelect, (kotlinx.coroutines.CoroutineScope) this.item, (AppRepository) this.extraState, this.selectedState, this.expandedState, this.checkedState, 1), 3), 10, 0.0F, 2);
+                        new ActionLauncher2(i4.a_2.of(this.onSelect), (kotlinx.coroutines.CoroutineScope) this.item, (AppRepository) this.extraState, this.selectedState, this.expandedState, this.checkedState, 1), 3), 10, 0.0F, 2);
                 t.c_2 horizontalArrangement = t.h_2.f;
                 h0.q_2 this_$iv7 = (h0.q_2) $composer;
                 this_$iv7.Z(693286680);

@@ -318,7 +318,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
                         // callback.
                         RemindLaterAction remindLater = new RemindLaterAction(dialogPreferences = this.preferences,
                                 dialogStatus = this.statusState, 1);
-                        UpdateDialogAction updateAction = new UpdateDialogAction(dialogPreferences, dialogStatus, 0);
+                        SettingsChangeHandler updateAction = new SettingsChangeHandler(dialogPreferences, dialogStatus, 0);
                         composerImpl.Z(758450118);
                         Object cachedUpdateDismiss = composerImpl.P();
                         i4.a_2 updateDismiss = (i4.a_2) (cachedUpdateDismiss == empty

@@ -98,7 +98,7 @@ public final class SongListColumnContent extends j4.i_2 implements i4.e_2 {
                 innerModifierApply.i(new h0.k2_2($composer), $composer, 0);
                 $composer.Z(2058660585);
 
-                PageListRenderer listView = new PageListRenderer(songsState, selectedState, 1);
+                SettingsChangeHandler listView = new SettingsChangeHandler(songsState, selectedState, 1);
 
                 // Remembered callback, created once per composition slot.
                 $composer.Z(-1047968496);

@@ -161,19 +161,8 @@ private class IntensityState(real: MutableFloatState) : h0.r2_2, h0.g1_2<Float>,
  */
 @Composable
 fun DpiDialog(preferences: AppPreferences, onDismiss: Function0<*>, onChanged: Function0<*>) {
-    val scale = remember { FloatStateBox(mutableFloatStateOf(preferences.dpiScale)) }
     val screen = LocalConfiguration.current
-    val panel: @Composable () -> Unit = {
-        Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
-            Text("应用内 DPI 缩放", color = Color(q3.a_2.h.toULong()), fontSize = 11.sp)
-            Row(Modifier.padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                DpiStep("−", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 0))
-                Text("${(scale.floatValue * 100).roundToInt()}%", Modifier.padding(horizontal = 16.dp),
-                    color = Color(q3.a_2.a.toULong()), fontSize = 14.sp)
-                DpiStep("+", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 1))
-            }
-        }
-    }
+    val panel: @Composable () -> Unit = { DpiPanel(preferences, onChanged) }
     WatchDialog(true, DialogStyle(180f, 38f, 12f, 0L, 17), screen.screenWidthDp.dp, screen.screenHeightDp.dp, 0.dp, Color.Black,
         onDismiss, content = panel as Function2<*, *, *>)
 }
@@ -182,3 +171,18 @@ fun DpiDialog(preferences: AppPreferences, onDismiss: Function0<*>, onChanged: F
 private fun DpiStep(sign: String, step: PreferenceAdjustAction) = Text(sign,
     d0.a_2.E0(Modifier.size(36.dp).background(Color(q3.a_2.c.toULong()), CircleShape).wrapContentSize(), false, 0f, step, 3),
     color = Color(q3.a_2.h.toULong()), fontSize = 16.sp)
+
+/** The DPI dialog's panel: the scale in percent between its two steps (also SettingsSubpageScreen's fifth dialog). */
+@Composable
+fun DpiPanel(preferences: AppPreferences, onChanged: Function0<*>) {
+    val scale = remember { FloatStateBox(mutableFloatStateOf(preferences.dpiScale)) }
+    Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text("应用内 DPI 缩放", color = Color(q3.a_2.h.toULong()), fontSize = 11.sp)
+        Row(Modifier.padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            DpiStep("−", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 0))
+            Text("${(scale.floatValue * 100).roundToInt()}%", Modifier.padding(horizontal = 16.dp),
+                color = Color(q3.a_2.a.toULong()), fontSize = 14.sp)
+            DpiStep("+", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 1))
+        }
+    }
+}

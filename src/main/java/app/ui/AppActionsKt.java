@@ -36,4 +36,10 @@ public final class AppActionsKt {
             int changed, int mask) {
         com.elrelor.lite.ui.components.LoginQrCodeKt.BiliLoginPanel(preferences, onLoggedIn, onDismiss, onSync, composer, 0);
     }
+
+    /** The update dialog (app.screens.SettingsDialogsKt.UpdateDialog): remind later, skip the version (given its code), close; the masks are unused. */
+    public static void UpdateDialog(com.elrelor.lite.model.UpdateInfo info, kotlin.jvm.functions.Function0 onLater, kotlin.jvm.functions.Function1 onSkip,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SettingsDialogsKt.UpdateDialog(info, onLater, onSkip, onDismiss, composer, 0);
+    }
 }

@@ -33,11 +33,6 @@ public final class z0_2 extends j4.i_2 implements functions.OneArgFunction {
             case 6:
             case 11:
             case 14:
-            case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 21:
                 this.$state.setValue(p1);
                 break;
             // A panel's value callback (the import panel d0.b_2.j 7 and 12, the payment panel
@@ -52,7 +47,14 @@ public final class z0_2 extends j4.i_2 implements functions.OneArgFunction {
             // box, so the state takes a DialogStyle of its size in dp.
             case 8:
             case 9:
-            case 10: {
+            case 10:
+            // The settings screen's dialog buttons (SystemNoticeItem 17, VipImportItem 18-19,
+            // LoginPanelContent 20-21): SettingsSubpageScreen reads these states as DialogStyle.
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21: {
                 this.$state.setValue(app.ui.AppDialogs.anchorStyle((l1.r_2) p1));
                 break;
             }

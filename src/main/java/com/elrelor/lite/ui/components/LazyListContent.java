@@ -20,6 +20,7 @@ public final class LazyListContent extends j4.i_2 implements i4.c_2 {
     public final h0.g1_2 state;
 
     public LazyListContent(h0.k3_2 queueState, h0.g1_2 state, i4.a_2 onAction, m3.a_2 model, h0.g1_2 scrollState, m3.b0_2 queueModel, h0.k3_2 songsState) {
+        super(1);
         this.kind = 0;
         this.listState = queueState;
         this.state = state;
@@ -28,7 +29,6 @@ public final class LazyListContent extends j4.i_2 implements i4.c_2 {
         this.scrollState = scrollState;
         this.extra2 = queueModel;
         this.content = songsState;
-        super(1);
     }
 
     public final void buildList(u.a0_2 scope) {
@@ -40,21 +40,21 @@ public final class LazyListContent extends j4.i_2 implements i4.c_2 {
                 // The current_queue item is added only for a non-empty queue. The songs section
                 // below is always added, so an empty song list just contributes zero items.
                 if (!queue.isEmpty()) {
-                    u.a0_2.a(scope, "current_queue", new p0.b_2(-184740199, new CurrentQueueItem(this.state, this.onAction, (m3.a_2) this.extra, this.scrollState, (m3.b0_2) this.extra2, (h0.k3_2) this.listState), true), 2);
+                    u.a0_2.a(scope, "current_queue", new p0.b_2(-184740199, new QueueSheetContent(this.state, this.onAction, (app.player.AppPreferences) this.extra, this.scrollState, (app.player.AudioPlayer) this.extra2, (h0.k3_2) this.listState), true), 2);
                 }
                 List songs = (List) ((h0.k3_2) this.content).getValue();
-                QueueItemSelectors keySelector = QueueItemSelectors.KEY;
-                QueueItemSelectors contentTypeSelector = QueueItemSelectors.CONTENT_TYPE;
-                ((u.i_2) scope).u1(songs.size(), new IndexedItemLambda(keySelector, songs, 0), new IndexedItemLambda(contentTypeSelector, songs, 1), new p0.b_2(-632812321, new SongListItemContent(songs, this.state, this.onAction, (m3.a_2) this.extra, this.scrollState), true));
+                app.player2.SongLambda keySelector = app.player2.SongLambda.SIX_MAPPER;
+                app.player2.SongLambda contentTypeSelector = app.player2.SongLambda.NINE_NULL;
+                ((u.i_2) scope).u1(songs.size(), new ListItemLookup(keySelector, songs, 0), new ListItemLookup(contentTypeSelector, songs, 1), new p0.b_2(-632812321, new ChannelRowsContent(songs, this.state, this.onAction, (m3.a_2) this.extra, this.scrollState), true));
                 break;
             default:
                 // In this kind the header is always added, with a null key, even when items is
                 // empty.
-                u.a0_2.a(scope, null, new p0.b_2(-1575421409, new ListHeaderContent(this.state, this.onAction, (kotlinx.coroutines.CoroutineScope) this.listState, (Context) this.content, this.scrollState), true), 3);
+                u.a0_2.a(scope, null, new p0.b_2(-1575421409, new PaymentPanelContent(this.state, this.onAction, (kotlinx.coroutines.CoroutineScope) this.listState, (Context) this.content, this.scrollState), true), 3);
                 List items = (List) this.state.getValue();
-                p3.y_2 keyFunction = p3.y_2.j;
-                p3.y_2 contentTypeFunction = p3.y_2.k;
-                ((u.i_2) scope).u1(items.size(), new IndexedItemLambda(keyFunction, items, 9), new IndexedItemLambda(contentTypeFunction, items, 10), new p0.b_2(-632812321, new l3.m_2(items, (h0.g1_2) this.extra, (h0.g1_2) this.extra2, this.onAction, (kotlinx.coroutines.CoroutineScope) this.listState, (Context) this.content, this.scrollState, this.state, 2), true));
+                app.player2.SongLambda keyFunction = app.player2.SongLambda.ZERO_MAPPER;
+                app.player2.SongLambda contentTypeFunction = app.player2.SongLambda.ONE_MAPPER;
+                ((u.i_2) scope).u1(items.size(), new ListItemLookup(keyFunction, items, 9), new ListItemLookup(contentTypeFunction, items, 10), new p0.b_2(-632812321, new app.compose.PlaylistMergeContent(items, (h0.g1_2) this.extra, (h0.g1_2) this.extra2, this.onAction, (kotlinx.coroutines.CoroutineScope) this.listState, (Context) this.content, this.scrollState, this.state, 2), true));
                 break;
         }
     }
@@ -70,6 +70,7 @@ public final class LazyListContent extends j4.i_2 implements i4.c_2 {
      * constructor.
      */
     public LazyListContent(h0.g1_2 state, i4.a_2 onAction, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, h0.g1_2 scrollState, h0.g1_2 firstState, h0.g1_2 secondState) {
+        super(1);
         this.kind = 1;
         this.state = state;
         this.onAction = onAction;
@@ -78,6 +79,5 @@ public final class LazyListContent extends j4.i_2 implements i4.c_2 {
         this.scrollState = scrollState;
         this.extra = firstState;
         this.extra2 = secondState;
-        super(1);
     }
 }
