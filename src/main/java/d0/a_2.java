@@ -184,6 +184,11 @@ public final class a_2 {
         app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
     }
 
+    // TEMP-SHELL: the PLAYER screen, until its owner writes it (this member must not reach main).
+    public static void I(app.player.AudioPlayer player, app.player.AppPreferences prefs, kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onPlaylist, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) { // TEMP-SHELL
+        throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
+    } // TEMP-SHELL
+
     /** The search screen (app.screens.SearchScreenKt.SearchScreen) under its R8 name. */
     public static void L(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onVibrate, androidx.compose.runtime.Composer composer, int changed, int defaults) {

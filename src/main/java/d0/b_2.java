@@ -99,10 +99,20 @@ public abstract class b_2 {
             i4.a_2 onExit, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.CrashScreenKt.CrashScreen(errorType, errorMessage, stackTrace, crashId, currentSong, onRestart, onExit, composer, changed);
     }
+    // TEMP-SHELL: the PLAYLIST and SETTINGS screens, until their owners write them (these members must not reach main).
+    public static void p(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) { // TEMP-SHELL
+        throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
+    } // TEMP-SHELL
+    public static void u(app.player.AppPreferences prefs, app.lyrics.AppRepository repository, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) { // TEMP-SHELL
+        throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
+    } // TEMP-SHELL
+
     /** The home screen (app.screens.HomeScreenKt.HomeScreen) under its R8 name; ScreenRenderer is its restart form (PlayerComposables.renderScreen). */
-    public static void i(app.player.AudioPlayer player, app.player.AppPreferences prefs, i4.a_2 onPlayer, i4.a_2 onPlaylists, i4.a_2 onSearch,
-            i4.a_2 onCharts, i4.a_2 onHistory, i4.a_2 onSettings, i4.a_2 onFeedback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.screens.HomeScreenKt.HomeScreen(player, prefs, onPlayer, onPlaylists, onSearch, onCharts, onHistory, onSettings, onFeedback, composer, changed);
+    public static void i(app.player.AudioPlayer player, app.player.AppPreferences prefs, kotlin.jvm.functions.Function0 onPlayer, kotlin.jvm.functions.Function0 onPlaylists,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onCharts, kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onFeedback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HomeScreenKt.HomeScreen(player, prefs, i4.a_2.of(onPlayer), i4.a_2.of(onPlaylists), i4.a_2.of(onSearch), i4.a_2.of(onCharts),
+                i4.a_2.of(onHistory), i4.a_2.of(onSettings), i4.a_2.of(onFeedback), composer, changed);
     }
 
 

@@ -11,7 +11,7 @@ import app.player2.ClearStateAction;
 import app.theme.AppColors;
 
 import com.elrelor.lite.MainActivity;
-import com.elrelor.lite.ui.components.PlaylistMenuStep;
+import com.elrelor.lite.ui.components.MenuState;
 import com.elrelor.lite.ui.components.SongClickAction;
 
 import f0.c0;
@@ -97,7 +97,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
      */
     private void stepContent(Object scope, Object stepArg, Object composerArg, Object changed) {
         q_2 contentScope = (q_2) scope;
-        PlaylistMenuStep step = (PlaylistMenuStep) stepArg;
+        MenuState step = (MenuState) stepArg;
         h0.m_2 composerRef = (h0.m_2) composerArg;
         ((Number) changed).intValue();
         w3.m_2.h(contentScope, "$this$AnimatedContent");
@@ -109,7 +109,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
         t0.f_2 centerVertically = t0.a_2.p;
         t0.l_2 base = t0.l_2.b;
         Object thirdValue = third;
-        g1_2 stateValue = state;
+        h0.MutableState stateValue = (h0.MutableState) state;
         Object firstValue = first;
         Object secondValue = second;
         // Branches are tested as not 0, then not 1, then not 2. So ordinal 0 is handled in the
@@ -781,12 +781,12 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
         Object sixthValue = this.sixth;
         Object thirdValue = third;
         Object secondValue = second;
-        g1_2 stateValue = state;
+        h0.MutableState stateValue = (h0.MutableState) state;
         Object firstValue = first;
         switch (kindValue) {
             case 0: {
                 q_2 contentScope = (q_2) receiver;
-                MainPage page = (MainPage) value;
+                Screen page = (Screen) value;
                 h0.m_2 composerRef = (h0.m_2) composerArg;
                 ((Number) changedArg).intValue();
                 w3.m_2.h(contentScope, "$this$AnimatedContent");
@@ -998,18 +998,18 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                     a0.i_2.r(headerHash, composer, headerHash, setHash);
                 }
                 a0.i_2.u(composer, headerContent, composer, zero, 2058660585);
-                String time = log.time;
+                String time = log.dateFormatted;
                 long timeSize = d0.a_2.u1(9);
                 long timeColor = androidx.compose.ui.graphics.a_2.c(4288455599L);
                 y1.m_2 fontFamily = y1.e_2.c;
                 c0.b(time, null, timeColor, timeSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 130994);
                 float badgeRadius = 4;
-                // The badge fill, the status text and the text colour all follow log.reported, so
+                // The badge fill, the status text and the text colour all follow log.isUploaded, so
                 // the three always agree.
                 t0.o_2 badgeFilled = androidx.compose.foundation.a_2.e(
                         androidx.compose.ui.draw.a_2.a(base, y.f_2.a(badgeRadius)),
-                        androidx.compose.ui.graphics.a_2.b(log.reported ? 571521409 : 586522123), rectangle);
+                        androidx.compose.ui.graphics.a_2.b(log.isUploaded ? 571521409 : 586522123), rectangle);
                 float buttonRadius = 5;
                 t0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(badgeFilled, buttonRadius, borderWidth);
                 composer.Z(733328855);
@@ -1035,17 +1035,17 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                     a0.i_2.r(badgeHash, composer, badgeHash, setHash);
                 }
                 a0.i_2.u(composer, badgeContent, composer, zero, 2058660585);
-                String status = log.reported ? "已上报" : "未上报";
+                String status = log.isUploaded ? "已上报" : "未上报";
                 long statusSize = d0.a_2.u1(8);
                 y1.l_2 statusWeight = y1.l_2.m;
-                c0.b(status, null, androidx.compose.ui.graphics.a_2.c(log.reported ? 4281652121L : 4294688548L),
+                c0.b(status, null, androidx.compose.ui.graphics.a_2.c(log.isUploaded ? 4281652121L : 4294688548L),
                         statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 a0.i_2.v(composer, false, true, false, false);
                 a0.i_2.v(composer, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(base, badgeRadius),
                         composer);
-                String exceptionName = log.exceptionName;
+                String exceptionName = log.errorType;
                 String title = r4.h_2.e1(exceptionName, exceptionName);
                 long titleSize = d0.a_2.u1(11);
                 y1.l_2 titleWeight = y1.l_2.n;
@@ -1055,8 +1055,8 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 // The message is drawn only when L0 returns false for it. It gets 10 lines when
                 // expanded and 2 otherwise, ellipsis or clipping being set by the 2 passed before
                 // maxLines.
-                if (!r4.h_2.L0(log.message)) {
-                    String message = log.message;
+                if (!r4.h_2.L0(log.errorMessage)) {
+                    String message = log.errorMessage;
                     long messageSize = d0.a_2.u1(9);
                     long messageColor = androidx.compose.ui.graphics.a_2.c(4291941851L);
                     int maxLines = expanded ? 10 : 2;
@@ -1067,7 +1067,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 // Runs whether or not the message was drawn, so it must stay outside the if above.
                 composer.t(false);
                 composer.Z(-2098088677);
-                String songTitle = log.songTitle;
+                String songTitle = log.currentSong;
                 if (!r4.h_2.L0(songTitle)) {
                     String songLine = "故障时歌曲: " + songTitle;
                     long songSize = d0.a_2.u1(8);
@@ -1149,7 +1149,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 composer.Z(41897147);
                 // The report button and the gap after it are drawn only for unreported logs, so no
                 // empty gap is left once a log is reported.
-                if (!log.reported) {
+                if (!log.isUploaded) {
                     // The flag passed next to the handler is !uploading, so it is false while this
                     // log's id is the one in the uploading state.
                     t0.o_2 reportModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.k(

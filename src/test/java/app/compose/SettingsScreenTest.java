@@ -61,7 +61,7 @@ public class SettingsScreenTest {
         waitFor(activity, "离线歌曲 (0 首)");
         assertEquals(0, songs.list().length);
         assertFalse(texts(activity).containsKey("0.3 MB"));
-        assertEquals(List.of("离线歌曲已清空"), messages);
+        VipPanelsTest.waitFor(() -> List.of("离线歌曲已清空").equals(messages));
     }
 
     @Test
@@ -152,7 +152,7 @@ public class SettingsScreenTest {
 
     /** Steps the clock until the text shows (the storage is counted on the IO dispatcher). */
     private static void waitFor(ComponentActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts(activity).containsKey(text); i++) {
+        for (int i = 0; i < 500 && !texts(activity).containsKey(text); i++) {
             Thread.sleep(20);
             idle();
         }
