@@ -189,6 +189,12 @@ public final class a_2 {
         throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
     } // TEMP-SHELL
 
+    /** The long-pressed playlist's menu (app.screens.PlaylistScreenKt.PlaylistMenu) under its R8 name; SongListComposable is its restart form. */
+    public static void J(app.player.CustomPlaylist playlist, java.util.List playlists, app.player.AppPreferences prefs, i4.a_2 onDone, i4.c_2 onDelete,
+            i4.f_2 onMerge, i4.a_2 onFeedback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlaylistScreenKt.PlaylistMenu(playlist, playlists, prefs, onDone, onDelete, onMerge, onFeedback, composer, 0);
+    }
+
     /** The search screen (app.screens.SearchScreenKt.SearchScreen) under its R8 name. */
     public static void L(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onVibrate, androidx.compose.runtime.Composer composer, int changed, int defaults) {

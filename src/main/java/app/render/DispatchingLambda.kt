@@ -1,12 +1,16 @@
 package app.render
 
 import android.media.AudioManager
+import app.player.CustomPlaylist
+import com.elrelor.lite.ui.components.ListItemLookup
+import com.elrelor.lite.ui.components.SourceListContent
+import com.elrelor.lite.ui.components.TransitionFactory
 import kotlinx.coroutines.launch
 
 /**
- * The crown volume (t.p_2 kind 3). R8 had merged Compose's own layout and checkbox lambdas into the same
- * class as kinds 0 and 1 (the library keeps its own), and kind 2, the merge-target rows, calls
- * SourceListContent in a form the first commit lacks; all three were cut, so it builds.
+ * The crown volume (t.p_2 kind 3) and the merge panel's target rows (kind 2, SourceListContent's
+ * playlist rows). R8 had merged Compose's own layout and checkbox lambdas into the same class as
+ * kinds 0 and 1 (the library keeps its own); they were cut.
  * Each branch reads the untyped captures as different types, so the constructor order and the
  * branch value must match what that branch casts.
  */
@@ -31,6 +35,26 @@ open class DispatchingLambda : j4.i_2, i4.c_2 {
 
     override fun k(p1: Any?): Any? {
         when (this.branch) {
+            2 -> {
+                val lazyListScope = p1 as u.a0_2
+                val visibleSongs = this.capture2 as List<*>
+                val it = TransitionFactory.TRANSITION_22
+                val onAction = this.capture1 as i4.a_2
+                val onSettingsClick = this.capture3 as i4.f_2
+                val sourceType = this.capture4 as CustomPlaylist
+                val onRefresh = this.capture5 as i4.a_2
+                val isRefreshing = this.capture6 as h0.MutableState
+                val it2 = TransitionFactory.TRANSITION_23
+                // The count, key lookup and content-type lookup are all built over the same
+                // visibleSongs, so item indices agree across them.
+                val size = visibleSongs.size
+                val invoke = ListItemLookup(it, visibleSongs, 6)
+                val contentType = ListItemLookup(it2, visibleSongs, 7)
+                val content = SourceListContent(visibleSongs, onAction, onSettingsClick, sourceType, onRefresh, isRefreshing)
+                val composableLambda = p0.b_2(-632812321, content, true)
+                (lazyListScope as u.i_2).u1(size, invoke, contentType, composableLambda)
+                return Unit
+            }
             else -> {
                 // Scrolling changes the music volume and shows the volume indicator
                 val scrollEvent = p1 as androidx.compose.ui.input.rotary.RotaryScrollEvent

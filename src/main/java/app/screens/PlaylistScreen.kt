@@ -3,6 +3,7 @@
 
 package app.screens
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -18,6 +19,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,12 +27,18 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.PlaylistMergeContent
+import app.player.AppPreferences
 import app.player.AudioPlayer
+import app.player.CustomPlaylist
+import com.elrelor.lite.ui.components.MenuState
+import com.elrelor.lite.ui.components.TransitionFactory
 
 /** The create-playlist dialog's header (ScreenComposables.defaultContent): the title of the button that opens it. */
 val createPlaylistHeader: @Composable () -> Unit = {
@@ -58,5 +66,25 @@ fun CreatePlaylistPanel(player: AudioPlayer, shown: h0.g1_2<Any?>, onFeedback: F
             shown.value = false
         }, 3)))
         Icon(Icons.Filled.Check, null, create.size(28.dp), tint = color(q3.a_2.e))
+    }
+}
+
+/**
+ * The long-pressed playlist's menu (d0.a_2.J, QueueSheetContent's), over the screen within its paddings:
+ * its steps (MenuState: the actions, the merge target list, the delete confirmation) slide by
+ * AnimatedContent (TransitionFactory kind 21) and PlaylistMergeContent kind 1 draws them, the other
+ * playlists being the merge targets. onMerge (source, target, delete after merge) and onDelete change
+ * the repository, onDone closes the menu, onFeedback runs on each tap.
+ */
+@Composable
+fun PlaylistMenu(playlist: CustomPlaylist, playlists: List<*>, prefs: AppPreferences, onDone: i4.a_2, onDelete: i4.c_2, onMerge: i4.f_2,
+    onFeedback: i4.a_2) {
+    val step = remember(playlist.id) { boxedState(MenuState.MAIN_MENU) }
+    val deleteAfterMerge = remember { boxedState(false) }
+    val targets = playlists.filter { (it as CustomPlaylist).id != playlist.id }
+    Box(Modifier.fillMaxSize().background(Color.Black).padding(top = prefs.paddingTop.dp, bottom = prefs.paddingBottom.dp)) {
+        val steps = PlaylistMergeContent(onFeedback, step, playlist, onDone, targets, onMerge, deleteAfterMerge, onDelete, 1)
+        s4.y_2.a(step.value, null, TransitionFactory.TRANSITION_21, null, "playlist_menu_anim", null,
+            z.x0_2.N(currentComposer, 0x504d31, steps), currentComposer, 1597824, 42)
     }
 }
