@@ -1,8 +1,5 @@
 package app.state;
 
-import android.graphics.Typeface;
-import android.text.Spannable;
-
 import app.player.AppPreferences;
 import app.player.AudioPlayer;
 import app.player.CustomPlaylist;
@@ -377,8 +374,8 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
     }
 
     /**
-     * kind picks the body (R8 merged Compose's own indication and magnifier into this group as
-     * kinds 0 to 2; they are cut, the library keeps its own). 3 sets a typeface span, 4 wraps
+     * kind picks the body (R8 merged Compose's own indication, magnifier and text-span lambdas into
+     * this group as kinds 0 to 3; they are cut, the library keeps its own): 4 wraps
      * innerTextField, 5 to 7 go to renderItem, 8 draws the bar, and anything higher merges
      * playlists. The types of first, second and the three arguments depend on kind, and a mismatch
      * throws ClassCastException at the first cast.
@@ -386,39 +383,10 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
         kotlin.Unit unit = w3.k_2.a;
-        int unchangedFlag = 2;
-        int defaultSynthesis = 1;
-        // mergedCount starts at 0, and kind 3 also reads it as the default font style when
-        // spanStyle.d is null. Changing this initializer changes both that style and the count
-        // reported when the merge finds nothing. Only the merge branch reassigns it.
+        // mergedCount starts at 0, the count reported when the merge finds nothing. Only the
+        // merge branch reassigns it.
         int mergedCount = 0;
         switch (kind) {
-            case 3:
-                {
-                    t1.y_2 spanStyle = (t1.y_2) arg1;
-                    int start = ((Number) arg2).intValue();
-                    int end = ((Number) arg3).intValue();
-                    Spannable spannable = (Spannable) first;
-                    i4.g_2 resolver = (i4.g_2) second;
-                    // These are the fallbacks when spanStyle leaves a field null: weight y1.l_2.k,
-                    // style 0 and synthesis 1.
-                    y1.e_2 fontFamily = spanStyle.f;
-                    y1.l_2 weight = spanStyle.c;
-                    y1.l_2 fontWeight = weight == null ? y1.l_2.k : weight;
-                    y1.j_2 style = spanStyle.d;
-                    int styleValue = style != null ? style.a : mergedCount;
-                    y1.j_2 fontStyle = new y1.j_2(styleValue);
-                    y1.k_2 synthesis = spanStyle.e;
-                    int synthesisValue = synthesis != null ? synthesis.a : defaultSynthesis;
-                    // The resolver must return a Typeface. Any other result throws
-                    // ClassCastException here.
-                    Typeface typeface = (Typeface) resolver.h(fontFamily, fontWeight, fontStyle, new y1.k_2(synthesisValue));
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE (0x21), so text inserted at either
-                    // edge of the range does not take this typeface. start and end come straight
-                    // from arg2 and arg3 and must lie within the spannable.
-                    spannable.setSpan(new w1.m_2(typeface), start, end, 33);
-                    return unit;
-                }
             case 4:
                 return new p.o1_2(first, kind, second).i(arg1, arg2, arg3);
             case 5:
