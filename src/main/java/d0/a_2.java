@@ -256,4 +256,11 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         com.elrelor.lite.ui.components.VipPanelsKt.NoticeCard(notice, onAck, onDismiss, composer, 0);
     }
+
+    /** The minimal power-saving screen (app.screens.MinimalScreenKt.MinimalScreen) under its R8 name; the masks are unused. */
+    public static void v0(com.elrelor.lite.model.Song song, java.util.List lyrics, app.player.AudioPlayer player, boolean playing, long color,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onTap,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.MinimalScreenKt.MinimalScreen(song, lyrics, player, playing, color, onPlay, onDismiss, onTap, modifier, composer, 0);
+    }
 }
