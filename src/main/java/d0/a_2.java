@@ -263,4 +263,34 @@ public final class a_2 {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.MinimalScreenKt.MinimalScreen(song, lyrics, player, playing, color, onPlay, onDismiss, onTap, modifier, composer, 0);
     }
+
+    /** The phone-to-watch transfer panel (app.screens.PlayerPanelsKt.NetworkTransferPanel) under its R8 name; the masks are unused. */
+    public static void H(android.content.Context context, app.player.PlaylistRepository playlists, app.player.AudioPlayer player,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlayerPanelsKt.NetworkTransferPanel(context, playlists, player, onClose, onTap, composer, 0);
+    }
+
+    /** R8 outlines of the network import panel's state reads: a Boolean, the song, the session, the status. */
+    public static boolean d0(h0.g1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static com.elrelor.lite.model.Song e0(h0.g1_2 state) {
+        return (com.elrelor.lite.model.Song) state.getValue();
+    }
+
+    public static n3.r0_2 f0(h0.g1_2 state) {
+        return (n3.r0_2) state.getValue();
+    }
+
+    public static String g0(h0.g1_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** The PLAYER screen (app.screens.PlayerScreenKt.PlayerScreen) under its R8 name; R8's $default mask is unused. */
+    public static void I(app.player.AudioPlayer player, app.player.AppPreferences prefs, kotlin.jvm.functions.Function0 onHome,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onPlaylist, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlayerScreenKt.PlayerScreen(player, prefs, onHome, onSearch, onPlaylist, onSettings, onHaptic, composer, changed);
+    }
 }

@@ -117,4 +117,10 @@ public abstract class b_2 {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.PlaylistImportKt.PlaylistImportPanel(preferences, repository, onDismiss, onMessage, onAction, composer, changed);
     }
+
+    /** The local folder import panel (app.screens.PlayerPanelsKt.LocalImportPanel) under its R8 name; the masks are unused. */
+    public static void j(android.content.Context context, app.player.PlaylistRepository playlists, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlayerPanelsKt.LocalImportPanel(context, playlists, onClose, onMessage, onTap, composer, 0);
+    }
 }

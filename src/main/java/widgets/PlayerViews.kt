@@ -19,6 +19,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -92,5 +96,28 @@ fun playerControls(
 private fun action(icon: ImageVector, onTap: Function0<*>, onClick: Function0<*>) {
     IconButton({ onTap.invoke(); onClick.invoke() }) {
         Icon(icon, icon.name, tint = Color(q3.a_2.a().toULong()))
+    }
+}
+
+/**
+ * The music sources dialog (PanelContent): the sources of the preferences by name, the active one
+ * ticked; a tap gives the tap feedback and makes the source the active one (AppPreferences.setActiveSourceId).
+ */
+@Composable
+@JvmName("musicSources")
+fun musicSources(prefs: AppPreferences, onTap: Function0<*>, onClose: Function0<*>, modifier: Modifier) {
+    var active by remember { mutableStateOf(prefs.prefs.getString("active_source_id", "huibq")) }
+    LazyColumn(bridge.Mods.unbox(modifier), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        item { Row { action(Icons.Filled.Close, onTap, onClose) } }
+        items(prefs.getMusicSources()) { source ->
+            d0.menuEntry(
+                d1.e_2(if (source.id == active) Icons.Filled.Check else Icons.Filled.Add), source.name,
+                Color(q3.a_2.a().toULong()), Modifier.fillMaxWidth(),
+            ) {
+                onTap.invoke()
+                prefs.setActiveSourceId(source.id)
+                active = source.id
+            }
+        }
     }
 }

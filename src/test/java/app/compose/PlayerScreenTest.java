@@ -3,19 +3,23 @@ package app.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import app.player.AppPreferences;
 import app.player.AudioPlayer;
+import app.player.CacheManager;
 import app.player2.SettingsItemContent2;
 import bridge.StateBox;
 import callbacks.SongCallback;
@@ -24,11 +28,18 @@ import com.elrelor.lite.model.PlayMode;
 import com.elrelor.lite.model.Song;
 import com.elrelor.lite.ui.components.ItemFunctions;
 import com.elrelor.lite.ui.components.ListItemLookup;
+import com.elrelor.lite.ui.components.LyricCascadeView;
 import com.elrelor.lite.ui.components.SongRowContent;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +50,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Issue 12 PLAYER, the parts of its 播放设置 list and lyric match dialog that are in the build (the screen
- * d0.a_2.I itself still waits, see README): inside the app theme, the play-mode row cycles the player's
- * mode, and a lyric-match candidate's 选用 loads its lines from the stand-in and makes them the current
+ * Issue 12 PLAYER: d0.a_2.I, as PlaylistMergeContent calls it, inside the app theme over a queue of two
+ * cached songs: the screen is drawn with the song's title, its next and play buttons move the AudioPlayer,
+ * and the lyric pill turns the pager to the lyrics page, whose view holds the song's lines from the stand-in.
+ * Its parts: the play-mode row of the 播放设置 list cycles the player's mode, and a lyric-match candidate's 选用 loads its lines from the stand-in and makes them the current
  * song's lyrics through SongCallback, closing the dialog; the song dialog (SongRowContent, as PlayerScreen
  * builds it) puts the song in the playlist tapped.
  */
@@ -55,6 +69,58 @@ public class PlayerScreenTest {
     private final AudioPlayer player = new AudioPlayer(context, prefs);
 
     @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void playerControlsAndLyricsPage() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200_000, 0));
+        // The cover turns while a song plays: frames only as the clock advances, not back to back.
+        ShadowChoreographer.setPaused(true);
+        AppPreferences prefs = new AppPreferences(context);
+        prefs.prefs.edit().putInt("crossfade_duration_sec", 0).commit();
+        Song a = new Song("1005", "Song 1005", "Artist", "Album", 214_000L, null, null, "netease");
+        Song b = new Song("1006", "Song 1006", "Artist", "Album", 214_000L, null, null, "netease");
+        cache(a);
+        cache(b);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        player.playSong(a, Arrays.asList(a, b), "队列");
+        await(() -> player.prepared && player.getPlayingFlow().getValue() && !player.getLyricsFlow().getValue().isEmpty());
+
+        List<String> taps = new ArrayList<>();
+        ComponentActivity activity = themed((composer, changed) -> {
+            d0.a_2.I(player, prefs, () -> taps.add("home"), () -> taps.add("search"), () -> taps.add("playlist"),
+                    () -> taps.add("settings"), () -> taps.add("haptic"), (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        });
+        assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("Song 1005"));
+        int drawn = drawnPixels(ComposeTextTest.screenshot(activity, "player-screen"));
+        assertTrue("drawn pixels: " + drawn, drawn > 1000);
+
+        tap(activity, labels(activity).get("Next"));
+        await(() -> b.equals(player.currentSong.getValue()) && player.prepared);
+        assertEquals("haptic", taps.get(0));
+        Rect previous = labels(activity).get("Previous"), next = labels(activity).get("Next");
+        tap(activity, new Rect(previous.right, previous.top, next.left, next.bottom));
+        await(() -> !player.getPlayingFlow().getValue());
+
+        await(() -> !player.getLyricsFlow().getValue().isEmpty());
+        LyricLine line = player.getLyricsFlow().getValue().get(player.currentLyricIndex.getValue());
+        String pill = line.getText() == null || line.getText().trim().isEmpty() ? "..." : line.getText();
+        tap(activity, labels(activity).get(pill));
+        idle(600);
+        LyricCascadeView view = find(activity.getWindow().getDecorView());
+        Field lines = LyricCascadeView.class.getDeclaredField("mLyrics");
+        lines.setAccessible(true);
+        List<String> shown = new ArrayList<>();
+        for (Object l : (List<?>) lines.get(view)) {
+            shown.add(((LyricCascadeView.LyricLine) l).getText().split("\n")[0]); // the line, then its translation
+        }
+        List<String> expected = new ArrayList<>();
+        for (LyricLine l : player.getLyricsFlow().getValue()) {
+            expected.add(l.getText());
+        }
+        assertEquals(expected, shown);
+    }
+
+    @Test
     public void playModeRowCyclesThePlayersMode() throws Exception {
         List<String> taps = new ArrayList<>();
         ComponentActivity activity = show(scope -> {
@@ -63,13 +129,7 @@ public class PlayerScreenTest {
             return w3.k_2.a;
         });
         assertTrue(AppThemeTest.texts(activity).keySet().toString(), AppThemeTest.texts(activity).containsKey("播放循环: 列表循环"));
-        java.awt.image.BufferedImage shot = ComposeTextTest.screenshot(activity, "player-play-mode-row");
-        int drawn = 0;
-        for (int y = 0; y < shot.getHeight(); y++) {
-            for (int x = 0; x < shot.getWidth(); x++) {
-                drawn += shot.getRGB(x, y) != 0xFF000000 ? 1 : 0;
-            }
-        }
+        int drawn = drawnPixels(ComposeTextTest.screenshot(activity, "player-play-mode-row"));
         assertTrue("drawn pixels: " + drawn, drawn > 200);
         tap(activity, AppThemeTest.texts(activity).get("播放循环: 列表循环"));
         assertEquals(PlayMode.SHUFFLE, player.getPlayModeFlow().getValue());
@@ -116,13 +176,7 @@ public class PlayerScreenTest {
                 (runtime.State) StateBox.of(SnapshotStateKt.mutableStateOf(player.playlistRepository.getPlaylistsView().getValue(), SnapshotStateKt.structuralEqualityPolicy())),
                 player, (runtime.MutableState) StateBox.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())),
                 (runtime.MutableState) StateBox.of(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())));
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        i4.e_2 themed = (composer, changed) -> {
-            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x925, (i4.e_2) (c, ch) -> dialog.invoke(c, ch)), (h0.m_2) composer, 6);
-            return w3.k_2.a;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x926, themed, true));
-        idle(200);
+        ComponentActivity activity = themed((c, ch) -> dialog.invoke(c, ch));
         assertTrue(AppThemeTest.texts(activity).keySet().toString(), AppThemeTest.texts(activity).containsKey("Song 1020"));
         tap(activity, AppThemeTest.texts(activity).get("Mine"));
         assertEquals(List.of(song), ((List<Object>) player.playlistRepository.getPlaylistsView().getValue()).stream()
@@ -133,13 +187,18 @@ public class PlayerScreenTest {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static ComponentActivity show(Function1 items) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        i4.e_2 list = (composer, changed) -> {
+        return themed((composer, changed) -> {
             j4.h_2.g(null, null, null, false, null, null, null, true, items, (h0.m_2) composer, 0, 255);
             return w3.k_2.a;
-        };
+        });
+    }
+
+    /** The content in the app theme in a new activity, after 200 ms of the clock. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static ComponentActivity themed(i4.e_2 content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         i4.e_2 themed = (composer, changed) -> {
-            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x923, list), (h0.m_2) composer, 6);
+            d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x923, content), (h0.m_2) composer, 6);
             return w3.k_2.a;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x924, themed, true));
@@ -148,7 +207,7 @@ public class PlayerScreenTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle(20);
             Thread.sleep(20);
         }
@@ -169,5 +228,62 @@ public class PlayerScreenTest {
         idle(40);
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0));
         idle(200);
+    }
+
+    private void cache(Song song) throws Exception {
+        File file = new File(new File(context.getFilesDir(), "cached_songs"), CacheManager.buildCacheFileName(song));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[60 * 1024]);
+        }
+    }
+
+    private static LyricCascadeView find(View view) {
+        if (view instanceof LyricCascadeView) {
+            return (LyricCascadeView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            LyricCascadeView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts and content descriptions on screen with their bounds in the window. */
+    private static Map<String, Rect> labels(ComponentActivity activity) {
+        Map<String, Rect> out = new LinkedHashMap<>();
+        collect(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, Map<String, Rect> out) {
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+        Rect bounds = new Rect((int) b.getLeft(), (int) b.getTop(), (int) b.getRight(), (int) b.getBottom());
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.put(s.getText(), bounds);
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String s : node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                out.put(s, bounds);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The pixels of a screenshot that are not black. */
+    private static int drawnPixels(BufferedImage shot) {
+        int drawn = 0;
+        for (int y = 0; y < shot.getHeight(); y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                drawn += shot.getRGB(x, y) != 0xFF000000 ? 1 : 0;
+            }
+        }
+        return drawn;
     }
 }
