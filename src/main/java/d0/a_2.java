@@ -184,10 +184,6 @@ public final class a_2 {
         app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
     }
 
-    // TEMP-SHELL: the PLAYER screen, until its owner writes it (this member must not reach main).
-    public static void I(app.player.AudioPlayer player, app.player.AppPreferences prefs, kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onPlaylist, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) { // TEMP-SHELL
-        throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
-    } // TEMP-SHELL
 
     /** The long-pressed playlist's menu (app.screens.PlaylistScreenKt.PlaylistMenu) under its R8 name; SongListComposable is its restart form. */
     public static void J(app.player.CustomPlaylist playlist, java.util.List playlists, app.player.AppPreferences prefs, i4.a_2 onDone, i4.c_2 onDelete,

@@ -100,9 +100,11 @@ public abstract class b_2 {
         app.screens.CrashScreenKt.CrashScreen(errorType, errorMessage, stackTrace, crashId, currentSong, onRestart, onExit, composer, changed);
     }
     // TEMP-SHELL: the PLAYLIST and SETTINGS screens, until their owners write them (these members must not reach main).
-    public static void p(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) { // TEMP-SHELL
-        throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
-    } // TEMP-SHELL
+    /** The PLAYLIST screen (app.screens.PlaylistScreenKt.PlaylistScreen) under its R8 name. */
+    public static void p(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlaylistScreenKt.PlaylistScreen(player, prefs, index, onBack, onHaptic, composer, 0);
+    }
     public static void u(app.player.AppPreferences prefs, app.lyrics.AppRepository repository, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) { // TEMP-SHELL
         throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
     } // TEMP-SHELL
@@ -136,6 +138,8 @@ public abstract class b_2 {
     /** The confirm row (app.screens.SettingsDialogsKt.ConfirmRow) under its R8 name; the masks are unused. */
     public static void f(i4.a_2 onConfirm, i4.a_2 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.SettingsDialogsKt.ConfirmRow(onConfirm, onDismiss, modifier, composer, 0);
+    }
+
     /** The local folder import panel (app.screens.PlayerPanelsKt.LocalImportPanel) under its R8 name; the masks are unused. */
     public static void j(android.content.Context context, app.player.PlaylistRepository playlists, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed, int defaults) {

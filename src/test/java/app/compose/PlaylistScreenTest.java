@@ -31,7 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The PLAYLIST screen's tab row (歌单 | 队列 | 历史) as its list builds it: MusicTabItemContent's tab-row
+ * The PLAYLIST screen d0.b_2.p, drawn with its tabs, and its long-press menu's merge. The screen's tab row (歌单 | 队列 | 历史) as its list builds it: MusicTabItemContent's tab-row
  * variant as a LazyColumn item, inside the app theme. A tap on a tab runs the screen's feedback
  * action and moves the tab state (SongListActions kind 2), and the pill follows.
  */
@@ -215,6 +215,133 @@ public class PlaylistScreenTest {
         idle();
     }
 
+    /** The PLAYLIST screen d0.b_2.p as MainContent composes it (on the playlists tab). */
+    static final class Screen extends j4.i_2 implements i4.e_2 {
+        final AudioPlayer player;
+        final AppPreferences prefs;
+
+        Screen(AudioPlayer player, AppPreferences prefs) {
+            super(2);
+            this.player = player;
+            this.prefs = prefs;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            i4.a_2 buzz = () -> {
+                feedback++;
+                return kotlin.Unit.INSTANCE;
+            };
+            d0.b_2.p(player, prefs, 0, () -> kotlin.Unit.INSTANCE, buzz, (h0.q_2) (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void theScreenDrawsItsTabsAndALongPressedPlaylistMergesIntoAnother() throws Exception {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        app.player.PlaylistRepository repository = player.playlistRepository;
+        CustomPlaylist rock = repository.createPlaylist("Rock");
+        repository.addSongs(rock.id, java.util.Arrays.asList(song("9001"), song("9002")));
+        CustomPlaylist jazz = repository.createPlaylist("Jazz");
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = show(new Screen(player, prefs));
+        ComponentActivity activity = controller.get();
+        Map<String, SemanticsNode> texts = texts(activity);
+        for (String text : new String[] {"歌单与队列", "歌单", "队列", "历史", "新建个性歌单", "我喜欢", "Rock", "Jazz"}) {
+            assertTrue(text + " in " + texts.keySet(), texts.containsKey(text));
+        }
+        assertTrue("the tab pill is drawn in the accent", accentPixels(ComposeTextTest.screenshot(activity, "playlist-screen-full")) > 100);
+
+        // Long-press Rock: its menu; merge, with the source deleted after, into Jazz.
+        clickable(texts.get("Rock")).getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        idle();
+        tap(activity, "合并至其它歌单");
+        tap(activity, "合并后自动删除原歌单");
+        tap(activity, "Jazz");
+        java.util.List<CustomPlaylist> after = (java.util.List<CustomPlaylist>) repository.playlists.getValue();
+        assertTrue(after.stream().noneMatch(p -> p.id.equals(rock.id)));
+        CustomPlaylist merged = after.stream().filter(p -> p.id.equals(jazz.id)).findFirst().get();
+        assertEquals("[9001, 9002]", merged.songs.stream().map(song -> song.getId()).collect(java.util.stream.Collectors.toList()).toString());
+        assertTrue(settles(() -> texts(activity).containsKey("已合并 2 首歌曲至 [Jazz] 并删除原歌单")));
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        idle();
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void theCreateButtonsDialogCreatesTheNamedPlaylist() throws Exception {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = show(new Screen(player, prefs));
+        ComponentActivity activity = controller.get();
+        tap(activity, "新建个性歌单");
+        SemanticsNode field = editable(laidOut(activity));
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Chill", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+        clickable(described(laidOut(activity), "新建个性歌单")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+        assertTrue(((java.util.List<CustomPlaylist>) player.playlistRepository.playlists.getValue()).stream().anyMatch(p -> p.name.equals("Chill")));
+        assertTrue(settles(() -> texts(activity).containsKey("Chill")));
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        idle();
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The body in a new activity under the app theme, composed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static org.robolectric.android.controller.ActivityController<ComponentActivity> show(Object body) {
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivityKt.setContent(controller.get(), null, (Function2) new p0.b_2(0x504c56, new Themed(body), true));
+        idle();
+        return controller;
+    }
+
+    /** A Kuwo song: it stays out of the static cover cache that the player's cover tests start from. */
+    private static com.elrelor.lite.model.Song song(String id) {
+        return new com.elrelor.lite.model.Song(id, "Song " + id, "Artist", "Album", 214_000L, null, null, "kuwo");
+    }
+
+    /** Taps the topmost node showing the text (the menu's, over the list's lower rows). */
+    private static void tap(ComponentActivity activity, String text) {
+        java.util.List<SemanticsNode> found = new java.util.ArrayList<>();
+        all(laidOut(activity), text, found);
+        assertTrue(text + " shown", !found.isEmpty());
+        found.sort(java.util.Comparator.comparingDouble(node -> node.getBoundsInRoot().getTop()));
+        clickable(found.get(0)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    private static void all(SemanticsNode node, String text, java.util.List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(text)) {
+                    found.add(node);
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, text, found);
+        }
+    }
+
     private static SemanticsNode described(SemanticsNode node, String description) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
                 && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
@@ -269,8 +396,15 @@ public class PlaylistScreenTest {
 
     private static Map<String, SemanticsNode> texts(ComponentActivity activity) {
         Map<String, SemanticsNode> out = new LinkedHashMap<>();
-        collect(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), out);
+        collect(laidOut(activity), out);
         return out;
+    }
+
+    /** The root semantics node after a measure and layout pass (lazy rows are composed in it). */
+    private static SemanticsNode laidOut(ComponentActivity activity) {
+        androidx.compose.ui.node.RootForTest root = ComposeRuntimeTest.root(activity.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getRootSemanticsNode();
     }
 
     private static void collect(SemanticsNode node, Map<String, SemanticsNode> out) {
@@ -285,6 +419,15 @@ public class PlaylistScreenTest {
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
+    }
+
+    /** Whether the condition holds within about two seconds of the main looper (and the player's threads) running. */
+    private static boolean settles(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return condition.getAsBoolean();
     }
 
     private static void idle() {
