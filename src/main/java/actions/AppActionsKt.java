@@ -68,4 +68,10 @@ public final class AppActionsKt {
     public static void selectIndex(kotlinx.coroutines.CoroutineScope scope, h0.e1_2 board, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 songs, int index) {
         d0.a_2.t0(scope, board, loading, error, songs, index);
     }
+
+    /** The settings CRASH_LOGS page (app.screens.SettingsPagesKt.CrashLogSubpage); the masks are unused. */
+    public static void ModifierSubpage(kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 tap, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SettingsPagesKt.CrashLogSubpage(close, tap, modifier, composer, 0);
+    }
 }

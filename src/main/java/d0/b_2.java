@@ -103,9 +103,10 @@ public abstract class b_2 {
     public static void p(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) { // TEMP-SHELL
         throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
     } // TEMP-SHELL
-    public static void u(app.player.AppPreferences prefs, app.lyrics.AppRepository repository, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) { // TEMP-SHELL
-        throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
-    } // TEMP-SHELL
+    /** The settings screen (app.screens.SettingsScreenKt.SettingsScreen) under its R8 name; the masks are unused. */
+    public static void u(app.player.AppPreferences prefs, app.lyrics.AppRepository repository, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SettingsScreenKt.SettingsScreen(prefs, repository, i4.a_2.of(onBack), i4.a_2.of(onHaptic), composer, 0);
+    }
 
     /** The home screen (app.screens.HomeScreenKt.HomeScreen) under its R8 name; ScreenRenderer is its restart form (PlayerComposables.renderScreen). */
     public static void i(app.player.AudioPlayer player, app.player.AppPreferences prefs, kotlin.jvm.functions.Function0 onPlayer, kotlin.jvm.functions.Function0 onPlaylists,

@@ -4,6 +4,7 @@
 package app.screens
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -31,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dialog.DialogStyle
@@ -185,4 +187,23 @@ fun DpiPanel(preferences: AppPreferences, onChanged: Function0<*>) {
             DpiStep("+", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 1))
         }
     }
+}
+
+/**
+ * CRASH_LOGS, LazyListContent's second form: the header (PaymentPanelContent: the count, clear all)
+ * and a row per saved crash log (PlaylistMergeContent's log rows: open one, report it to the server,
+ * delete it), newest first, loaded on entering (runWithStates). Back closes the page.
+ */
+@Composable
+fun CrashLogSubpage(close: Function0<*>, tap: Function0<*>, modifier: Modifier) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val logs = remember { state<List<*>>(emptyList<Any>()) }
+    val loading = remember { state(false) }
+    val expanded = remember { state<String?>(null) }
+    val uploading = remember { state<String?>(null) }
+    LaunchedEffect(Unit) { app.common.runWithStates(scope, loading, context, logs) }
+    BackHandler { close.invoke() }
+    SubpageColumn(bridge.Mods.unbox(modifier).fillMaxSize(),
+        com.elrelor.lite.ui.components.LazyListContent(logs, tapOf(tap), scope, context, loading, expanded, uploading))
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -31,7 +30,7 @@ import androidx.compose.ui.unit.lerp
 
 /**
  * The app's watch dialog. While shown it grows from the pill the style describes (its width, height,
- * corner and colour) to the whole screen (width x height, moved right by offset on wide layouts), filled
+ * corner and colour) to the whole screen (width x height, its corners rounded by corner: half the width on a round screen), filled
  * with background, the header above the content; hidden, it shrinks back into the pill and leaves
  * the composition. Header and content are composable lambdas (Function2 of composer and changed
  * flags, as the bodies build them). It takes the touches that reach it, so the screen beneath stays still; the back gesture dismisses it through onDismiss, which the caller uses to clear
@@ -44,7 +43,7 @@ fun WatchDialog(
     style: app.dialog.DialogStyle,
     width: Dp,
     height: Dp,
-    offset: Dp,
+    corner: Dp,
     background: Color,
     onDismiss: Function0<*>,
     header: Function2<*, *, *>? = null,
@@ -53,10 +52,10 @@ fun WatchDialog(
     val progress by animateFloatAsState(if (shown) 1f else 0f, tween(260), label = "watch_dialog")
     BackHandler(enabled = shown) { onDismiss() }
     if (!shown && progress == 0f) return
-    Box(Modifier.offset(x = offset).size(width, height), contentAlignment = Alignment.Center) {
+    Box(Modifier.size(width, height), contentAlignment = Alignment.Center) {
         Column(
             Modifier.size(lerp(style.width.dp, width, progress), lerp(style.height.dp, height, progress))
-                .clip(RoundedCornerShape(lerp(style.cornerRadius.dp, 0.dp, progress)))
+                .clip(RoundedCornerShape(lerp(style.cornerRadius.dp, corner, progress)))
                 .background(lerp(Color(style.color.toULong()), background, progress))
                 .alpha(progress)
                 .clickable(remember { MutableInteractionSource() }, indication = null) {},

@@ -128,6 +128,50 @@ public class SettingsScreenTest {
         assertDrawn(activity, "settings-motion");
     }
 
+    @Test
+    public void settingsScreenShowsItsMainListAndATapOpensTheSubpage() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppPreferences preferences = new AppPreferences(activity);
+        app.lyrics.AppRepository repository = new app.lyrics.AppRepository(activity);
+        show(activity, (composer, changed) -> {
+            d0.b_2.u(preferences, repository, noop, noop, (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        });
+        Rect storage = settled(activity, "存储与缓存中心");
+        assertDrawn(activity, "settings-main");
+
+        tap(activity, storage);
+        waitFor(activity, "清空离线歌曲缓存");
+        assertFalse(texts(activity).containsKey("存储与缓存中心"));
+        // The screen's running animations end with its composition, so the next tests get their frames.
+        activity.setContentView(new View(activity));
+        idle();
+    }
+
+    @Test
+    public void crashLogPageListsASavedLogAndReportsIt() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        app.player.CrashLogManager.saveCrashLog(activity, new IllegalStateException("reported from the crash page"), "晴天");
+        show(activity, (composer, changed) -> {
+            actions.AppActionsKt.ModifierSubpage(noop, noop, androidx.compose.ui.Modifier.Companion, (h0.m_2) composer, 6, 0);
+            return w3.k_2.a;
+        });
+        waitFor(activity, "故障时歌曲: 晴天");
+        assertTrue(texts(activity).containsKey("未上报"));
+        assertDrawn(activity, "settings-crash-logs");
+
+        tap(activity, texts(activity).get("上报"));
+        waitFor(activity, "已上报");
+        File[] reports = new File(System.getProperty("stub.dir"), "reports").listFiles();
+        boolean received = false;
+        for (File report : reports) {
+            received |= new String(Files.readAllBytes(report.toPath()), java.nio.charset.StandardCharsets.UTF_8).contains("reported from the crash page");
+        }
+        assertTrue(received);
+        activity.setContentView(new View(activity));
+        idle();
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void show(ComponentActivity activity, i4.e_2 page) {
         i4.e_2 themed = (composer, changed) -> {
@@ -150,13 +194,36 @@ public class SettingsScreenTest {
         assertTrue(name + " drawn: " + lit, lit > image.getWidth() * image.getHeight() / 10);
     }
 
-    /** Steps the clock until the text shows (the storage is counted on the IO dispatcher). */
+    /** Steps the clock until the text shows (the storage is counted, the crash logs read on the IO dispatcher). */
     private static void waitFor(ComponentActivity activity, String text) throws InterruptedException {
         for (int i = 0; i < 500 && !texts(activity).containsKey(text); i++) {
             Thread.sleep(20);
-            idle();
+            layout(activity);
         }
         assertTrue(text + " in " + texts(activity).keySet(), texts(activity).containsKey(text));
+    }
+
+    /** The text's bounds once they stay put (the screen's VIP card and notice come from the stand-in meanwhile). */
+    private static Rect settled(ComponentActivity activity, String text) throws InterruptedException {
+        waitFor(activity, text);
+        Rect last = null;
+        for (int still = 0, i = 0; still < 5 && i < 100; i++) {
+            Rect now = texts(activity).get(text);
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+            layout(activity);
+        }
+        return last;
+    }
+
+    /** Steps the clock and draws: the draw runs Compose's pending layout, which lays out the rows a list gains. */
+    private static void layout(ComponentActivity activity) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        idle();
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     private static void tap(ComponentActivity activity, Rect bounds) {
