@@ -137,5 +137,9 @@ public abstract class b_2 {
     /** The confirm row (app.screens.SettingsDialogsKt.ConfirmRow) under its R8 name; the masks are unused. */
     public static void f(i4.a_2 onConfirm, i4.a_2 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.SettingsDialogsKt.ConfirmRow(onConfirm, onDismiss, modifier, composer, 0);
+    /** The local folder import panel (app.screens.PlayerPanelsKt.LocalImportPanel) under its R8 name; the masks are unused. */
+    public static void j(android.content.Context context, app.player.PlaylistRepository playlists, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlayerPanelsKt.LocalImportPanel(context, playlists, onClose, onMessage, onTap, composer, 0);
     }
 }
