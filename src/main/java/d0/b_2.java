@@ -99,18 +99,11 @@ public abstract class b_2 {
             i4.a_2 onExit, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.CrashScreenKt.CrashScreen(errorType, errorMessage, stackTrace, crashId, currentSong, onRestart, onExit, composer, changed);
     }
-    // TEMP-SHELL: the PLAYLIST and SETTINGS screens, until their owners write them (these members must not reach main).
     /** The PLAYLIST screen (app.screens.PlaylistScreenKt.PlaylistScreen) under its R8 name. */
     public static void p(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.PlaylistScreenKt.PlaylistScreen(player, prefs, index, onBack, onHaptic, composer, 0);
     }
-    public static void u(app.player.AppPreferences prefs, app.lyrics.AppRepository repository, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) { // TEMP-SHELL
-        throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
-    } // TEMP-SHELL
-    public static void p(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) { // TEMP-SHELL
-        throw new UnsupportedOperationException("TEMP-SHELL"); // TEMP-SHELL
-    } // TEMP-SHELL
     /** The settings screen (app.screens.SettingsScreenKt.SettingsScreen) under its R8 name; the masks are unused. */
     public static void u(app.player.AppPreferences prefs, app.lyrics.AppRepository repository, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.SettingsScreenKt.SettingsScreen(prefs, repository, i4.a_2.of(onBack), i4.a_2.of(onHaptic), composer, 0);

@@ -57,7 +57,7 @@ import com.elrelor.lite.ui.components.TransitionFactory
  * button and the import entries, an opened playlist's songs, the queue and the history; and the Bilibili
  * favourites' list mode. Over it come the long-pressed playlist's menu (QueueSheetContent), the
  * create-playlist, network, local and phone import panels, the Bilibili login and the message label.
- * onHaptic runs on each tap; onBack leads home.
+ * The dialogs round their full-screen corners on a round screen. onHaptic runs on each tap; onBack leads home.
  */
 @Composable
 fun PlaylistScreen(player: AudioPlayer, prefs: AppPreferences, index: Int, onBack: Function0<*>, onHaptic: Function0<*>) {
@@ -94,7 +94,7 @@ fun PlaylistScreen(player: AudioPlayer, prefs: AppPreferences, index: Int, onBac
     val playing = StateBox.of(player.playingFlow.collectAsState()) as composition.MutableState
     val queue = StateBox.of(player.queueFlow.collectAsState()) as composition.MutableState
     val history = StateBox.of(player.historyFlow.collectAsState()) as composition.MutableState
-    val body = PlayerScreenContent(i4.a_2.of(onHaptic), i4.a_2.of(onBack), spec, width > config.screenHeightDp, prefs.paddingBottom.toFloat(),
+    val body = PlayerScreenContent(i4.a_2.of(onHaptic), i4.a_2.of(onBack), spec, prefs.screenShape == "round", prefs.paddingBottom.toFloat(),
         rootBounds, listMode, opened, prefs.paddingTop.toFloat(), spec.itemWidth, folderTitle, folders, folder, scope, favLoading, favError,
         prefs, hasMore, page, favSongs, player, current, playlists, tab, density, buttonBounds, dialogStyle, creating, networkImport,
         phoneImport, localImport, biliLogin, menuTarget, queue, playing, history, LocalContext.current, message)
