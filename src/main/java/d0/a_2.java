@@ -184,6 +184,13 @@ public final class a_2 {
         app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
     }
 
+
+    /** The long-pressed playlist's menu (app.screens.PlaylistScreenKt.PlaylistMenu) under its R8 name; SongListComposable is its restart form. */
+    public static void J(app.player.CustomPlaylist playlist, java.util.List playlists, app.player.AppPreferences prefs, i4.a_2 onDone, i4.c_2 onDelete,
+            i4.f_2 onMerge, i4.a_2 onFeedback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlaylistScreenKt.PlaylistMenu(playlist, playlists, prefs, onDone, onDelete, onMerge, onFeedback, composer, 0);
+    }
+
     /** The search screen (app.screens.SearchScreenKt.SearchScreen) under its R8 name. */
     public static void L(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onVibrate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -255,5 +262,42 @@ public final class a_2 {
     public static void b(com.elrelor.lite.model.NoticeItem notice, kotlin.jvm.functions.Function0 onAck, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         com.elrelor.lite.ui.components.VipPanelsKt.NoticeCard(notice, onAck, onDismiss, composer, 0);
+    }
+
+    /** The minimal power-saving screen (app.screens.MinimalScreenKt.MinimalScreen) under its R8 name; the masks are unused. */
+    public static void v0(com.elrelor.lite.model.Song song, java.util.List lyrics, app.player.AudioPlayer player, boolean playing, long color,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onTap,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.MinimalScreenKt.MinimalScreen(song, lyrics, player, playing, color, onPlay, onDismiss, onTap, modifier, composer, 0);
+    }
+
+    /** The phone-to-watch transfer panel (app.screens.PlayerPanelsKt.NetworkTransferPanel) under its R8 name; the masks are unused. */
+    public static void H(android.content.Context context, app.player.PlaylistRepository playlists, app.player.AudioPlayer player,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlayerPanelsKt.NetworkTransferPanel(context, playlists, player, onClose, onTap, composer, 0);
+    }
+
+    /** R8 outlines of the network import panel's state reads: a Boolean, the song, the session, the status. */
+    public static boolean d0(h0.g1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static com.elrelor.lite.model.Song e0(h0.g1_2 state) {
+        return (com.elrelor.lite.model.Song) state.getValue();
+    }
+
+    public static n3.r0_2 f0(h0.g1_2 state) {
+        return (n3.r0_2) state.getValue();
+    }
+
+    public static String g0(h0.g1_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** The PLAYER screen (app.screens.PlayerScreenKt.PlayerScreen) under its R8 name; R8's $default mask is unused. */
+    public static void I(app.player.AudioPlayer player, app.player.AppPreferences prefs, kotlin.jvm.functions.Function0 onHome,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onPlaylist, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlayerScreenKt.PlayerScreen(player, prefs, onHome, onSearch, onPlaylist, onSettings, onHaptic, composer, changed);
     }
 }

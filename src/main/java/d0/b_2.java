@@ -99,10 +99,22 @@ public abstract class b_2 {
             i4.a_2 onExit, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.CrashScreenKt.CrashScreen(errorType, errorMessage, stackTrace, crashId, currentSong, onRestart, onExit, composer, changed);
     }
+    /** The PLAYLIST screen (app.screens.PlaylistScreenKt.PlaylistScreen) under its R8 name. */
+    public static void p(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlaylistScreenKt.PlaylistScreen(player, prefs, index, onBack, onHaptic, composer, 0);
+    }
+    /** The settings screen (app.screens.SettingsScreenKt.SettingsScreen) under its R8 name; the masks are unused. */
+    public static void u(app.player.AppPreferences prefs, app.lyrics.AppRepository repository, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SettingsScreenKt.SettingsScreen(prefs, repository, i4.a_2.of(onBack), i4.a_2.of(onHaptic), composer, 0);
+    }
+
     /** The home screen (app.screens.HomeScreenKt.HomeScreen) under its R8 name; ScreenRenderer is its restart form (PlayerComposables.renderScreen). */
-    public static void i(app.player.AudioPlayer player, app.player.AppPreferences prefs, i4.a_2 onPlayer, i4.a_2 onPlaylists, i4.a_2 onSearch,
-            i4.a_2 onCharts, i4.a_2 onHistory, i4.a_2 onSettings, i4.a_2 onFeedback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.screens.HomeScreenKt.HomeScreen(player, prefs, onPlayer, onPlaylists, onSearch, onCharts, onHistory, onSettings, onFeedback, composer, changed);
+    public static void i(app.player.AudioPlayer player, app.player.AppPreferences prefs, kotlin.jvm.functions.Function0 onPlayer, kotlin.jvm.functions.Function0 onPlaylists,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onCharts, kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onFeedback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HomeScreenKt.HomeScreen(player, prefs, i4.a_2.of(onPlayer), i4.a_2.of(onPlaylists), i4.a_2.of(onSearch), i4.a_2.of(onCharts),
+                i4.a_2.of(onHistory), i4.a_2.of(onSettings), i4.a_2.of(onFeedback), composer, changed);
     }
 
 
@@ -116,5 +128,21 @@ public abstract class b_2 {
     public static void h(m3.a_2 preferences, m3.w0_2 repository, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onMessage,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.PlaylistImportKt.PlaylistImportPanel(preferences, repository, onDismiss, onMessage, onAction, composer, changed);
+    }
+
+    /** The screen-shape dialog (app.screens.SettingsDialogsKt.ShapeDialog) under its R8 name; the masks are unused. */
+    public static void r(i4.c_2 onSelect, i4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SettingsDialogsKt.ShapeDialog(onSelect, onDismiss, composer, 0);
+    }
+
+    /** The confirm row (app.screens.SettingsDialogsKt.ConfirmRow) under its R8 name; the masks are unused. */
+    public static void f(i4.a_2 onConfirm, i4.a_2 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.SettingsDialogsKt.ConfirmRow(onConfirm, onDismiss, modifier, composer, 0);
+    }
+
+    /** The local folder import panel (app.screens.PlayerPanelsKt.LocalImportPanel) under its R8 name; the masks are unused. */
+    public static void j(android.content.Context context, app.player.PlaylistRepository playlists, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlayerPanelsKt.LocalImportPanel(context, playlists, onClose, onMessage, onTap, composer, 0);
     }
 }

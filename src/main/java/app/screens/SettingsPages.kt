@@ -4,6 +4,7 @@
 package app.screens
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -31,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dialog.DialogStyle
@@ -161,19 +163,8 @@ private class IntensityState(real: MutableFloatState) : h0.r2_2, h0.g1_2<Float>,
  */
 @Composable
 fun DpiDialog(preferences: AppPreferences, onDismiss: Function0<*>, onChanged: Function0<*>) {
-    val scale = remember { FloatStateBox(mutableFloatStateOf(preferences.dpiScale)) }
     val screen = LocalConfiguration.current
-    val panel: @Composable () -> Unit = {
-        Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
-            Text("应用内 DPI 缩放", color = Color(q3.a_2.h.toULong()), fontSize = 11.sp)
-            Row(Modifier.padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                DpiStep("−", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 0))
-                Text("${(scale.floatValue * 100).roundToInt()}%", Modifier.padding(horizontal = 16.dp),
-                    color = Color(q3.a_2.a.toULong()), fontSize = 14.sp)
-                DpiStep("+", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 1))
-            }
-        }
-    }
+    val panel: @Composable () -> Unit = { DpiPanel(preferences, onChanged) }
     WatchDialog(true, DialogStyle(180f, 38f, 12f, 0L, 17), screen.screenWidthDp.dp, screen.screenHeightDp.dp, 0.dp, Color.Black,
         onDismiss, content = panel as Function2<*, *, *>)
 }
@@ -182,3 +173,37 @@ fun DpiDialog(preferences: AppPreferences, onDismiss: Function0<*>, onChanged: F
 private fun DpiStep(sign: String, step: PreferenceAdjustAction) = Text(sign,
     d0.a_2.E0(Modifier.size(36.dp).background(Color(q3.a_2.c.toULong()), CircleShape).wrapContentSize(), false, 0f, step, 3),
     color = Color(q3.a_2.h.toULong()), fontSize = 16.sp)
+
+/** The DPI dialog's panel: the scale in percent between its two steps (also SettingsSubpageScreen's fifth dialog). */
+@Composable
+fun DpiPanel(preferences: AppPreferences, onChanged: Function0<*>) {
+    val scale = remember { FloatStateBox(mutableFloatStateOf(preferences.dpiScale)) }
+    Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text("应用内 DPI 缩放", color = Color(q3.a_2.h.toULong()), fontSize = 11.sp)
+        Row(Modifier.padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            DpiStep("−", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 0))
+            Text("${(scale.floatValue * 100).roundToInt()}%", Modifier.padding(horizontal = 16.dp),
+                color = Color(q3.a_2.a.toULong()), fontSize = 14.sp)
+            DpiStep("+", PreferenceAdjustAction(scale, preferences, i4.a_2.of(onChanged), 1))
+        }
+    }
+}
+
+/**
+ * CRASH_LOGS, LazyListContent's second form: the header (PaymentPanelContent: the count, clear all)
+ * and a row per saved crash log (PlaylistMergeContent's log rows: open one, report it to the server,
+ * delete it), newest first, loaded on entering (runWithStates). Back closes the page.
+ */
+@Composable
+fun CrashLogSubpage(close: Function0<*>, tap: Function0<*>, modifier: Modifier) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val logs = remember { state<List<*>>(emptyList<Any>()) }
+    val loading = remember { state(false) }
+    val expanded = remember { state<String?>(null) }
+    val uploading = remember { state<String?>(null) }
+    LaunchedEffect(Unit) { app.common.runWithStates(scope, loading, context, logs) }
+    BackHandler { close.invoke() }
+    SubpageColumn(bridge.Mods.unbox(modifier).fillMaxSize(),
+        com.elrelor.lite.ui.components.LazyListContent(logs, tapOf(tap), scope, context, loading, expanded, uploading))
+}
