@@ -184,6 +184,13 @@ public final class a_2 {
         app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
     }
 
+    /** The PLAYER screen (app.screens.PlayerScreenKt.PlayerScreen) under its R8 name; R8's $default mask is unused. */
+    public static void I(app.player.AudioPlayer player, app.player.AppPreferences prefs, kotlin.jvm.functions.Function0 onHome,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onPlaylist, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PlayerScreenKt.PlayerScreen(player, prefs, onHome, onSearch, onPlaylist, onSettings, onHaptic, composer, changed);
+    }
+
     /** The search screen (app.screens.SearchScreenKt.SearchScreen) under its R8 name. */
     public static void L(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onVibrate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -285,12 +292,5 @@ public final class a_2 {
 
     public static String g0(h0.g1_2 state) {
         return (String) state.getValue();
-    }
-
-    /** The PLAYER screen (app.screens.PlayerScreenKt.PlayerScreen) under its R8 name; R8's $default mask is unused. */
-    public static void I(app.player.AudioPlayer player, app.player.AppPreferences prefs, kotlin.jvm.functions.Function0 onHome,
-            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onPlaylist, kotlin.jvm.functions.Function0 onSettings,
-            kotlin.jvm.functions.Function0 onHaptic, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.screens.PlayerScreenKt.PlayerScreen(player, prefs, onHome, onSearch, onPlaylist, onSettings, onHaptic, composer, changed);
     }
 }
