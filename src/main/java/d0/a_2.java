@@ -189,6 +189,8 @@ public final class a_2 {
     public static void J(app.player.CustomPlaylist playlist, java.util.List playlists, app.player.AppPreferences prefs, i4.a_2 onDone, i4.c_2 onDelete,
             i4.f_2 onMerge, i4.a_2 onFeedback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.PlaylistScreenKt.PlaylistMenu(playlist, playlists, prefs, onDone, onDelete, onMerge, onFeedback, composer, 0);
+    }
+
     /** The PLAYER screen (app.screens.PlayerScreenKt.PlayerScreen) under its R8 name; R8's $default mask is unused. */
     public static void I(app.player.AudioPlayer player, app.player.AppPreferences prefs, kotlin.jvm.functions.Function0 onHome,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onPlaylist, kotlin.jvm.functions.Function0 onSettings,

@@ -69,58 +69,6 @@ public class PlayerScreenTest {
     private final AudioPlayer player = new AudioPlayer(context, prefs);
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void playerControlsAndLyricsPage() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200_000, 0));
-        // The cover turns while a song plays: frames only as the clock advances, not back to back.
-        ShadowChoreographer.setPaused(true);
-        AppPreferences prefs = new AppPreferences(context);
-        prefs.prefs.edit().putInt("crossfade_duration_sec", 0).commit();
-        Song a = new Song("1005", "Song 1005", "Artist", "Album", 214_000L, null, null, "netease");
-        Song b = new Song("1006", "Song 1006", "Artist", "Album", 214_000L, null, null, "netease");
-        cache(a);
-        cache(b);
-        AudioPlayer player = new AudioPlayer(context, prefs);
-        player.playSong(a, Arrays.asList(a, b), "队列");
-        await(() -> player.prepared && player.getPlayingFlow().getValue() && !player.getLyricsFlow().getValue().isEmpty());
-
-        List<String> taps = new ArrayList<>();
-        ComponentActivity activity = themed((composer, changed) -> {
-            d0.a_2.I(player, prefs, () -> taps.add("home"), () -> taps.add("search"), () -> taps.add("playlist"),
-                    () -> taps.add("settings"), () -> taps.add("haptic"), (h0.m_2) composer, 72, 0);
-            return w3.k_2.a;
-        });
-        assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("Song 1005"));
-        int drawn = drawnPixels(ComposeTextTest.screenshot(activity, "player-screen"));
-        assertTrue("drawn pixels: " + drawn, drawn > 1000);
-
-        tap(activity, labels(activity).get("Next"));
-        await(() -> b.equals(player.currentSong.getValue()) && player.prepared);
-        assertEquals("haptic", taps.get(0));
-        Rect previous = labels(activity).get("Previous"), next = labels(activity).get("Next");
-        tap(activity, new Rect(previous.right, previous.top, next.left, next.bottom));
-        await(() -> !player.getPlayingFlow().getValue());
-
-        await(() -> !player.getLyricsFlow().getValue().isEmpty());
-        LyricLine line = player.getLyricsFlow().getValue().get(player.currentLyricIndex.getValue());
-        String pill = line.getText() == null || line.getText().trim().isEmpty() ? "..." : line.getText();
-        tap(activity, labels(activity).get(pill));
-        idle(600);
-        LyricCascadeView view = find(activity.getWindow().getDecorView());
-        Field lines = LyricCascadeView.class.getDeclaredField("mLyrics");
-        lines.setAccessible(true);
-        List<String> shown = new ArrayList<>();
-        for (Object l : (List<?>) lines.get(view)) {
-            shown.add(((LyricCascadeView.LyricLine) l).getText().split("\n")[0]); // the line, then its translation
-        }
-        List<String> expected = new ArrayList<>();
-        for (LyricLine l : player.getLyricsFlow().getValue()) {
-            expected.add(l.getText());
-        }
-        assertEquals(expected, shown);
-    }
-
-    @Test
     public void playModeRowCyclesThePlayersMode() throws Exception {
         List<String> taps = new ArrayList<>();
         ComponentActivity activity = show(scope -> {

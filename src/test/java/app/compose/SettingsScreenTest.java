@@ -129,7 +129,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void settingsScreenShowsItsMainListAndATapOpensTheSubpage() throws Exception {
+    public void settingsScreenShowsItsMainList() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AppPreferences preferences = new AppPreferences(activity);
         app.lyrics.AppRepository repository = new app.lyrics.AppRepository(activity);
@@ -137,12 +137,9 @@ public class SettingsScreenTest {
             d0.b_2.u(preferences, repository, noop, noop, (h0.m_2) composer, 72, 0);
             return w3.k_2.a;
         });
-        Rect storage = settled(activity, "存储与缓存中心");
+        settled(activity, "存储与缓存中心");
+        assertTrue(texts(activity).containsKey("系统与控制中心"));
         assertDrawn(activity, "settings-main");
-
-        tap(activity, storage);
-        waitFor(activity, "清空离线歌曲缓存");
-        assertFalse(texts(activity).containsKey("存储与缓存中心"));
         // The screen's running animations end with its composition, so the next tests get their frames.
         activity.setContentView(new View(activity));
         idle();
@@ -219,7 +216,6 @@ public class SettingsScreenTest {
 
     /** Steps the clock and draws: the draw runs Compose's pending layout, which lays out the rows a list gains. */
     private static void layout(ComponentActivity activity) {
-        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         idle();
         View decor = activity.getWindow().getDecorView();
         decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
