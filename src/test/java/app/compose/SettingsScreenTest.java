@@ -130,7 +130,8 @@ public class SettingsScreenTest {
 
     @Test
     public void settingsScreenShowsItsMainList() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         AppPreferences preferences = new AppPreferences(activity);
         app.lyrics.AppRepository repository = new app.lyrics.AppRepository(activity);
         show(activity, (composer, changed) -> {
@@ -140,8 +141,8 @@ public class SettingsScreenTest {
         settled(activity, "存储与缓存中心");
         assertTrue(texts(activity).containsKey("系统与控制中心"));
         assertDrawn(activity, "settings-main");
-        // The screen's running animations end with its composition, so the next tests get their frames.
-        activity.setContentView(new View(activity));
+        // The screen's effects and running animations end with the activity, so the next tests get their frames.
+        controller.pause().stop().destroy();
         idle();
     }
 
