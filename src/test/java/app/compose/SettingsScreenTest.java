@@ -129,8 +129,27 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void settingsScreenShowsItsMainList() throws Exception {
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        AppPreferences preferences = new AppPreferences(activity);
+        app.lyrics.AppRepository repository = new app.lyrics.AppRepository(activity);
+        show(activity, (composer, changed) -> {
+            d0.b_2.u(preferences, repository, noop, noop, (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        });
+        settled(activity, "存储与缓存中心");
+        assertTrue(texts(activity).containsKey("系统与控制中心"));
+        assertDrawn(activity, "settings-main");
+        // The screen's effects and running animations end with the activity, so the next tests get their frames.
+        controller.pause().stop().destroy();
+        idle();
+    }
+
+    @Test
     public void crashLogPageListsASavedLogAndReportsIt() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         app.player.CrashLogManager.saveCrashLog(activity, new IllegalStateException("reported from the crash page"), "晴天");
         show(activity, (composer, changed) -> {
             actions.AppActionsKt.ModifierSubpage(noop, noop, androidx.compose.ui.Modifier.Companion, (h0.m_2) composer, 6, 0);
@@ -148,7 +167,7 @@ public class SettingsScreenTest {
             received |= new String(Files.readAllBytes(report.toPath()), java.nio.charset.StandardCharsets.UTF_8).contains("reported from the crash page");
         }
         assertTrue(received);
-        activity.setContentView(new View(activity));
+        controller.pause().stop().destroy();
         idle();
     }
 
