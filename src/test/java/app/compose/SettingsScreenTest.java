@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +45,7 @@ public class SettingsScreenTest {
 
     @Test
     public void storagePageClearsTheOfflineSongsAndItsFiguresDrop() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = start();
         File songs = new File(activity.getFilesDir(), "cached_songs");
         songs.mkdirs();
         Files.write(new File(songs, "netease_1001.mp3").toPath(), new byte[300_000]);
@@ -66,7 +67,7 @@ public class SettingsScreenTest {
 
     @Test
     public void displayToggleWritesItsPreferenceAndLabel() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = start();
         AppPreferences preferences = new AppPreferences(activity);
         show(activity, (composer, changed) -> {
             actions.AppActionsKt.ToggleSubpage(preferences, 280, 20, 20, true, noop, noop, noop, message, (h0.m_2) composer, 0);
@@ -83,7 +84,7 @@ public class SettingsScreenTest {
 
     @Test
     public void dpiRowOpensTheDialogThatStepsTheStoredScale() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = start();
         AppPreferences preferences = new AppPreferences(activity);
         show(activity, (composer, changed) -> {
             actions.AppActionsKt.ToggleSubpage(preferences, 280, 20, 20, true, noop, noop, noop, message, (h0.m_2) composer, 0);
@@ -98,7 +99,7 @@ public class SettingsScreenTest {
 
     @Test
     public void audioLyricsAndMotionPagesCompose() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = start();
         AppPreferences preferences = new AppPreferences(activity);
         h0.g1_2 page = (h0.g1_2) bridge.StateBox.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(4,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
@@ -169,6 +170,22 @@ public class SettingsScreenTest {
         assertTrue(received);
         controller.pause().stop().destroy();
         idle();
+    }
+
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> started;
+
+    private ComponentActivity start() {
+        started = Robolectric.buildActivity(ComponentActivity.class).setup();
+        return started.get();
+    }
+
+    /** Each page's effects and animations end with its activity, so the next tests get their frames. */
+    @After
+    public void end() {
+        if (started != null) {
+            started.pause().stop().destroy();
+            idle();
+        }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
