@@ -205,6 +205,8 @@ public class AudioPlayerTest {
 
     @Test
     public void theSleepTimerPausesWhenItRunsOut() throws Exception {
+        // A track longer than the timer, so that no song ends and restarts within its 15 minutes.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         AudioPlayer player = playingCachedSong();
         h0.n1_2 shown = StateBox.of(SnapshotStateKt.mutableStateOf(SleepTimerMode.OFF, SnapshotStateKt.structuralEqualityPolicy()));
 
