@@ -44,6 +44,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +68,62 @@ public class PlayerScreenTest {
     private final Context context = ApplicationProvider.getApplicationContext();
     private final AppPreferences prefs = new AppPreferences(context);
     private final AudioPlayer player = new AudioPlayer(context, prefs);
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void playerControlsAndLyricsPage() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200_000, 0));
+        // The cover turns while a song plays: frames only as the clock advances, not back to back.
+        ShadowChoreographer.setPaused(true);
+        prefs.prefs.edit().putInt("crossfade_duration_sec", 0).commit();
+        Song a = new Song("1005", "Song 1005", "Artist", "Album", 214_000L, null, null, "netease");
+        Song b = new Song("1006", "Song 1006", "Artist", "Album", 214_000L, null, null, "netease");
+        cache(a);
+        cache(b);
+        player.playSong(a, Arrays.asList(a, b), "队列");
+        await(() -> player.prepared && player.getPlayingFlow().getValue() && !player.getLyricsFlow().getValue().isEmpty());
+
+        List<String> taps = new ArrayList<>();
+        ComponentActivity activity = themed((composer, changed) -> {
+            d0.a_2.I(player, prefs, () -> taps.add("home"), () -> taps.add("search"), () -> taps.add("playlist"),
+                    () -> taps.add("settings"), () -> taps.add("haptic"), (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        });
+        assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("Song 1005"));
+        int drawn = drawnPixels(ComposeTextTest.screenshot(activity, "player-screen"));
+        assertTrue("drawn pixels: " + drawn, drawn > 1000);
+
+        tap(activity, labels(activity).get("Next"));
+        await(() -> b.equals(player.currentSong.getValue()) && player.prepared);
+        assertEquals("haptic", taps.get(0));
+        Rect previous = labels(activity).get("Previous"), next = labels(activity).get("Next");
+        tap(activity, new Rect(previous.right, previous.top, next.left, next.bottom));
+        await(() -> !player.getPlayingFlow().getValue());
+
+        await(() -> !player.getLyricsFlow().getValue().isEmpty());
+        String[] pill = new String[1];
+        await(() -> {
+            pill[0] = "...";
+            for (LyricLine line : player.getLyricsFlow().getValue()) {
+                pill[0] = labels(activity).containsKey(line.getText()) ? line.getText() : pill[0];
+            }
+            return labels(activity).containsKey(pill[0]);
+        });
+        tap(activity, labels(activity).get(pill[0]));
+        idle(600);
+        LyricCascadeView view = find(activity.getWindow().getDecorView());
+        Field lines = LyricCascadeView.class.getDeclaredField("mLyrics");
+        lines.setAccessible(true);
+        List<String> shown = new ArrayList<>();
+        for (Object l : (List<?>) lines.get(view)) {
+            shown.add(((LyricCascadeView.LyricLine) l).getText().split("\n")[0]); // the line, then its translation
+        }
+        List<String> expected = new ArrayList<>();
+        for (LyricLine l : player.getLyricsFlow().getValue()) {
+            expected.add(l.getText());
+        }
+        assertEquals(expected, shown);
+    }
 
     @Test
     public void playModeRowCyclesThePlayersMode() throws Exception {
@@ -134,7 +191,7 @@ public class PlayerScreenTest {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static ComponentActivity show(Function1 items) {
+    private ComponentActivity show(Function1 items) {
         return themed((composer, changed) -> {
             j4.h_2.g(null, null, null, false, null, null, null, true, items, (h0.m_2) composer, 0, 255);
             return w3.k_2.a;
@@ -143,8 +200,9 @@ public class PlayerScreenTest {
 
     /** The content in the app theme in a new activity, after 200 ms of the clock. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static ComponentActivity themed(i4.e_2 content) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private ComponentActivity themed(i4.e_2 content) {
+        started = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = started.get();
         i4.e_2 themed = (composer, changed) -> {
             d0.a_2.T(z.x0_2.N((h0.m_2) composer, 0x923, content), (h0.m_2) composer, 6);
             return w3.k_2.a;
@@ -152,6 +210,19 @@ public class PlayerScreenTest {
         ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x924, themed, true));
         idle(200);
         return activity;
+    }
+
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> started;
+
+    /** The activity and the player's jobs end with each test, so that later tests get their frames and taps. */
+    @After
+    public void end() {
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
+        player.pause();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        idle(200);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
