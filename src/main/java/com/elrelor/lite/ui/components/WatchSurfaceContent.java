@@ -110,7 +110,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
                     a0.i_2.s(0, modifierContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
                     // Variant 0 passes spacing 8 and no click handler. The casts below rely on the
                     // first constructor's field order.
-                    j4.h_2.g(androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, this.topPadding, 0.0f, this.bottomPadding, 5), null, null, false, t.h_2.i(8), alignment, null, false, new WatchListContent(this.contentDimension, this.primaryAction, this.secondaryAction, this.firstState, this.secondState, this.thirdState, this.coroutineScope, this.fourthState, (h0.g1_2) this.firstExtra, (h0.g1_2) this.secondExtra, (PlaylistRepository) this.thirdExtra, (i4.c_2) this.fourthExtra, this.valueState, (Context) this.fifthExtra), composerImpl, 221184, 206);
+                    j4.h_2.g(androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, this.topPadding, 0.0f, this.bottomPadding, 5), null, null, false, t.h_2.i(8), alignment, null, false, new SettingsListContent(this.contentDimension, this.primaryAction, this.secondaryAction, this.firstState, this.secondState, this.thirdState, this.coroutineScope, this.fourthState, (h0.g1_2) this.firstExtra, (h0.g1_2) this.secondExtra, (PlaylistRepository) this.thirdExtra, (i4.c_2) this.fourthExtra, this.valueState, (Context) this.fifthExtra), composerImpl, 221184, 206);
                     a0.i_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -137,7 +137,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
                     // Variant 1 wraps the fill element with clickAction and passes spacing 6. Its
                     // casts rely on the second constructor's field order, where firstExtra is a
                     // String and secondExtra is a PlayerViewModel.
-                    j4.h_2.g(androidx.compose.foundation.layout.a_2.n(d0.a_2.a1(fillElement, false, 0.0f, clickAction, 7), 0.0f, this.topPadding, 0.0f, this.bottomPadding, 5), null, null, false, t.h_2.i(6), alignment, null, false, new WatchListContent(this.contentDimension, this.primaryAction, this.secondaryAction, this.valueState, this.firstState, this.secondState, (String) this.firstExtra, (AudioPlayer) this.secondExtra, (i4.a_2) this.thirdExtra, this.thirdState, this.coroutineScope, this.fourthState, (h0.k3_2) this.fourthExtra, (h0.k3_2) this.fifthExtra), composerImpl, 221184, 206);
+                    j4.h_2.g(androidx.compose.foundation.layout.a_2.n(d0.a_2.a1(fillElement, false, 0.0f, clickAction, 7), 0.0f, this.topPadding, 0.0f, this.bottomPadding, 5), null, null, false, t.h_2.i(6), alignment, null, false, new SettingsListContent(this.contentDimension, this.primaryAction, this.secondaryAction, this.valueState, this.firstState, this.secondState, (String) this.firstExtra, (AudioPlayer) this.secondExtra, (i4.a_2) this.thirdExtra, this.thirdState, this.coroutineScope, this.fourthState, (h0.k3_2) this.fourthExtra, (h0.k3_2) this.fifthExtra), composerImpl, 221184, 206);
                     return;
                 }
         }
