@@ -179,8 +179,8 @@ public final class a_2 {
         app.screens.SearchActions.showChart(scope, board, loading, error, songs, index);
     }
 
-    /** A chart board loaded (app.screens.SearchActions.loadChart) under its R8 name. */
-    public static void g(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 songs, h0.e1_2 board, h0.g1_2 loadedBoard, boolean force) {
+    /** A chart board loaded (app.screens.SearchActions.loadChart) under its R8 name; the songs come last but one (the charts list's retry row, SongClickAction 1). */
+    public static void g(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 loading, h0.g1_2 error, h0.g1_2 loadedBoard, h0.e1_2 board, h0.g1_2 songs, boolean force) {
         app.screens.SearchActions.loadChart(scope, loading, error, songs, board, loadedBoard, force);
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -26,21 +27,20 @@ import androidx.compose.ui.unit.dp
 import app.lyrics.MusicRepository
 import app.player.AppPreferences
 import app.player.AudioPlayer
-import app.player2.SongRowItem
 import app.player2.stepIndexTask
 import bridge.IntStateBox
 import bridge.StateBox
 import com.elrelor.lite.model.Song
-import com.elrelor.lite.ui.components.MainMenuItems
-import com.elrelor.lite.ui.components.SearchBarContent
+import com.elrelor.lite.ui.components.SettingsListContent
 import kotlinx.coroutines.launch
 
 /**
- * The charts screen (d0.a_2.f): NetEase's eight official boards (MusicRepository.platforms) as a row
- * of chips, board [index] first, then the board's songs as rank rows (SongRowItem; a tap plays
- * the board from that song, then onPlayer opens the player), or the loading row while it loads (a
- * failed load leaves the list empty: its error row, SyncPanelItems, is not in the build yet).
- * onVibrate runs on each tap, onBack leads home. A crown turn steps to the next or previous board (stepIndexTask).
+ * The charts screen (d0.a_2.f): its list is SettingsListContent's charts form: NetEase's eight official
+ * boards (MusicRepository.platforms) as a row of chips, board [index] first, the board's name and
+ * count with its play-all button, then its songs as rank rows (SongRowItem; a tap plays the board from
+ * that song, then onPlayer opens the player); while it loads the board's name, after a failed load the
+ * retry row (SyncPanelItems). The board shown is loaded whenever it changes (a chip, or a crown turn
+ * stepping to the next or previous board, stepIndexTask). onVibrate runs on each tap, onBack leads home.
  */
 @Composable
 fun ChartsScreen(player: AudioPlayer, prefs: AppPreferences, index: Int, onBack: Function0<*>, onPlayer: Function0<*>, onVibrate: Function0<*>) {
@@ -50,10 +50,9 @@ fun ChartsScreen(player: AudioPlayer, prefs: AppPreferences, index: Int, onBack:
     val error = remember { boxedState(false) }
     val songs = remember { boxedState(emptyList<Song>()) }
     val loadedBoard = remember { boxedState(null) }
-    val notSearching = remember { boxedState(false) }
     val currentSong = StateBox.of(player.currentSong.collectAsState())
     val playing = StateBox.of(player.playingState.collectAsState())
-    LaunchedEffect(Unit) { loadChart(scope, loading, error, songs, board, loadedBoard, false) }
+    LaunchedEffect(board.intValue) { loadChart(scope, loading, error, songs, board, loadedBoard, false) }
     val inset = screenInset()
     val vibrate = i4.a_2.of(onVibrate)
     val stepper = remember {
@@ -61,9 +60,7 @@ fun ChartsScreen(player: AudioPlayer, prefs: AppPreferences, index: Int, onBack:
             override fun h() = board.intValue
 
             override fun f(page: Int) {
-                if (page == board.intValue) return
                 board.intValue = page
-                loadChart(scope, loading, error, songs, board, loadedBoard, false)
             }
         }
     }
@@ -72,25 +69,9 @@ fun ChartsScreen(player: AudioPlayer, prefs: AppPreferences, index: Int, onBack:
     val crown = Modifier.onRotaryScrollEvent { scope.launch { stepIndexTask(k1.c_2(it), stepper) }; true }.focusRequester(focus).focusable()
     BoxWithConstraints(Modifier.fillMaxSize().background(Color.Black).then(crown)) {
         val width = maxWidth.value - 2 * inset
+        val rows = SettingsListContent(width, vibrate, i4.a_2.of(onBack), board, songs, loading, MusicRepository.platforms[board.intValue].first,
+            player, i4.a_2.of(onPlayer), error, scope, loadedBoard, currentSong, playing)
         LazyColumn(Modifier.fillMaxSize().padding(top = inset.dp, bottom = inset.dp), verticalArrangement = Arrangement.spacedBy(7.dp),
-            horizontalAlignment = Alignment.CenterHorizontally) {
-            val list = u.i_2.of(this) as u.i_2
-            list.item(null, null, p0.b_2(-1580242140, MainMenuItems(width, onVibrate, onBack, 1), true))
-            item {
-                ChartBoards(width, board) { i ->
-                    vibrate.c()
-                    board.intValue = i
-                    loadChart(scope, loading, error, songs, board, loadedBoard, false)
-                }
-            }
-            val rows = songs.value as List<Song>
-            if (loading.value == true) {
-                list.item(null, null, p0.b_2(-1132470118, SearchBarContent(notSearching, 7), true))
-            } else {
-                list.u1(rows.size, { i: Int -> rows[i].id }, { _: Int -> null },
-                    p0.b_2(-1297045871, SongRowItem(rows, width, currentSong, vibrate, player, MusicRepository.platforms[board.intValue].first,
-                        i4.a_2.of(onPlayer), songs, playing), true))
-            }
-        }
+            horizontalAlignment = Alignment.CenterHorizontally, content = u.i_2.content(rows as Function1<Any?, Any?>) as LazyListScope.() -> Unit)
     }
 }

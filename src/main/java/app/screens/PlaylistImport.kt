@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,15 +19,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.elrelor.lite.ui.components.ImportSourceItems
-import com.elrelor.lite.ui.components.MusicTabItemContent
-import com.elrelor.lite.ui.components.QueueListItemContent
+import com.elrelor.lite.ui.components.SettingsListContent
 
 /**
- * The network playlist import panel (d0.b_2.h), over the PLAYLIST screen: the platform chips
- * (网易云 / 酷狗音乐 / 酷我音乐), the field for the share link or id with its paste icon, and the
- * "开始解析导入" button, which imports into the repository (StartImportAction) and shows the progress
- * while it runs. On success the panel closes and onMessage gets the result; back closes it too.
+ * The network playlist import panel (d0.b_2.h), over the PLAYLIST screen: SettingsListContent's import
+ * form: the "导入网络歌单" header (back), the platform chips (网易云 / 酷狗音乐 / 酷我音乐), the field for
+ * the share link or id with its paste icon, the error line, and the "开始解析导入" button, which imports
+ * into the repository (StartImportAction) and shows the progress while it runs, then the hint. On
+ * success the panel closes and onMessage gets the result; back closes it too.
  */
 @Composable
 @JvmName("PlaylistImportPanel")
@@ -47,27 +47,17 @@ fun PlaylistImportPanel(
     val width = LocalConfiguration.current.screenWidthDp.dp - 24.dp
     val feedback = i4.a_2.of(onAction)
     BackHandler { onDismiss.invoke() }
+    val clipShown = remember { state(false) }
+    val clipText = remember { state("") }
+    val rows = SettingsListContent(width.value, feedback, i4.a_2.of(onDismiss), clipShown, clipText, input, scope, error, loading, progress,
+        repository, onMessage as i4.c_2, platform as h0.e1_2, context)
     LazyColumn(
         Modifier.fillMaxSize().background(Color.Black),
         contentPadding = PaddingValues(vertical = 16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        val list = u.i_2.of(this) as u.i_2
-        list.item(null, null, p0.b_2(0x504c01, MusicTabItemContent(width.value, feedback, platform as runtime.ValueHolder, 0), true))
-        list.item(null, null, p0.b_2(0x504c02, QueueListItemContent(width.value, error, input, platform, feedback, context), true))
-        list.item(
-            null, null,
-            p0.b_2(
-                0x504c03,
-                ImportSourceItems(
-                    width.value, loading, progress, i4.a_2.of(onDismiss), input, scope, error, repository,
-                    onMessage as i4.c_2, feedback, platform,
-                ),
-                true,
-            ),
-        )
-    }
+        content = u.i_2.content(rows as Function1<Any?, Any?>) as LazyListScope.() -> Unit,
+    )
 }
 
 @Suppress("UNCHECKED_CAST")

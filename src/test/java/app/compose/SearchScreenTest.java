@@ -1,5 +1,6 @@
 package app.compose;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Issue 13: the search screen d0.a_2.L and the charts screen d0.a_2.f, composed as PlaylistMergeContent
  * calls them, inside the app theme, against the stand-in server: a keyword typed into the search field
  * and submitted from the keyboard lists the matching songs; the NetEase tab with no keyword lists the
- * current chart board; a chart board lists its tracks.
+ * current chart board; a chart board lists its tracks; a tap on a chart's row plays the board from its song.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,6 +105,45 @@ public class SearchScreenTest {
         awaitText(activity, "Starlit Code");
         assertFalse(texts(activity).contains("纸飞机"));
         close(controller);
+    }
+
+    @Test
+    public void aChartRowsTapPlaysTheBoardFromItsSongAndOpensThePlayer() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        AppPreferences prefs = new AppPreferences(activity);
+        AudioPlayer[] shown = {null};
+        int[] opened = {0};
+        Function0<kotlin.Unit> openPlayer = () -> {
+            opened[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        show(activity, (player, composer) -> {
+            shown[0] = player;
+            d0.a_2.f(player, prefs, 1, NOTHING, openPlayer, NOTHING, composer, 72, 0);
+        });
+        awaitText(activity, "Neon Tide");
+
+        // the first clickable node over the song's text is its rank row (SongRowItem)
+        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(root(activity)));
+        SemanticsNode row = null;
+        while (row == null) {
+            SemanticsNode node = queue.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains("Neon Tide")) {
+                row = node;
+            }
+            queue.addAll(node.getChildren());
+        }
+        ((Function0<Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+        AudioPlayer player = shown[0];
+        assertEquals("Neon Tide", player.getCurrentSongFlow().getValue().getTitle());
+        assertEquals(5, player.getQueueFlow().getValue().size());
+        assertEquals("飙升榜", player.getPlaylistNameFlow().getValue());
+        assertEquals(1, opened[0]);
+        close(controller);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        idle();
     }
 
     /** Ends the activity, so that the screen's effects and jobs end with its composition. */

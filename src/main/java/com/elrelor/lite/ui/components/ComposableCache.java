@@ -5,7 +5,7 @@ public abstract class ComposableCache {
 
     static {
         // Built once at class load and reused by every list build, rather than recreated per pass.
-        StaticItemContent footer = StaticItemContent.listFooter;
+        SearchListItemContent footer = SearchListItemContent.SearchHintItem;
         powerSaveIconCache = new p0.b_2(-2090208799, footer, false);
     }
 }

@@ -90,27 +90,27 @@ public final class SettingsListContent extends j4.i_2 implements i4.c_2 {
             case 0:
                 {
                     w3.m_2.h(scope, "$this$LazyColumn");
-                    HeaderItem header = new HeaderItem(sizeLocal, onNavigateLocal, onDismissLocal, 0);
+                    MainMenuItems header = new MainMenuItems(sizeLocal, onNavigateLocal, onDismissLocal, 0);
                     u.a0_2.a(scope, null, new p0.b_2(-878210137, header, true), 3);
                     // The member item appears only when userState is true and L0 rejects the
                     // loading text.
                     if ((Boolean) userStateLocal.getValue() && !r4.h_2.L0((String) expanded.getValue())) {
-                        MemberItem vip = new MemberItem(this.sizeDp, this.onNavigate, this.loadingState, this.memberState, this.scrollState, this.messageState, (h0.g1_2) title, (h0.g1_2) productInfo, (m3.w0_2) onAction, (i4.c_2) contextState, this.onDismiss, this.expandedState);
+                        VipImportItem vip = new VipImportItem(this.sizeDp, this.onNavigate, this.loadingState, this.memberState, this.scrollState, this.messageState, (h0.g1_2) title, (h0.g1_2) productInfo, (m3.w0_2) onAction, (i4.c_2) contextState, this.onDismiss, this.expandedState);
                         u.a0_2.a(scope, null, new p0.b_2(-1019511934, vip, true), 3);
                     }
-                    MusicItem music = new MusicItem(sizeLocal, onNavigateLocal, navigator, 0);
+                    MusicTabItemContent music = new MusicTabItemContent(sizeLocal, onNavigateLocal, (runtime.ValueHolder) navigator, 0);
                     u.a0_2.a(scope, null, new p0.b_2(-1463049378, music, true), 3);
-                    QueueSection queue = new QueueSection(this.sizeDp, this.messageState, this.memberState, this.expandedState, this.onNavigate, (Context) context);
+                    QueueListItemContent queue = new QueueListItemContent(this.sizeDp, this.messageState, this.memberState, this.expandedState, this.onNavigate, (Context) context);
                     u.a0_2.a(scope, null, new p0.b_2(-240446753, queue, true), 3);
                     h0.g1_2 message = this.messageState;
                     String text = (String) message.getValue();
                     // The null check runs before L0, and the banner is added only when some text
                     // is present.
                     if (text != null && !r4.h_2.L0(text)) {
-                        MessageBanner bar = new MessageBanner(message, 0);
+                        SearchBarContent bar = new SearchBarContent(message, 0);
                         u.a0_2.a(scope, null, new p0.b_2(184877177, bar, true), 3);
                     }
-                    ImportItem imports = new ImportItem(this.sizeDp, (h0.g1_2) title, (h0.g1_2) productInfo, this.onNavigate, this.memberState, this.scrollState, this.messageState, (m3.w0_2) onAction, (i4.c_2) contextState, this.onDismiss, this.expandedState);
+                    ImportSourceItems imports = new ImportSourceItems(this.sizeDp, (h0.g1_2) title, (h0.g1_2) productInfo, this.onNavigate, this.memberState, this.scrollState, this.messageState, (m3.w0_2) onAction, (i4.c_2) contextState, this.onDismiss, this.expandedState);
                     u.a0_2.a(scope, null, new p0.b_2(982155872, imports, true), 3);
                     // The shared footer always comes last in case 0.
                     u.a0_2.a(scope, null, ComposableCache.powerSaveIconCache, 3);
@@ -119,14 +119,14 @@ public final class SettingsListContent extends j4.i_2 implements i4.c_2 {
             default:
                 {
                     w3.m_2.h(scope, "$this$LazyColumn");
-                    HeaderItem header = new HeaderItem(sizeLocal, onNavigateLocal, onDismissLocal, 1);
+                    MainMenuItems header = new MainMenuItems(sizeLocal, onNavigateLocal, onDismissLocal, 1);
                     u.a0_2.a(scope, null, new p0.b_2(1927067640, header, true), 3);
-                    MusicItem music = new MusicItem(sizeLocal, onNavigateLocal, navigator, 1);
+                    MusicTabItemContent music = new MusicTabItemContent(sizeLocal, onNavigateLocal, (runtime.ValueHolder) navigator, 1);
                     u.a0_2.a(scope, null, new p0.b_2(-1128933087, music, true), 3);
                     // The queue and the hint at 311 depend on the same flag in opposite ways, so
                     // at most one of them is shown.
                     if (!((List) userStateLocal.getValue()).isEmpty() && !(Boolean) expanded.getValue()) {
-                        QueueSection queue = new QueueSection(this.sizeDp, (String) title, this.userState, this.onNavigate, (m3.b0_2) productInfo, (i4.a_2) onAction);
+                        QueueListItemContent queue = new QueueListItemContent(this.sizeDp, (String) title, this.userState, this.onNavigate, (m3.b0_2) productInfo, (i4.a_2) onAction);
                         u.a0_2.a(scope, null, new p0.b_2(-103932547, queue, true), 3);
                     }
                     if ((Boolean) expanded.getValue()) {
@@ -135,12 +135,12 @@ public final class SettingsListContent extends j4.i_2 implements i4.c_2 {
                     }
                     // Sync is also suppressed while the flag is set.
                     if ((Boolean) this.memberState.getValue() && !(Boolean) expanded.getValue()) {
-                        SyncItem sync = new SyncItem(this.onNavigate, this.scrollState, this.loadingState, this.memberState, this.messageState, this.expandedState, this.userState);
+                        SyncPanelItems sync = new SyncPanelItems(this.onNavigate, this.scrollState, this.loadingState, this.memberState, this.messageState, this.expandedState, this.userState);
                         u.a0_2.a(scope, null, new p0.b_2(322045957, sync, true), 3);
                     }
                     // One lazy row per entry of the list state.
                     List items = (List) userStateLocal.getValue();
-                    p3.d_2 songKey = p3.d_2.j;
+                    app.player2.SongItemSelectors songKey = app.player2.SongItemSelectors.KEY;
                     float sizeValue = this.sizeDp;
                     h0.k3_2 contextValue = (h0.k3_2) contextState;
                     i4.a_2 clickLocal = this.onNavigate;
@@ -154,7 +154,7 @@ public final class SettingsListContent extends j4.i_2 implements i4.c_2 {
                     int size = items.size();
                     p.t_2 keyFactory = new p.t_2(songKey, 27, items);
                     n.x_2 typeFactory = new n.x_2(7, items);
-                    p3.e_2 row = new p3.e_2(items, sizeValue, contextValue, clickLocal, productLocal, titleText, actionLocal, messageLocal, extraLocal);
+                    app.player2.SongRowItem row = new app.player2.SongRowItem(items, sizeValue, contextValue, clickLocal, (app.player.AudioPlayer) productLocal, titleText, actionLocal, messageLocal, extraLocal);
                     p0.b_2 rowContent = new p0.b_2(-1091073711, row, true);
                     ((u.i_2) scope).u1(size, keyFactory, typeFactory, rowContent);
                     // This trailing item follows all rows, even when the list is empty.
