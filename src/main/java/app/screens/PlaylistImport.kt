@@ -4,28 +4,24 @@ package app.screens
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.elrelor.lite.ui.components.SettingsListContent
+import app.player.PlaylistRepository
+import com.elrelor.lite.ui.components.WatchSurfaceContent
 
 /**
- * The network playlist import panel (d0.b_2.h), over the PLAYLIST screen: SettingsListContent's import
- * form: the "导入网络歌单" header (back), the platform chips (网易云 / 酷狗音乐 / 酷我音乐), the field for
- * the share link or id with its paste icon, the error line, and the "开始解析导入" button, which imports
- * into the repository (StartImportAction) and shows the progress while it runs, then the hint. On
+ * The network playlist import panel (d0.b_2.h), over the PLAYLIST screen: WatchSurfaceContent's import
+ * page on the WatchSurface, its list SettingsListContent's import form: the "导入网络歌单" header (back),
+ * the platform chips (网易云 / 酷狗音乐 / 酷我音乐), the field for the share link or id with its paste icon,
+ * the error line, and the "开始解析导入" button, which imports into the repository (StartImportAction) and shows the progress while it runs, then the hint. On
  * success the panel closes and onMessage gets the result; back closes it too.
  */
 @Composable
@@ -49,14 +45,13 @@ fun PlaylistImportPanel(
     BackHandler { onDismiss.invoke() }
     val clipShown = remember { state(false) }
     val clipText = remember { state("") }
-    val rows = SettingsListContent(width.value, feedback, i4.a_2.of(onDismiss), clipShown, clipText, input, scope, error, loading, progress,
-        repository, onMessage as i4.c_2, platform as h0.e1_2, context)
-    LazyColumn(
-        Modifier.fillMaxSize().background(Color.Black),
-        contentPadding = PaddingValues(vertical = 16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        content = u.i_2.content(rows as Function1<Any?, Any?>) as LazyListScope.() -> Unit,
+    WatchSurface(
+        z.x0_2.N(
+            currentComposer, 0x504c04,
+            WatchSurfaceContent(16f, 16f, width.value, feedback, i4.a_2.of(onDismiss), clipShown, clipText, input, scope, error, loading, progress,
+                repository as PlaylistRepository, onMessage as i4.c_2, platform, context),
+        ),
+        Modifier.background(Color.Black),
     )
 }
 

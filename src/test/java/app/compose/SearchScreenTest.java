@@ -124,10 +124,10 @@ public class SearchScreenTest {
         });
         awaitText(activity, "Neon Tide");
 
-        // the first clickable node over the song's text is its rank row (SongRowItem)
+        // the innermost clickable node over the song's text is its rank row (SongRowItem; the page around it is clickable too)
         List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(root(activity)));
         SemanticsNode row = null;
-        while (row == null) {
+        while (!queue.isEmpty()) {
             SemanticsNode node = queue.remove(0);
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains("Neon Tide")) {
                 row = node;
