@@ -241,7 +241,7 @@ public class SettingsScreenTest {
                 android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
-    private static void tap(ComponentActivity activity, Rect bounds) {
+    static void tap(ComponentActivity activity, Rect bounds) {
         long t = SystemClock.uptimeMillis();
         View decor = activity.getWindow().getDecorView();
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
