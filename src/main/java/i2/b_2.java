@@ -45,6 +45,30 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 ((i4.a_2) this.fourth).c();
                 return w3.k_2.a;
             }
+            case 3: {
+                // The custom sources' reset (LibraryItemContent 0): the action, the built-in sources saved
+                // back with the first one active, the list and the selection showing them, the message cleared.
+                ((i4.a_2) this.first).c();
+                app.player.AppPreferences prefs = (app.player.AppPreferences) this.second;
+                List defaults = com.elrelor.lite.model.MusicModelsKt.getDEFAULT_MUSIC_SOURCES();
+                String firstId = ((com.elrelor.lite.model.MusicSourceItem) defaults.get(0)).getId();
+                prefs.setMusicSources(defaults);
+                prefs.setActiveSourceId(firstId);
+                ((h0.g1_2) this.third).setValue(prefs.getSources());
+                ((h0.g1_2) this.fourth).setValue(firstId);
+                ((h0.g1_2) this.fifth).setValue(null);
+                return w3.k_2.a;
+            }
+            case 4: {
+                // A music source row (SourceListContent 0): the action, the source made the active one
+                // (AppPreferences.setActiveSourceId) and ticked, the message cleared.
+                ((i4.a_2) this.first).c();
+                String id = ((com.elrelor.lite.model.MusicSourceItem) this.third).getId();
+                ((app.player.AppPreferences) this.second).setActiveSourceId(id);
+                ((h0.g1_2) this.fourth).setValue(id);
+                ((h0.g1_2) this.fifth).setValue(null);
+                return w3.k_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("i2.b_2 kind " + this.kind);
         }

@@ -50,6 +50,23 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                         (java.util.List) ((h0.k3_2) this.sixth).getValue(), (String) this.fourth);
                 ((i4.a_2) this.fifth).c();
                 return w3.k_2.a;
+            case 1: {
+                // A custom source's delete (SourceListContent 0): the action, the source taken out of the saved
+                // list the sources state shows; when it was the active one, the first left becomes active.
+                ((i4.a_2) this.first).c();
+                app.player.AppPreferences prefs = (app.player.AppPreferences) this.second;
+                com.elrelor.lite.model.MusicSourceItem source = (com.elrelor.lite.model.MusicSourceItem) this.third;
+                java.util.List<com.elrelor.lite.model.MusicSourceItem> left = new java.util.ArrayList<>(prefs.getSources());
+                left.removeIf(item -> item.getId().equals(source.getId()));
+                prefs.setMusicSources(left);
+                ((h0.g1_2) this.fourth).setValue(prefs.getSources());
+                if (source.getId().equals(((h0.g1_2) this.fifth).getValue()) && !left.isEmpty()) {
+                    prefs.setActiveSourceId(left.get(0).getId());
+                    ((h0.g1_2) this.fifth).setValue(left.get(0).getId());
+                }
+                ((h0.g1_2) this.sixth).setValue(null);
+                return w3.k_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("q0.b_2 kind " + this.kind);
         }

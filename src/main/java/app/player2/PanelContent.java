@@ -3,9 +3,8 @@ package app.player2;
 import app.player.AppPreferences;
 
 /**
- * The player's music sources dialog body (an R8 group of dialog bodies; kind 0). Its full form is
- * LazyListBuilder kind 0, which stays out with its rows (README); this is the plainest form the call
- * site needs, widgets.PlayerViews.musicSources.
+ * The player's music sources dialog body (an R8 group of dialog bodies; kind 0): the sources list,
+ * LazyListBuilder kind 0, as widgets.PlayerViews.musicSources lays it out over its states.
  */
 public final class PanelContent extends j4.i_2 implements i4.e_2 {
     public final float width;

@@ -60,7 +60,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * and the lyric pill turns the pager to the lyrics page, whose view holds the song's lines from the stand-in.
  * Its parts: the play-mode row of the 播放设置 list cycles the player's mode, and a lyric-match candidate's 选用 loads its lines from the stand-in and makes them the current
  * song's lyrics through SongCallback, closing the dialog; the song dialog (SongRowContent, as PlayerScreen
- * builds it) puts the song in the playlist tapped.
+ * builds it) puts the song in the playlist tapped. Issue 12/13, the dialogs' full lists (LazyListBuilder): a
+ * custom source added through the sources dialog's card is saved and listed; the playback dialog's timer row
+ * sets the player's sleep timer and shows its time.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -188,6 +190,60 @@ public class PlayerScreenTest {
                 .filter(p -> ((app.player.CustomPlaylist) p).id.equals(mine.id)).map(p -> ((app.player.CustomPlaylist) p).songs).findFirst().get());
         assertEquals(List.of("tap"), taps);
         player.playlistRepository.deletePlaylist(mine.id);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void sourcesDialogAddsACustomSource() throws Exception {
+        List<String> taps = new ArrayList<>();
+        h0.g1_2 shown = (h0.g1_2) StateBox.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+        app.player2.PanelContent dialog = new app.player2.PanelContent(200f, 4f, 4f, prefs, i4.a_2.of(() -> taps.add("tap")), shown, 0);
+        ComponentActivity activity = themed((c, ch) -> dialog.j(c, ch));
+        assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("huibq"));
+        tap(activity, labels(activity).get("+ 添加自定义源"));
+        ComposeTextTest.screenshot(activity, "player-sources-card"); // lays the card out
+        List<SemanticsNode> fields = new ArrayList<>();
+        editable(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), fields);
+        assertEquals(labels(activity).keySet().toString(), 2, fields.size());
+        setText(fields.get(0), "My LX");
+        setText(fields.get(1), " https://lx2.example.com ");
+        idle(200);
+        tap(activity, labels(activity).get("确认添加"));
+        com.elrelor.lite.model.MusicSourceItem added = prefs.getSources().get(0);
+        assertEquals(List.of("My LX", "https://lx2.example.com", 2), List.of(added.getName(), added.getUrl(), prefs.getSources().size()));
+        int drawn = drawnPixels(ComposeTextTest.screenshot(activity, "player-sources-list"));
+        assertTrue("drawn pixels: " + drawn, drawn > 1000);
+        assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("My LX"));
+        assertFalse(labels(activity).containsKey("确认添加"));
+        assertEquals(List.of("tap", "tap"), taps);
+    }
+
+    @Test
+    public void playbackDialogsTimerRowSetsTheSleepTimer() throws Exception {
+        app.player2.SongRowContent dialog = new app.player2.SongRowContent(4f, 4f, 200f, player, prefs, i4.a_2.of(() -> null),
+                i4.a_2.of(() -> null), (runtime.MutableState) StateBox.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())),
+                (runtime.MutableState) StateBox.of(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())));
+        ComponentActivity activity = themed((c, ch) -> dialog.invoke(c, ch));
+        assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("播放设置"));
+        int drawn = drawnPixels(ComposeTextTest.screenshot(activity, "player-settings-list"));
+        assertTrue("drawn pixels: " + drawn, drawn > 1000);
+        tap(activity, labels(activity).get("定时关闭"));
+        assertEquals(com.elrelor.lite.model.SleepTimerMode.MIN_15, player.sleepTimerState.getValue());
+        assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("15:00"));
+    }
+
+    private static void editable(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            editable(child, out);
+        }
+    }
+
+    private static void setText(SemanticsNode field, String text) {
+        field.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -7,12 +7,12 @@ import h0.k2_2
 import h0.k3_2
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
-import z.d2_2
-import z.m1_2
 import z.n1_2
 
 /**
  * Shared body for several composable lambdas; [branch] selects which one runs.
+ * Its app kind is the 播放设置 list's sleep-timer row (LazyListBuilder kind 1); R8 had merged Compose's own
+ * lambdas into it as kinds 0-2 (AnimatedContent, SubcomposeLayout, text-field internals), which were cut.
  */
 class SleepTimerPanel(
     @JvmField val captured1: Any?,
@@ -32,131 +32,6 @@ class SleepTimerPanel(
         val baseModifier: t0.o_2 = t0.l_2.b
 
         when (branch) {
-            0 -> {
-                val scope = arg1 as n.j0_2
-                val composer = arg2 as h0.m_2
-                val intValue = (arg3 as Number).toInt()
-                val dirty = if ((intValue and 0xe) == 0) {
-                    intValue or (if ((composer as h0.q_2).g(scope)) 4 else 2)
-                } else intValue
-                // When the masked flags equal 18 and G() is true, U() runs and the body is
-                // skipped.
-                if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as h0.q_2
-                    if (composerImpl.G()) {
-                        composerImpl.U()
-                        return unit
-                    }
-                }
-
-                val state = captured1 as n.w_2
-                h0.s_2.a(scope, b.c_2(captured3 as r0.u_2, captured2, state, 1), composer)
-                val map = state.d
-                // Records scope.a under captured2 in state.d, after the h0.s_2.a call.
-                map.put(captured2, (scope as n.k0_2).a)
-                val composerImpl = composer as h0.q_2
-                composerImpl.Z(-492369756)
-                // The n.q_2 holder is created only while the slot holds the sentinel, so captured4
-                // gets the same holder on every pass.
-                var holder = composerImpl.P()
-                if (holder === empty) {
-                    holder = n.q_2()
-                    composerImpl.l0(holder)
-                }
-                // Closes the group opened by Z above; both the create and the reuse paths reach
-                // it.
-                composerImpl.t(false)
-                (captured4 as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(holder as n.q_2, captured2, composerImpl, zero)
-                return unit
-            }
-
-            1 -> {
-                val e = arg1 as q0.e_2
-                val composer = arg2 as h0.m_2
-                (arg3 as Number).toInt()
-                val stateValue = captured4 as k3_2
-                val composer2 = composer as h0.q_2
-                composer2.Z(-492369756)
-                var ownerSlot = composer2.P()
-                if (ownerSlot === empty) {
-                    ownerSlot = v.u_2(e, u.q_2(stateValue, 1))
-                    composer2.l0(ownerSlot)
-                }
-                composer2.t(false)
-                val owner = ownerSlot as v.u_2
-                composer2.Z(-492369756)
-                var layoutStateSlot = composer2.rememberedSlot()
-                if (layoutStateSlot === empty) {
-                    layoutStateSlot = l1.e1_2(v.x_2(owner))
-                    composer2.l0(layoutStateSlot)
-                }
-                composer2.t(false)
-                val ownerModifier = layoutStateSlot as l1.e1_2
-
-                val handler = captured1 as v.h0_2?
-                composer2.Z(-1523807258)
-                // The group around this call is closed by t(false) whether or not handler is null,
-                // so both paths have the same group layout.
-                if (handler != null) {
-                    d0.a_2.C(handler, owner, ownerModifier, composer2, 576)
-                }
-                composer2.t(false)
-
-                val modifierChain = captured2 as t0.o_2
-                val action = captured3 as Function2<Any?, Any?, Any?>
-                composer2.Z(511388516)
-                // Boolean `or` does not short-circuit, so g() runs for both owner and action on
-                // every pass.
-                val keyChanged = (composer2.g(owner) or composer2.g(action))
-                var action2 = composer2.P()
-                // action2 is rebuilt whenever owner or action changes; otherwise the stored
-                // instance is reused.
-                if (keyChanged || action2 === empty) {
-                    action2 = q.v0_2(owner, 4, action)
-                    composer2.l0(action2)
-                }
-                composer2.t(false)
-                l1.b1_2.a(ownerModifier, modifierChain, action2 as Function2<Any?, Any?, Any?>, composer2, 8, 0)
-                return unit
-            }
-
-            2 -> {
-                val m = arg1 as t0.o_2
-                val composer = arg2 as h0.m_2
-                (arg3 as Number).toInt()
-                val composerImpl = composer as h0.q_2
-                var alphaSlot = a0.i_2.h(composerImpl, 1634330012, -492369756)
-                if (alphaSlot === empty) {
-                    // Starts at 1.0f and is kept across passes once stored.
-                    alphaSlot = o.e_2.a(1.0f)
-                    composerImpl.l0(alphaSlot)
-                }
-                composerImpl.t(false)
-                val h = alphaSlot as o.d_2
-
-                val info = captured1 as z0.n_2
-                // k is 0 only for a z0.n0_2 whose e is z0.r_2.i; every other info gives 1.
-                val k = if (info is z0.n0_2 && info.e == z0.r_2.i) 0 else 1
-                val owner = captured2 as d2_2
-                // Stays baseModifier, not m, unless owner.b() holds, fieldValue.b passes t1.c0.b
-                // and k is 1.
-                var result = baseModifier
-                if (owner.b()) {
-                    val fieldValue = captured3 as z1.y_2
-                    if (t1.c0.b(fieldValue.b) && k != 0) {
-                        val range = t1.c0(fieldValue.b)
-                        val effect = m1_2(h, null)
-                        h0.s_2.c(fieldValue.a, range, effect, composerImpl)
-                        result = androidx.compose.ui.draw.a_2.e(
-                            m, n1_2(h, captured4 as z1.r_2, fieldValue, owner, info, 0)
-                        )
-                    }
-                }
-                // Runs on every path, including when owner.b() is false.
-                composerImpl.t(false)
-                return result
-            }
-
             else -> {
                 arg1 as u.b_2
                 val composer = arg2 as h0.m_2
@@ -170,7 +45,7 @@ class SleepTimerPanel(
                     }
                 }
 
-                val timerState = captured1 as k3_2
+                val timerState = captured1 as k3_2<*>
                 val mode = timerState.value as SleepTimerMode
                 val label = when (mode) {
                     // OFF and FINISH_SONG show fixed labels; every other mode shows durationState
@@ -178,7 +53,7 @@ class SleepTimerPanel(
                     SleepTimerMode.OFF -> "\u5173\u95ed"
                     SleepTimerMode.FINISH_SONG -> "\u64ad\u5b8c\u672c\u66f2"
                     else -> {
-                        val durationState = captured2 as k3_2
+                        val durationState = captured2 as k3_2<*>
                         // Minutes are not capped: 125 gives "02:05" and 3600 gives "60:00".
                         val minutes = ((durationState.value as Number).toInt() / 60)
                         val seconds = ((durationState.value as Number).toInt() % 60)
@@ -194,7 +69,7 @@ class SleepTimerPanel(
                 )
                 // The clip and the border share this radius, so their shapes match.
                 val cornerRadius = 12f
-                val rounded = androidx.compose.ui.draw.a_2.a(padded, y.f_2.a(cornerRadius))
+                val rounded = androidx.compose.ui.draw.a_2.a(padded, y.a(cornerRadius))
                 val current = timerState.value as SleepTimerMode
                 // Background, border and icon tint use one look while the mode is OFF and another
                 // for every other mode.
@@ -211,10 +86,10 @@ class SleepTimerPanel(
                             ),
                             1f,
                             if ((timerState.value as SleepTimerMode) != selectedMode) q3.a_2.e else q3.a_2.l,
-                            y.f_2.a(cornerRadius)
+                            y.a(cornerRadius)
                         ),
                         false, 0.0f,
-                        SleepTimerFavoriteAction(captured3 as () -> Unit, captured4 as m3.b0_2, timerState),
+                        SleepTimerFavoriteAction(captured3 as i4.a_2, captured4 as app.player.AudioPlayer, timerState),
                         3
                     ),
                     9f, 0.0f, 2
@@ -283,9 +158,9 @@ class SleepTimerPanel(
                 val icon = d0.a_2.z1()
                 val iconTint = if ((timerState.value as SleepTimerMode) != selectedMode) q3.a_2.e else q3.a_2.i
                 // The tint follows the same OFF rule as the border.
-                f0.m_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 13f), iconTint, composerImpl, 432, 0)
+                f0.IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 13f), iconTint, composerImpl, 432, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(baseModifier, 6f), composerImpl)
-                f0.c0.b(
+                f0.TextComposables.text(
                     "\u5b9a\u65f6\u5173\u95ed", null, q3.a_2.h, d0.a_2.t1(10.5), null, y1.l_2.l, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026
                 )
@@ -294,7 +169,7 @@ class SleepTimerPanel(
                 // The content lambda captures timerState. The transition is keyed by the
                 // "timer_label_anim" label.
                 s4.y_2.a(
-                    label, null, TransitionFactory.TRANSITION_19, null, "timer_label_anim", null,
+                    label, null, TransitionFactory.TRANSITION_10, null, "timer_label_anim", null,
                     z.x0_2.N(composerImpl, 1074029253, u.h_2(2, timerState)), composerImpl, 1597824, 42
                 )
                 // Closes the outer row; it must come after the inner row is closed.

@@ -132,7 +132,7 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
             // The cached click action is rebuilt only when the focus manager changes or nothing is
             // stored yet. The requester captured at first build keeps being used.
             if (focusManagerChanged || nameClickCached == empty) {
-                nameClickCached = new FieldFocusAction(nameFocusRequester, focusManager, 0);
+                nameClickCached = new DismissAction(nameFocusRequester, focusManager, 0);
                 composerImpl.l0(nameClickCached);
             }
             i4.a_2 onNameBoxClick = (i4.a_2) nameClickCached;
@@ -216,7 +216,7 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
             boolean focusManagerChangedForUrl = composerImpl.g(focusManager);
             Object urlClickCached = composerImpl.P();
             if (focusManagerChangedForUrl || urlClickCached == empty) {
-                urlClickCached = new FieldFocusAction(urlFocusRequester, focusManager, 1);
+                urlClickCached = new DismissAction(urlFocusRequester, focusManager, 1);
                 composerImpl.l0(urlClickCached);
             }
             i4.a_2 onUrlBoxClick = (i4.a_2) urlClickCached;
@@ -321,7 +321,7 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
             // current callbacks and all five states.
             t0.o_2 confirmModifier = d0.a_2.E0(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(confirmSized,
                     y.f_2.a(buttonRadius)), accentColor, rectangleShape), false, 0.0F,
-                    new ConfirmAddSourceAction(onConfirm, focusManager, onAddSource, nameState, urlState, addResultState,
+                    new AddCustomSourceAction(onConfirm, focusManager, (app.player.AppPreferences) onAddSource, nameState, urlState, addResultState,
                             dialogVisibleState, addErrorState), 3);
             t0.g_2 center = t0.a_2.k;
             composerImpl.Z(733328855);

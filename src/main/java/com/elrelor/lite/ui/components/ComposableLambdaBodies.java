@@ -5,6 +5,8 @@ public final class ComposableLambdaBodies {
     public static final SearchListItemContent componentsLambda1 = SearchListItemContent.ExactMatchHeaderItem;
     public static final SearchListItemContent componentsLambda2 = SearchListItemContent.SearchProgressItem;
     public static final SearchListItemContent componentsLambda3 = SearchListItemContent.NotFoundItem;
+    /** LambdaKeys' body: the music sources list's header, the playback sources notice. */
+    public static final SearchListItemContent keysLambda1 = SearchListItemContent.PlaybackSourceItem;
 
     private ComposableLambdaBodies() {
     }

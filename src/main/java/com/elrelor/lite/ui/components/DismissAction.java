@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Parent class: Lambda
 // Implemented interfaces: Function0
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda<Object> implements i4.a_2 {
    /**
     * label is stored, but every branch does the same two steps: it calls dismissCallback, then
     * clears focus.
@@ -20,6 +20,12 @@ public final class DismissAction extends Lambda implements Function0 {
       this.label = label;
       this.dismissCallback = dismissCallback;
       this.focusState = focusState;
+   }
+
+   /** The R8 spelling of invoke(), as the add-source card's field boxes take it (FieldFocusAction). */
+   @Override
+   public final Object c() {
+      return invoke();
    }
 
    @Override

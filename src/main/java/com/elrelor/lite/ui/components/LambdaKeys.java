@@ -6,4 +6,6 @@ public abstract class LambdaKeys {
      * key.
      */
     public static final p0.b_2 lambda1 = new p0.b_2(451478322, ComposableLambdaBodies.keysLambda1, false);
+    /** The name LazyListBuilder reads it by (the music sources list's header). */
+    public static final p0.b_2 content = lambda1;
 }

@@ -149,7 +149,7 @@ public final class LazyListBuilder extends i_2 implements c_2 {
                 // tag (4 and 5).
                 ListItemLookup listItemLookup = new ListItemLookup(transitionFactory, list, 4);
                 ListItemLookup listItemLookup2 = new ListItemLookup(transitionFactory2, list, 5);
-                SourceListContent sourceListContent = new SourceListContent(list, selection, itemAction, preferences, message, sources);
+                SourceListContent sourceListContent = new SourceListContent(list, (h0.MutableState) selection, itemAction, preferences, (h0.MutableState) message, (h0.MutableState) sources);
                 b_2 composableLambda = new b_2(-632812321, sourceListContent, true);
                 ((u.i_2) scope).u1(size, listItemLookup, listItemLookup2, composableLambda);
                 // The block is skipped only for null, so an empty string still shows it.

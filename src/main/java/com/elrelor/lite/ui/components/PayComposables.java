@@ -7,4 +7,8 @@ public abstract class PayComposables {
     public static final p0.b_2 composableOne = new p0.b_2(-1027062827, ComposableOneBody.INSTANCE, false);
 
     public static final p0.b_2 composableTwo = new p0.b_2(455803646, ComposableTwoBody.INSTANCE, false);
+
+    /** The names their callers read them by: the 播放设置 list's gap under its title, the play mode's animated label. */
+    public static final p0.b_2 content = composableOne;
+    public static final p0.b_2 playModeLabel = composableTwo;
 }
