@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -19,11 +20,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.elrelor.lite.ui.components.ClipboardPasteCoroutine
 import com.elrelor.lite.ui.components.SettingsListContent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The network playlist import panel (d0.b_2.h), over the PLAYLIST screen: SettingsListContent's import
- * form: the "导入网络歌单" header (back), the platform chips (网易云 / 酷狗音乐 / 酷我音乐), the field for
+ * form: the "导入网络歌单" header (back), the card of a playlist link found on the clipboard when the
+ * panel opens (ClipboardPasteCoroutine; a tap imports it), the platform chips (网易云 / 酷狗音乐 / 酷我音乐), the field for
  * the share link or id with its paste icon, the error line, and the "开始解析导入" button, which imports
  * into the repository (StartImportAction) and shows the progress while it runs, then the hint. On
  * success the panel closes and onMessage gets the result; back closes it too.
@@ -49,6 +53,7 @@ fun PlaylistImportPanel(
     BackHandler { onDismiss.invoke() }
     val clipShown = remember { state(false) }
     val clipText = remember { state("") }
+    LaunchedEffect(Unit, block = ClipboardPasteCoroutine(context, scope, input, clipText, clipShown, platform as h0.e1_2, null) as suspend CoroutineScope.() -> Unit)
     val rows = SettingsListContent(width.value, feedback, i4.a_2.of(onDismiss), clipShown, clipText, input, scope, error, loading, progress,
         repository, onMessage as i4.c_2, platform as h0.e1_2, context)
     LazyColumn(

@@ -215,6 +215,31 @@ public class PlaylistScreenTest {
         idle();
     }
 
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aPlaylistLinkOnTheClipboardShowsACardWhoseTapImportsIt() throws Exception {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        ImportPanel panel = new ImportPanel(prefs, player.playlistRepository);
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("share", " http://www.kuwo.cn/playlist_detail/2891238 "));
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c56, new Themed(panel), true));
+        idle();
+        assertTrue(texts(activity).containsKey("http://www.kuwo.cn/playlist_detail/2891238"));
+        clickable(texts(activity).get("检测到剪贴板歌单")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 300 && panel.messages.isEmpty(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(java.util.List.of("成功导入 酷我夜行 (3首)"), panel.messages);
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        idle();
+    }
+
     /** The PLAYLIST screen d0.b_2.p as MainContent composes it (on the playlists tab). */
     static final class Screen extends j4.i_2 implements i4.e_2 {
         final AudioPlayer player;

@@ -26,3 +26,17 @@ suspend fun checkWordStatus(
         2 -> selectedTab.intValue = 2
     }
 }
+
+/** The form ClipboardPasteCoroutine launches: checkWordStatus for the clipboard's [word], as a coroutine body. */
+class CheckWordStatus(
+    private val word: String,
+    private val resolvedWord: MutableState<String>,
+    private val hasResult: MutableState<Boolean>,
+    private val selectedTab: MutableIntState,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** With a compiled suspend lambda's trailing continuation. */
+    constructor(word: String, resolvedWord: h0.g1_2<*>, hasResult: h0.g1_2<*>, selectedTab: h0.e1_2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(word, resolvedWord as MutableState<String>, hasResult as MutableState<Boolean>, selectedTab)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = checkWordStatus(word, resolvedWord, hasResult, selectedTab)
+}
