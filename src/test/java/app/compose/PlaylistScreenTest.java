@@ -157,14 +157,16 @@ public class PlaylistScreenTest {
     /** The network import panel d0.b_2.h as PaymentPanelContent opens it over the playlists. */
     static final class ImportPanel extends j4.i_2 implements i4.e_2 {
         final AppPreferences prefs;
+        final AudioPlayer player;
         final app.player.PlaylistRepository repository;
         final java.util.List<String> messages = new java.util.ArrayList<>();
         int closed;
 
-        ImportPanel(AppPreferences prefs, app.player.PlaylistRepository repository) {
+        ImportPanel(AppPreferences prefs, AudioPlayer player) {
             super(2);
             this.prefs = prefs;
-            this.repository = repository;
+            this.player = player;
+            this.repository = player.playlistRepository;
         }
 
         @Override
@@ -177,14 +179,11 @@ public class PlaylistScreenTest {
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void aPastedShareLinkImportsItsPlaylistIntoThePlaylistsTab() throws Exception {
-        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
-        AppPreferences prefs = new AppPreferences(context);
-        AudioPlayer player = new AudioPlayer(context, prefs);
-        ImportPanel panel = new ImportPanel(prefs, player.playlistRepository);
         org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
-        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c54, new Themed(panel), true));
-        idle();
+        ImportPanel panel = openImportPanel(activity, null);
+        AudioPlayer player = panel.player;
+        AppPreferences prefs = panel.prefs;
         assertTrue(texts(activity).containsKey("粘贴网易云链接/歌单ID"));
         BufferedImage shot = ComposeTextTest.screenshot(activity, "playlist-import");
         int accent = accentPixels(shot);
@@ -192,17 +191,13 @@ public class PlaylistScreenTest {
 
         // The share link on the clipboard, pasted by the field's paste icon (a Kuwo list: its songs stay
         // out of the static cover cache that the player's cover tests start from).
-        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
-                .setPrimaryClip(android.content.ClipData.newPlainText("share", "http://www.kuwo.cn/playlist_detail/2891238"));
+        clip(activity, "http://www.kuwo.cn/playlist_detail/2891238");
         clickable(described(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), "Paste"))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
         assertTrue(texts(activity).containsKey("http://www.kuwo.cn/playlist_detail/2891238"));
         clickable(texts(activity).get("开始解析导入")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        for (int i = 0; i < 300 && panel.messages.isEmpty(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        awaitMessage(panel);
         assertEquals(java.util.List.of("成功导入 酷我夜行 (3首)"), panel.messages);
         assertEquals(1, panel.closed);
 
@@ -218,26 +213,42 @@ public class PlaylistScreenTest {
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void aPlaylistLinkOnTheClipboardShowsACardWhoseTapImportsIt() throws Exception {
-        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
-        AppPreferences prefs = new AppPreferences(context);
-        AudioPlayer player = new AudioPlayer(context, prefs);
-        ImportPanel panel = new ImportPanel(prefs, player.playlistRepository);
         org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
-        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
-                .setPrimaryClip(android.content.ClipData.newPlainText("share", " http://www.kuwo.cn/playlist_detail/2891238 "));
-        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c56, new Themed(panel), true));
-        idle();
+        ImportPanel panel = openImportPanel(activity, " http://www.kuwo.cn/playlist_detail/2891238 ");
         assertTrue(texts(activity).containsKey("http://www.kuwo.cn/playlist_detail/2891238"));
         clickable(texts(activity).get("检测到剪贴板歌单")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        awaitMessage(panel);
+        assertEquals(java.util.List.of("成功导入 酷我夜行 (3首)"), panel.messages);
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(panel.player.scope, null);
+        idle();
+    }
+
+    /** The import panel composed in the activity over a new player's playlists, the clipboard holding text (if any) as it opens. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static ImportPanel openImportPanel(ComponentActivity activity, String text) {
+        if (text != null) {
+            clip(activity, text);
+        }
+        AppPreferences prefs = new AppPreferences(activity);
+        ImportPanel panel = new ImportPanel(prefs, new AudioPlayer(activity, prefs));
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c54, new Themed(panel), true));
+        idle();
+        return panel;
+    }
+
+    private static void clip(ComponentActivity activity, String text) {
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("share", text));
+    }
+
+    /** Steps the clock until the panel has shown a message (the import's end), for at most six seconds. */
+    private static void awaitMessage(ImportPanel panel) throws InterruptedException {
         for (int i = 0; i < 300 && panel.messages.isEmpty(); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        assertEquals(java.util.List.of("成功导入 酷我夜行 (3首)"), panel.messages);
-        controller.pause().stop().destroy();
-        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
-        idle();
     }
 
     /** The PLAYLIST screen d0.b_2.p as MainContent composes it (on the playlists tab). */
