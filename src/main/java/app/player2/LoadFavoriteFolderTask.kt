@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 // 加载收藏夹列表，并打开第一个收藏夹
-private suspend fun loadFavoriteFolderTask(
+suspend fun loadFavoriteFolderTask(
     appPrefs: AppPreferences,
     hasError: MutableState<Boolean>,
     isLoadingState: MutableState<Boolean>,
@@ -20,8 +20,8 @@ private suspend fun loadFavoriteFolderTask(
     lastLoadTimeState: MutableLongState,
     context: CoroutineScope,
     songsState: MutableState<List<app.lyrics.FavoriteSong>>,
-    pageState: MutableState<Int>,
-    hasMoreDataState: MutableIntState,
+    pageState: MutableIntState,
+    hasMoreDataState: MutableState<Boolean>,
     folderTitleState: MutableState<String?>
 ) {
     // Both guards return silently, leaving the loading and error state untouched.
@@ -53,10 +53,10 @@ private suspend fun loadFavoriteFolderTask(
                 isLoadingState,
                 errorState,
                 appPrefs,
-                songsState,
-                pageState,
-                hasMoreDataState,
                 folderTitleState,
+                hasMoreDataState,
+                pageState,
+                songsState,
                 firstFolderId,
                 1,
                 true

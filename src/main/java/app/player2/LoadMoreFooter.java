@@ -41,7 +41,7 @@ public final class LoadMoreFooter extends j4.i_2 implements i4.f_2 {
          ((h0.q_2)composer).U();
       } else {
          // Re-runs the loading effect whenever the item count changes
-         h0.s_2.b(((List)this.itemsState.getValue()).size(), new LoadMoreFooterLayoutScope(this.isLoadingState, this.listState, this.scrollState, this.scope, this.pagerState, this.viewModel, this.onRetry, this.onLoadMore, this.itemsState, null), composer);
+         h0.s_2.b(((List)this.itemsState.getValue()).size(), new PlaybackResumer(this.isLoadingState, this.listState, this.scrollState, this.scope, this.pagerState, this.viewModel, this.onRetry, this.onLoadMore, this.itemsState, null), composer);
          t0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(t0.l_2.b, 1.0F), 0.0F, 8, 1);
          t.c_2 arrangement = t.h_2.e;
          h0.q_2 composerImpl = (h0.q_2)composer;

@@ -3,7 +3,7 @@ package app.player2;
 import app.player.AppPreferences;
 import app.ui.common.PlayerComposables;
 
-/** When not playing and a position is stored, resumes playback from it. */
+/** LoadMoreFooter's effect: while nothing loads and a favourites folder is open, its next page follows (common.loadFavoriteFolder). */
 public final class PlaybackResumer extends c4.i_2 implements i4.e_2 {
     public final h0.g1_2 playingState;
     public final h0.f1_2 positionSource;
@@ -57,7 +57,7 @@ public final class PlaybackResumer extends c4.i_2 implements i4.e_2 {
             if (position.f() > 0L) {
                 // The position is read again through f(). The index passed is the playbackSource
                 // value plus one, so 2 becomes 3. The final argument is always false.
-                PlayerComposables.resumePlayback(this.scope, this.playingState, this.modeState, this.appConfig, this.durationState, this.volumeState, this.playbackSource, this.progressState, position.f(), ((h0.t2_2) this.playbackSource).f() + 1, false);
+                common.FavoriteFoldersKt.loadFavoriteFolder(this.scope, this.playingState, this.modeState, this.appConfig, this.durationState, this.volumeState, this.playbackSource, this.progressState, position.f(), ((h0.t2_2) this.playbackSource).f() + 1, false);
             }
         }
         return w3.k_2.a;

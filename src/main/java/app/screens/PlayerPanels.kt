@@ -12,19 +12,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import app.lyrics.NetworkTransferApi
+import app.lyrics.SessionInfo
 import app.player.AudioPlayer
 import app.player.LocalMediaScanner
 import app.player.PlaylistRepository
 import com.elrelor.lite.ui.components.LocalImportContent
 import com.elrelor.lite.ui.components.NetworkImportPanel
+import com.elrelor.lite.ui.components.qrBitmap
 import java.io.File
 
 /**
  * The phone-to-watch transfer panel (d0.a_2.H, "网络隔空传歌"): NetworkImportPanel over a transfer
  * session of NetworkTransferApi, made anew each time the panel's refresh bumps the request. Its
  * pairing code shows until the phone has uploaded; the received songs go into "网络导入" and the first
- * is offered to play; a failure shows as the status. No QR encoder is in the tree, so the panel keeps
- * its placeholder where the code would be. onTap is the tap feedback, onClose closes the panel.
+ * is offered to play; a failure shows as the status. The QR code of the session's upload URL (qrBitmap,
+ * as the VIP and login panels draw theirs) shows once the session is made. onTap is the tap feedback,
+ * onClose closes the panel.
  */
 @Composable
 @JvmName("NetworkTransferPanel")
@@ -44,8 +47,9 @@ fun NetworkTransferPanel(context: Context, playlists: PlaylistRepository, player
             .onSuccess { song.value = it.firstOrNull(); received.value = it.isNotEmpty() }
             .onFailure { status.value = it.message ?: "" }
     }
+    val qr = remember(session.value) { (session.value as SessionInfo?)?.let { qrBitmap(it.uploadUrl) } }
     panelSurface(0x4e7a01) { top, bottom, width ->
-        NetworkImportPanel(top, bottom, width, i4.a_2.of(onTap), i4.a_2.of(onClose), busy, request, received, song, player, status, null, session)
+        NetworkImportPanel(top, bottom, width, i4.a_2.of(onTap), i4.a_2.of(onClose), busy, request, received, song, player, status, qr, session)
     }
 }
 

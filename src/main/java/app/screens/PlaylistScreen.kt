@@ -19,6 +19,8 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -41,10 +43,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.PlaylistMergeContent
+import app.lyrics.FavoriteFolder
+import app.lyrics.FavoriteSong
 import app.player.AppPreferences
 import app.player.AudioPlayer
 import app.player.CustomPlaylist
 import app.player2.PlayerScreenContent
+import app.player2.loadFavoriteFolderTask
 import bridge.IntStateBox
 import bridge.LongStateBox
 import bridge.StateBox
@@ -74,7 +79,7 @@ fun PlaylistScreen(player: AudioPlayer, prefs: AppPreferences, index: Int, onBac
     val rootBounds = remember { state(null) }
     val listMode = remember { state(false) }
     val opened = remember { state(null) }
-    val folderTitle = remember { state(null) }
+    val folderTitle = remember { state("") }
     val folders = remember { state(emptyList<Any>()) }
     val favLoading = remember { state(false) }
     val favError = remember { state(null) }
@@ -94,6 +99,12 @@ fun PlaylistScreen(player: AudioPlayer, prefs: AppPreferences, index: Int, onBac
     val playing = StateBox.of(player.playingFlow.collectAsState()) as composition.MutableState
     val queue = StateBox.of(player.queueFlow.collectAsState()) as composition.MutableState
     val history = StateBox.of(player.historyFlow.collectAsState()) as composition.MutableState
+    // Opening the favourites' list mode loads the folders and the first folder's first page.
+    LaunchedEffect(listMode.value) {
+        loadFavoriteFolderTask(prefs, listMode as MutableState<Boolean>, favLoading as MutableState<Boolean>, favError as MutableState<String?>,
+            folders as MutableState<List<FavoriteFolder>>, folder, scope, favSongs as MutableState<List<FavoriteSong>>, page,
+            hasMore as MutableState<Boolean>, folderTitle as MutableState<String?>)
+    }
     val body = PlayerScreenContent(i4.a_2.of(onHaptic), i4.a_2.of(onBack), spec, prefs.screenShape == "round", prefs.paddingBottom.toFloat(),
         rootBounds, listMode, opened, prefs.paddingTop.toFloat(), spec.itemWidth, folderTitle, folders, folder, scope, favLoading, favError,
         prefs, hasMore, page, favSongs, player, current, playlists, tab, density, buttonBounds, dialogStyle, creating, networkImport,

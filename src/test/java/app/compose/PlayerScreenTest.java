@@ -141,6 +141,20 @@ public class PlayerScreenTest {
         assertEquals(List.of("tap"), taps);
     }
 
+    /** The phone-to-watch transfer panel (d0.a_2.H) shows the QR code of its session's upload URL, next to its pairing code. */
+    @Test
+    public void transferPanelShowsTheUploadUrlsQrCode() throws Exception {
+        ComponentActivity activity = themed((composer, changed) -> {
+            d0.a_2.H(context, player.playlistRepository, player, () -> w3.k_2.a, () -> w3.k_2.a, (h0.m_2) composer, 0, 0);
+            return w3.k_2.a;
+        });
+        await(() -> labels(activity).containsKey("Transfer QR Code"));
+        String url = VipPanelsTest.decode(ComposeTextTest.screenshot(activity, "player-transfer-qr"));
+        String prefix = "https://transfer-server.example/music_transfer/upload.php?code=";
+        assertTrue(url, url.startsWith(prefix));
+        assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("配对码: " + url.substring(prefix.length())));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void choosingALyricCandidateGivesTheSongItsLines() throws Exception {

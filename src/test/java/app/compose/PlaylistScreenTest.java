@@ -280,7 +280,7 @@ public class PlaylistScreenTest {
         org.robolectric.android.controller.ActivityController<ComponentActivity> controller = show(new Screen(player, prefs));
         ComponentActivity activity = controller.get();
         tap(activity, "新建个性歌单");
-        SemanticsNode field = editable(laidOut(activity));
+        SemanticsNode field = withAction(laidOut(activity), SemanticsActions.INSTANCE.getSetText());
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Chill", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
         clickable(described(laidOut(activity), "新建个性歌单")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -292,12 +292,56 @@ public class PlaylistScreenTest {
         idle();
     }
 
-    private static SemanticsNode editable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> favourites;
+    private AudioPlayer favouritesPlayer;
+
+    /**
+     * The 查看收藏 row (logged in) opens the Bilibili favourites' list mode: the folders as chips and the first
+     * folder's songs from the stand-in. A chip opens its folder (20 a page), and the footer, once in view,
+     * appends the next page.
+     */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void favouritesListModeShowsTheFirstFolderAndTheFooterAppendsTheNextPage() throws Exception {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        prefs.prefs.edit().putString("bili_cookie", "SESSDATA=stand-in").putString("bili_mid", "20240001").commit();
+        favouritesPlayer = new AudioPlayer(context, prefs);
+        favourites = show(new Screen(favouritesPlayer, prefs));
+        ComponentActivity activity = favourites.get();
+        tap(activity, "查看收藏 >");
+        assertTrue(texts(activity).keySet().toString(), settles(() -> texts(activity).containsKey("晨光序曲")));
+        assertTrue(texts(activity).keySet().containsAll(java.util.List.of("默认收藏夹", "学习BGM (3)", "自习歌单 (21)", "Paper Boats")));
+        BufferedImage shot = ComposeTextTest.screenshot(activity, "playlist-favourites");
+        long pink = java.util.stream.IntStream.range(0, shot.getWidth() * shot.getHeight())
+                .map(i -> shot.getRGB(i % shot.getWidth(), i / shot.getWidth())).filter(p -> Color.red(p) > 200 && Color.green(p) < 150).count();
+        assertTrue("the open folder's chip and the play-all button are drawn in pink: " + pink, pink > 1000);
+
+        tap(activity, "自习歌单 (21)");
+        assertTrue(settles(() -> texts(activity).containsKey("自习歌单") && !texts(activity).containsKey("默认收藏夹")));
+        // The header, the chips, the folder's header, its first 20 songs, then the footer (index 23).
+        SemanticsNode list = withAction(laidOut(activity), SemanticsActions.INSTANCE.getScrollToIndex());
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(23);
+        assertTrue(texts(activity).keySet().toString(), settles(() -> texts(activity).containsKey("翻页声")));
+        assertTrue(!texts(activity).containsKey("下滑加载更多"));
+    }
+
+    @org.junit.After
+    public void endFavourites() {
+        if (favourites != null) {
+            favourites.pause().stop().destroy();
+            kotlinx.coroutines.CoroutineScopeKt.cancel(favouritesPlayer.scope, null);
+            idle();
+        }
+    }
+
+    /** The first node (depth first) that offers the action. */
+    private static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        if (node.getConfig().contains(action)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
+            SemanticsNode found = withAction(child, action);
             if (found != null) {
                 return found;
             }

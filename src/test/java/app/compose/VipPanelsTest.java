@@ -144,7 +144,7 @@ public class VipPanelsTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("扫码进入付款页面", "复制链接", "打开链接", "刷新权益")));
     }
 
-    private static String decode(BufferedImage image) throws Exception {
+    static String decode(BufferedImage image) throws Exception {
         int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();

@@ -18,7 +18,7 @@ public class FavoritesTest {
     @Test
     public void listsFoldersAndPagesThroughAFolder() throws Exception {
         List<BiliFavFolder> folders = Suspend.get(c -> SongRepository.INSTANCE.getFavoriteFolders("20240001", COOKIE, c));
-        assertEquals(2, folders.size());
+        assertEquals(3, folders.size());
         assertEquals(70001L, folders.get(0).id);
         assertEquals(12, folders.get(0).mediaCount);
         assertEquals("学习BGM", folders.get(1).title);

@@ -21,12 +21,12 @@ class VipImportClickAction private constructor(private val kind: Int, private va
     })
 
     constructor(folder: n3.a_2, onTap: i4.a_2, selected: h0.f1_2, scope: kotlinx.coroutines.CoroutineScope, loading: h0.g1_2<*>,
-        error: h0.g1_2<*>, prefs: m3.a_2, songs: h0.g1_2<*>, page: h0.g1_2<*>, hasMore: h0.e1_2, title: h0.g1_2<*>) : this(1, {
+        error: h0.g1_2<*>, prefs: m3.a_2, title: h0.g1_2<*>, hasMore: h0.g1_2<*>, page: h0.e1_2, songs: h0.g1_2<*>) : this(1, {
         onTap.c()
         (selected as MutableLongState).longValue = folder.a
         common.loadFavoriteFolder(scope, loading as MutableState<Boolean>, error as MutableState<String?>, prefs as app.player.AppPreferences,
-            songs as MutableState<List<Any?>>, page as MutableState<Int>, hasMore as MutableIntState, title as MutableState<String?>,
-            folder.a, 1, true)
+            title as MutableState<String?>, hasMore as MutableState<Boolean>, page as MutableIntState,
+            songs as MutableState<List<app.lyrics.FavoriteSong>>, folder.a, 1, true)
     })
 
     override fun c(): Any? {
