@@ -5,6 +5,7 @@ package app.screens
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,14 +16,18 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.player.PlaylistRepository
+import com.elrelor.lite.ui.components.ClipboardPasteCoroutine
 import com.elrelor.lite.ui.components.WatchSurfaceContent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The network playlist import panel (d0.b_2.h), over the PLAYLIST screen: WatchSurfaceContent's import
  * page on the WatchSurface, its list SettingsListContent's import form: the "导入网络歌单" header (back),
- * the platform chips (网易云 / 酷狗音乐 / 酷我音乐), the field for the share link or id with its paste icon,
- * the error line, and the "开始解析导入" button, which imports into the repository (StartImportAction) and shows the progress while it runs, then the hint. On
- * success the panel closes and onMessage gets the result; back closes it too.
+ * the card of a playlist link found on the clipboard when the panel opens (ClipboardPasteCoroutine; a tap
+ * imports it), the platform chips (网易云 / 酷狗音乐 / 酷我音乐), the field for the share link or id with its
+ * paste icon, the error line, and the "开始解析导入" button, which imports into the repository
+ * (StartImportAction) and shows the progress while it runs, then the hint. On success the panel closes
+ * and onMessage gets the result; back closes it too.
  */
 @Composable
 @JvmName("PlaylistImportPanel")
@@ -45,6 +50,7 @@ fun PlaylistImportPanel(
     BackHandler { onDismiss.invoke() }
     val clipShown = remember { state(false) }
     val clipText = remember { state("") }
+    LaunchedEffect(Unit, block = ClipboardPasteCoroutine(context, scope, input, clipText, clipShown, platform as h0.e1_2, null) as suspend CoroutineScope.() -> Unit)
     WatchSurface(
         z.x0_2.N(
             currentComposer, 0x504c04,
