@@ -300,4 +300,22 @@ public final class a_2 {
     public static String g0(h0.g1_2 state) {
         return (String) state.getValue();
     }
+
+    /** The settings AUDIO page (actions.AppActionsKt.DualActionSubpage) under its R8 name; ScreenContentLambda 0 is its restart form. */
+    public static void d(app.player.AppPreferences preferences, float padding, float top, float bottom, i4.a_2 close, i4.a_2 tap, i4.a_2 extra,
+            i4.c_2 message, androidx.compose.runtime.Composer composer, int changed) {
+        actions.AppActionsKt.DualActionSubpage(preferences, padding, top, bottom, close, tap, extra, message, composer, changed);
+    }
+
+    /** The settings STORAGE page (actions.AppActionsKt.ContextSubpage) under its R8 name; ScreenContentLambda 1 is its restart form. */
+    public static void N(android.content.Context context, app.player.AppPreferences preferences, float padding, float top, float bottom,
+            i4.a_2 close, i4.a_2 tap, i4.c_2 message, androidx.compose.runtime.Composer composer, int changed) {
+        actions.AppActionsKt.ContextSubpage(context, preferences, padding, top, bottom, close, tap, message, composer, changed);
+    }
+
+    /** The settings DISPLAY page (actions.AppActionsKt.ToggleSubpage) under its R8 name; SongItemWrapper is its restart form. */
+    public static void l(app.player.AppPreferences preferences, float padding, float top, float bottom, boolean round, i4.a_2 close,
+            i4.a_2 tap, i4.a_2 shapeDialog, i4.c_2 message, androidx.compose.runtime.Composer composer, int changed) {
+        actions.AppActionsKt.ToggleSubpage(preferences, padding, top, bottom, round, close, tap, shapeDialog, message, composer, changed);
+    }
 }

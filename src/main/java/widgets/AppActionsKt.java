@@ -20,4 +20,10 @@ public final class AppActionsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppComponents.PageIndicator(pager, color, onSelect, bridge.Mods.unbox(modifier), composer, 0);
     }
+
+    /** The SEARCH screen (d0.a_2.L) under the name its restart lambda ComposableRenderer (variant 1) calls. */
+    public static void CompactPlayerPanel(app.player.AudioPlayer player, app.player.AppPreferences prefs, int index, i4.a_2 onBack, i4.a_2 onVibrate,
+            h0.m_2 composer, int changed, int defaults) {
+        d0.a_2.L(player, prefs, index, onBack, onVibrate, composer, changed, defaults);
+    }
 }

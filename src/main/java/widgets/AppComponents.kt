@@ -70,3 +70,10 @@ fun PageIndicator(pager: w.h0_2, color: Long, onSelect: Function1<Any?, *>, modi
         }
     }
 }
+
+/** The PLAYLIST screen (d0.b_2.p) under the name its restart lambda ComposableRenderer (variant 0) calls. */
+@JvmName("PlayerPanel")
+fun PlayerPanel(
+    player: app.player.AudioPlayer, prefs: app.player.AppPreferences, index: Int, onBack: i4.a_2, onHaptic: i4.a_2,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = d0.b_2.p(player, prefs, index, onBack, onHaptic, composer, changed, defaults)

@@ -42,4 +42,16 @@ public final class AppActionsKt {
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.SettingsDialogsKt.UpdateDialog(info, onLater, onSkip, onDismiss, composer, 0);
     }
+
+    /** The settings LYRICS page (actions.AppActionsKt.PreferenceSubpage) under the name its restart lambda SectionTitle (kind 0) calls. */
+    public static void sectionTitle(app.player.AppPreferences preferences, float padding, float top, float bottom, kotlin.jvm.functions.Function0 close,
+            kotlin.jvm.functions.Function0 tap, kotlin.jvm.functions.Function1 message, androidx.compose.runtime.Composer composer, int changed) {
+        actions.AppActionsKt.PreferenceSubpage(preferences, padding, top, bottom, close, tap, message, composer, changed);
+    }
+
+    /** The settings MOTION page (actions.AppActionsKt.OptionSubpage) under the name its restart lambda SectionTitle (kind 1) calls. */
+    public static void sectionTitleWide(app.player.AppPreferences preferences, float padding, float top, float bottom, kotlin.jvm.functions.Function0 close,
+            kotlin.jvm.functions.Function0 tap, kotlin.jvm.functions.Function1 message, androidx.compose.runtime.Composer composer, int changed) {
+        actions.AppActionsKt.OptionSubpage(preferences, padding, top, bottom, close, tap, message, composer, changed);
+    }
 }
