@@ -293,6 +293,7 @@ public class PlayerScreenTest {
         player.pause();
         kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
         idle(200);
+        ShadowChoreographer.setPaused(false);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
