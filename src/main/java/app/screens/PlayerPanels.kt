@@ -56,7 +56,7 @@ fun NetworkTransferPanel(context: Context, playlists: PlaylistRepository, player
 /**
  * The local folder import panel (d0.b_2.j, "导入本地文件夹音频"): LocalImportContent over the device
  * storage: its top folders as chips, the folder shown with its audio files, the subfolder switch,
- * and the import into "本地音乐" (ImportFolderAction), whose message goes to onMessage. onTap is the
+ * and the import into "本地音乐" (MusicScanAction), whose message goes to onMessage. onTap is the
  * tap feedback, onClose closes the panel.
  */
 @Composable
@@ -64,7 +64,7 @@ fun NetworkTransferPanel(context: Context, playlists: PlaylistRepository, player
 fun LocalImportPanel(context: Context, playlists: PlaylistRepository, onClose: Function0<*>, onMessage: Function1<*, *>, onTap: Function0<*>) {
     val scope = rememberCoroutineScope()
     val root = remember { Environment.getExternalStorageDirectory() }
-    val folders = remember { (root.listFiles() ?: emptyArray()).filter { it.isDirectory && !it.isHidden }.sortedBy { it.name } }
+    val folders = remember { (root.listFiles() ?: emptyArray()).filter { it.isDirectory && !it.isHidden }.sortedBy { it.name }.map { it.name to it } }
     val dir = remember { state(root) }
     val importing = remember { state(false) }
     val recursive = remember { state(true) }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
  * the card of a playlist link found on the clipboard when the panel opens (ClipboardPasteCoroutine; a tap
  * imports it), the platform chips (网易云 / 酷狗音乐 / 酷我音乐), the field for the share link or id with its
  * paste icon, the error line, and the "开始解析导入" button, which imports into the repository
- * (StartImportAction) and shows the progress while it runs, then the hint. On success the panel closes
+ * (MusicScanAction) and shows the progress while it runs, then the hint. On success the panel closes
  * and onMessage gets the result; back closes it too.
  */
 @Composable

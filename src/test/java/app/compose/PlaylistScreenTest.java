@@ -225,6 +225,40 @@ public class PlaylistScreenTest {
         idle();
     }
 
+    /**
+     * The local folder import d0.b_2.j: a folder of audio files on the storage root, opened by its chip,
+     * becomes the 本地音乐 playlist through the import button (MusicScanAction's scan, MusicScanJob).
+     */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void theLocalImportPanelImportsTheOpenedFolderIntoLocalMusic() throws Exception {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Walkman");
+        new java.io.File(dir, "sub").mkdirs();
+        java.nio.file.Files.write(new java.io.File(dir, "Mira Lane - Paper Boats.mp3").toPath(), new byte[20_000]);
+        java.nio.file.Files.write(new java.io.File(dir, "sub/山风.flac").toPath(), new byte[20_000]);
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        AudioPlayer player = new AudioPlayer(activity, new AppPreferences(activity));
+        java.util.List<String> messages = new java.util.ArrayList<>();
+        int[] closed = {0};
+        ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x504c57, new Themed((i4.e_2) (composer, changed) -> {
+            d0.b_2.j(activity, player.playlistRepository, () -> closed[0]++, (i4.c_2) m -> messages.add((String) m),
+                    () -> kotlin.Unit.INSTANCE, (h0.q_2) (h0.m_2) composer, 0, 0);
+            return w3.k_2.a;
+        }), true));
+        idle();
+        tap(activity, "Walkman");
+        assertTrue(texts(activity).containsKey("Mira Lane - Paper Boats.mp3"));
+        tap(activity, "导入此目录音频");
+        assertTrue(settles(() -> !messages.isEmpty()));
+        assertEquals(java.util.List.of("成功导入 2 首歌曲 (新增 2 首)"), messages);
+        assertEquals(1, closed[0]);
+        assertEquals(2, player.playlistRepository.findOrCreatePlaylist("本地音乐").songs.size());
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        idle();
+    }
+
     /** The import panel composed in the activity over a new player's playlists, the clipboard holding text (if any) as it opens. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static ImportPanel openImportPanel(ComponentActivity activity, String text) {

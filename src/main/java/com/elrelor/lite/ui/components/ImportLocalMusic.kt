@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.player.PlaylistRepository
 import app.player.importLocalMusic
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -43,25 +42,16 @@ private suspend fun importLocalMusic(
 }
 
 /**
- * The local import panel's import button (LocalImportContent): the tap feedback, then, in [scanner],
- * the current folder (and its subfolders when [recursive] is on) imported into "本地音乐" by the body
- * above while [importing] shows; the panel closes and [onDone] gets the result's message. The panel
- * hands in no storage-access request, so none follows.
+ * The local import panel's scan (LocalImportContent's import button, MusicScanAction form 1): the
+ * body above as a coroutine, with a compiled suspend lambda's trailing continuation.
  */
 @Suppress("UNCHECKED_CAST")
-class ImportFolderAction(
-    private val onTap: i4.a_2, private val scanner: kotlinx.coroutines.CoroutineScope, private val importing: h0.g1_2<*>,
-    private val status: h0.g1_2<*>, private val context: Context, private val playlists: m3.w0_2, private val onDone: i4.c_2,
-    private val close: i4.a_2, private val dir: h0.g1_2<*>, private val recursive: h0.g1_2<*>,
-) : i4.a_2 {
-    override fun c(): Any {
-        onTap.c()
-        (importing as MutableState<Boolean>).value = true
-        (status as MutableState<String>).value = ""
-        scanner.launch {
-            importLocalMusic(context, playlists as PlaylistRepository, { close.c() }, { onDone.k(it) }, {},
-                dir as MutableState<File>, recursive as MutableState<Boolean>, importing)
-        }
-        return Unit
-    }
+class MusicScanJob(
+    private val context: Context, private val playlists: m3.w0_2, private val close: i4.a_2, private val toast: i4.c_2,
+    private val requestLocalAccess: i4.a_2, private val dir: h0.g1_2<*>, private val recursive: h0.g1_2<*>,
+    private val importing: h0.g1_2<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        importLocalMusic(context, playlists as PlaylistRepository, { close.c() }, { toast.k(it) }, { requestLocalAccess.c() },
+            dir as MutableState<File>, recursive as MutableState<Boolean>, importing as MutableState<Boolean>)
 }

@@ -34,7 +34,7 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
     public final h0.e1_2 intState;
 
     /**
-     * Mode 0 constructor. The captures given here are all passed on to StartImportAction when the
+     * Mode 0 constructor. The captures given here are all passed on to MusicScanAction when the
      * button is drawn.
      */
     public ImportSourceItems(float itemWidth, h0.g1_2 firstState, h0.g1_2 secondState, i4.a_2 firstAction, h0.g1_2 thirdState, kotlinx.coroutines.CoroutineScope scope, h0.g1_2 fourthState, m3.w0_2 model, i4.c_2 callback, i4.a_2 secondAction, h0.e1_2 intState) {
@@ -146,7 +146,7 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
                     // them in step if the button height changes.
                     t0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(baseModifier,
                             this.itemWidth), 34), y.f_2.a(17)), q3.a_2.e, z0.n_2.a), false, 0.0F,
-                            new StartImportAction((i4.a_2) this.firstCapture, this.thirdState, this.scope, this.fourthState, this.firstState, this.secondState, (m3.w0_2) this.secondCapture, (i4.c_2) this.thirdCapture, (i4.a_2) this.fourthCapture, this.intState),
+                            new MusicScanAction((i4.a_2) this.firstCapture, this.thirdState, this.scope, this.fourthState, this.firstState, this.secondState, (m3.w0_2) this.secondCapture, (i4.c_2) this.thirdCapture, (i4.a_2) this.fourthCapture, this.intState),
                             3), 12, 0.0F, 2);
                     t0.f_2 verticalCenter = t0.a_2.p;
                     t.c_2 horizontalCenter = t.h_2.e;

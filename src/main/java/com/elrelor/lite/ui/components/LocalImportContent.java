@@ -528,11 +528,11 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(1194593467);
                 t0.o_2 importBase = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(baseModifier,
                         pagePadding), 34), y.f_2.a(17)), theme.Colors.accent, rectangle);
-                ImportFolderAction onImportFolder;
-                // Unlike the back and toggle actions, ImportFolderAction is not cached. A new
+                MusicScanAction onImportFolder;
+                // Unlike the back and toggle actions, MusicScanAction is not cached. A new
                 // instance is built on every pass, and it captures the state holders themselves,
                 // not their current values.
-                onImportFolder = new ImportFolderAction(onBack, scanner, isLoading, statusText, context, scope,
+                onImportFolder = new MusicScanAction(onBack, scanner, isLoading, statusText, context, scope,
                         onImportDone, onImport, currentDir, includeSubfolders);
                 t0.o_2 importModifier = d0.a_2.E0(importBase, false, 0.0F, onImportFolder, 3);
                 composerImpl.Z(693286680);

@@ -57,30 +57,17 @@ private suspend fun songListImport(
 }
 
 /**
- * The import panel's "开始解析导入" button (ImportSourceItems): shows the progress and imports the
- * pasted link or id in the scope; on success the panel closes (onClose), the message tells what came
- * in and onImported runs.
+ * d0.b_2.A, the import panel's "开始解析导入" (ImportSourceItems, MusicScanAction form 0) after its tap:
+ * clears the error, shows the progress and imports [inputText] in [scope] through the body above.
  */
-class StartImportAction(
-    private val onClose: Function0<*>,
-    private val input: MutableState<String>,
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val error: MutableState<String?>,
-    private val loading: MutableState<Boolean>,
-    private val progress: MutableState<String>,
-    private val repository: m3.w0_2,
-    private val showMessage: Function1<*, *>,
-    private val onImported: Function0<*>,
-    private val platformIndex: MutableIntState,
-) : () -> Unit {
-    override fun invoke() {
-        error.value = null
-        loading.value = true
-        scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            songListImport(input.value, platformIndex, repository as PlaylistRepository, { onClose.invoke() },
-                { (showMessage as Function1<String, *>).invoke(it) }, { onImported.invoke() }, progress,
-                error as MutableState<String>, loading)
-        }
+@Suppress("UNCHECKED_CAST")
+fun startSongListImport(scope: kotlinx.coroutines.CoroutineScope, input: h0.g1_2<*>, error: h0.g1_2<*>, loading: h0.g1_2<*>,
+    progress: h0.g1_2<*>, repository: m3.w0_2, onCancel: i4.a_2, showMessage: i4.c_2, onImported: i4.a_2,
+    platformIndex: h0.e1_2, inputText: String) {
+    (error as MutableState<String?>).value = null
+    (loading as MutableState<Boolean>).value = true
+    scope.launch {
+        songListImport(inputText, platformIndex, repository as PlaylistRepository, { onCancel.c() }, { showMessage.k(it) },
+            { onImported.c() }, progress as MutableState<String>, error as MutableState<String>, loading)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * VipImportItem's clicks, one kind per constructor. Kind 0, the clipboard-link card: the link goes
- * into the import field and the import starts (StartImportAction with the panel's states, in its
+ * into the import field and the import starts (MusicScanAction form 0 with the panel's states, in its
  * order). Kind 1, a Bilibili favourites chip: after the tap the folder is selected and its first page
  * opens (common.loadFavoriteFolder, its states in its order).
  */
@@ -16,8 +16,7 @@ class VipImportClickAction private constructor(private val kind: Int, private va
         loading: h0.g1_2<*>, progress: h0.g1_2<*>, repository: m3.w0_2, showMessage: i4.c_2, onImported: i4.a_2,
         platform: h0.e1_2) : this(0, {
         (input as MutableState<Any?>).value = link.value
-        StartImportAction(onClose, input as MutableState<String>, scope, error as MutableState<String?>, loading as MutableState<Boolean>,
-            progress as MutableState<String>, repository, showMessage, onImported, platform).invoke()
+        MusicScanAction(onClose, input, scope, error, loading, progress, repository, showMessage, onImported, platform).c()
     })
 
     constructor(folder: n3.a_2, onTap: i4.a_2, selected: h0.f1_2, scope: kotlinx.coroutines.CoroutineScope, loading: h0.g1_2<*>,
