@@ -149,6 +149,6 @@ public abstract class b_2 {
     /** The network playlist import's start after its tap (SongListImportKt.startSongListImport), which MusicScanAction form 0 calls. */
     public static void A(kotlinx.coroutines.CoroutineScope scope, h0.g1_2 input, h0.g1_2 error, h0.g1_2 loading, h0.g1_2 progress, m3.w0_2 repository,
             i4.a_2 onCancel, i4.c_2 showMessage, i4.a_2 onImported, h0.e1_2 platformIndex, String inputText) {
-        com.elrelor.lite.ui.components.SongListImportKt.startSongListImport(scope, input, error, loading, progress, repository, onCancel, showMessage, onImported, platformIndex, inputText);
+        com.elrelor.lite.ui.components.SongListImportKt.startSongListImport(scope, error, loading, progress, repository, onCancel, showMessage, onImported, platformIndex, inputText);
     }
 }

@@ -58,10 +58,10 @@ private suspend fun songListImport(
 
 /**
  * d0.b_2.A, the import panel's "开始解析导入" (ImportSourceItems, MusicScanAction form 0) after its tap:
- * clears the error, shows the progress and imports [inputText] in [scope] through the body above.
+ * clears the error, shows the progress and imports [inputText] (the field's text) in [scope] through the body above.
  */
 @Suppress("UNCHECKED_CAST")
-fun startSongListImport(scope: kotlinx.coroutines.CoroutineScope, input: h0.g1_2<*>, error: h0.g1_2<*>, loading: h0.g1_2<*>,
+fun startSongListImport(scope: kotlinx.coroutines.CoroutineScope, error: h0.g1_2<*>, loading: h0.g1_2<*>,
     progress: h0.g1_2<*>, repository: m3.w0_2, onCancel: i4.a_2, showMessage: i4.c_2, onImported: i4.a_2,
     platformIndex: h0.e1_2, inputText: String) {
     (error as MutableState<String?>).value = null
