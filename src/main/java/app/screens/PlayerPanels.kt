@@ -55,8 +55,8 @@ fun NetworkTransferPanel(context: Context, playlists: PlaylistRepository, player
 
 /**
  * The local folder import panel (d0.b_2.j, "导入本地文件夹音频"): LocalImportContent over the device
- * storage: its top folders as chips (name and folder pairs), the folder shown with its audio files, the subfolder switch,
- * and the import into "本地音乐" (ImportFolderAction), whose message goes to onMessage. onTap is the
+ * storage: its top folders as chips, the folder shown with its audio files, the subfolder switch,
+ * and the import into "本地音乐" (MusicScanAction), whose message goes to onMessage. onTap is the
  * tap feedback, onClose closes the panel.
  */
 @Composable
