@@ -130,7 +130,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void settingsScreenShowsItsMainList() throws Exception {
+    public void settingsMainListShowsItsRowsAndARowOpensItsPage() throws Exception {
         org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         AppPreferences preferences = new AppPreferences(activity);
@@ -139,9 +139,12 @@ public class SettingsScreenTest {
             d0.b_2.u(preferences, repository, noop, noop, (h0.m_2) composer, 72, 0);
             return w3.k_2.a;
         });
-        settled(activity, "存储与缓存中心");
+        Rect storage = settled(activity, "存储与缓存中心");
         assertTrue(texts(activity).containsKey("系统与控制中心"));
         assertDrawn(activity, "settings-main");
+        // A row opens its sub-page.
+        tap(activity, storage);
+        settled(activity, "清空离线歌曲缓存");
         // The screen's effects and running animations end with the activity, so the next tests get their frames.
         controller.pause().stop().destroy();
         idle();
