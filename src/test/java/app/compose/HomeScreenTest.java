@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -145,7 +146,8 @@ public class HomeScreenTest {
                     new app.player2.CrashActivityAction(activity[0], 1), (h0.m_2) composer, 0);
             return w3.k_2.a;
         };
-        activity[0] = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        started = Robolectric.buildActivity(ComponentActivity.class).setup();
+        activity[0] = started.get();
         show(activity[0], screen, 0x40e5);
         Map<String, SemanticsNode> texts = texts(activity[0]);
         assertTrue(texts.keySet().toString(), texts.keySet().containsAll(List.of("java.lang.IllegalStateException", "player state lost", "Song 1 - Artist", "重启应用", "退出")));
@@ -156,8 +158,20 @@ public class HomeScreenTest {
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> started;
+
+    /** Each screen's effects and animations end with its activity, so the next tests get their frames. */
+    @After
+    public void end() {
+        if (started != null) {
+            started.pause().stop().destroy();
+            idle();
+        }
+    }
+
     private ComponentActivity themed(i4.e_2 screen, int key) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        started = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = started.get();
         show(activity, screen, key);
         return activity;
     }
