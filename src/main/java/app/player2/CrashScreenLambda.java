@@ -3,12 +3,11 @@ package app.player2;
 import com.elrelor.lite.ui.screens.CrashActivity;
 
 public final class CrashScreenLambda extends j4.i_2 implements i4.e_2 {
-   // 0: crash screen body, 1: crash screen wrapped in the theme, otherwise: animated content item
+   // 0: crash screen body, 1: crash screen wrapped in the theme (R8 had merged AnimatedContent's item lambda in as a third kind, cut: the library keeps its own)
    public final int kind;
    /**
-    * The six Object fields change meaning by kind. For 0 and 1 they hold five strings and a
-    * CrashActivity. Otherwise they hold a transition, a target key, a transform factory, a content
-    * scope, a state holder and content.
+    * The six Object fields hold five strings (CrashHandler's extras: error type, message, stack
+    * trace, crash id, current song) and a CrashActivity.
     */
    public final Object title;
    public final Object message;
@@ -103,84 +102,6 @@ public final class CrashScreenLambda extends j4.i_2 implements i4.e_2 {
          CrashActivity crashActivity = (CrashActivity)activity;
          // Kind 1 wraps a new kind 0 lambda, reusing the same strings and activity.
          d0.a_2.T(z.x0_2.N(composer, 1730925581, new CrashScreenLambda(titleText, messageText, stackText, deviceText, extraText, crashActivity, 0)), composer, 6);
-         return;
-      }
-      default: {
-         if ((changed & 11) == 2) {
-            h0.q_2 skipComposer = (h0.q_2)composer;
-            if (skipComposer.G()) {
-               skipComposer.U();
-               return;
-            }
-         }
-
-         i4.c_2 transformFactory = (i4.c_2)stack;
-         n.w_2 contentScope = (n.w_2)device;
-         h0.q_2 composerImpl = (h0.q_2)composer;
-         composerImpl.Z(-492369756);
-         Object rememberedTransform = composerImpl.P();
-         // The transform is computed once and never refreshed, even if transformFactory or
-         // contentScope change later.
-         if (rememberedTransform == empty) {
-            rememberedTransform = (n.n0_2)transformFactory.k(contentScope);
-            composerImpl.l0(rememberedTransform);
-         }
-
-         composerImpl.t(false);
-         n.n0_2 contentTransform = (n.n0_2)rememberedTransform;
-         o.t1_2 transition = (o.t1_2)title;
-         // isTarget compares message with transition.c().c(). The exit is recomputed only when
-         // that comparison flips.
-         Boolean isTarget = w3.m_2.c(transition.c().c(), message);
-         composerImpl.Z(1157296644);
-         boolean targetChanged = composerImpl.g(isTarget);
-         Object rememberedExit = composerImpl.P();
-         if (targetChanged || rememberedExit == empty) {
-            // A matching key gets n.x0_2.b. Any other key takes the b part of a newly built
-            // transform.
-            rememberedExit = w3.m_2.c(transition.c().c(), message) ? n.x0_2.b : ((n.n0_2)transformFactory.k(contentScope)).b;
-            composerImpl.l0(rememberedExit);
-         }
-
-         composerImpl.t(false);
-         n.x0_2 exit = (n.x0_2)rememberedExit;
-         composerImpl.Z(-492369756);
-         Object rememberedHolder = composerImpl.P();
-         h0.x2_2 targetState = transition.c;
-         // The holder is created once. Its flag is overwritten on every pass below, so the initial
-         // value matters only for the first composition.
-         if (rememberedHolder == empty) {
-            boolean visible = w3.m_2.c(message, targetState.getValue());
-            n.s_2 newHolder = new n.s_2();
-            rememberedHolder = newHolder;
-            newHolder.b = visible;
-            composerImpl.l0(rememberedHolder);
-         }
-
-         composerImpl.t(false);
-         n.s_2 visibilityHolder = (n.s_2)rememberedHolder;
-         n.w0_2 enter = contentTransform.a;
-         t0.o_2 placedModifier = androidx.compose.ui.layout.a_2.f(t0.l_2.b, new n.h_2(0, contentTransform));
-         // Refreshed on each pass so the modifier sees whether message equals the current target
-         // state value.
-         visibilityHolder.b = w3.m_2.c(message, targetState.getValue());
-         t0.o_2 modifier = placedModifier.i(visibilityHolder);
-         n.i_2 visibility = new n.i_2(0, message);
-         composerImpl.Z(841088387);
-         boolean exitChanged = composerImpl.g(exit);
-         Object rememberedDispose = composerImpl.P();
-         if (exitChanged || rememberedDispose == empty) {
-            rememberedDispose = new n.j_2(0, exit);
-            composerImpl.l0(rememberedDispose);
-         }
-
-         i4.e_2 shouldDispose = (i4.e_2)rememberedDispose;
-         composerImpl.t(false);
-         // this.message is the same object as the local message. It serves as the content key.
-         Object targetKey = this.message;
-         r0.u_2 stateHolder = (r0.u_2)extra;
-         i4.g_2 content = (i4.g_2)activity;
-         j4.h_2.a(transition, visibility, modifier, enter, exit, shouldDispose, z.x0_2.N(composerImpl, -616195562, new n.l_2(contentScope, targetKey, stateHolder, content, 0)), composerImpl, 12582912, 64);
          return;
       }
       }
