@@ -69,6 +69,11 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 ((h0.g1_2) this.fifth).setValue(null);
                 return w3.k_2.a;
             }
+            case 6:
+                // The VIP plan list's scan-to-pay button (PaymentPanelContent 0): the action, then the pay
+                // page opens on this device's pay link, as the settings' pay button (DeferredAction 7) does.
+                new app.music.DeferredAction(this.first, this.second, this.fourth, this.fifth, 7).invoke();
+                return w3.k_2.a;
             default:
                 throw new UnsupportedOperationException("i2.b_2 kind " + this.kind);
         }

@@ -67,6 +67,16 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 ((h0.g1_2) this.sixth).setValue(null);
                 return w3.k_2.a;
             }
+            case 3: {
+                // The VIP plan list's "刷新权益" (SyncPanelItems 0): the action, the button locked while
+                // VipStatusCheck asks the server (its toast tells the result; onUnlocked runs on VIP).
+                ((i4.a_2) this.first).c();
+                h0.g1_2 syncing = (h0.g1_2) this.third;
+                syncing.setValue(Boolean.TRUE);
+                w3.i_2.P((kotlinx.coroutines.CoroutineScope) this.second, null, 0, new com.elrelor.lite.ui.components.VipStatusCheck(
+                        (app.lyrics.AppRepository) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (android.content.Context) this.fifth, syncing), 3);
+                return w3.k_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("q0.b_2 kind " + this.kind);
         }

@@ -49,12 +49,13 @@ fun ConfirmRow(onConfirm: i4.a_2?, onDismiss: i4.a_2, modifier: Modifier) =
     }
 
 /**
- * The update dialog (app.ui.AppActionsKt.UpdateDialog): the new version and its changes, then the
- * actions the caller hands in: remind later, skip this version (onSkip gets its version code), close.
+ * The update dialog (app.ui.AppActionsKt.UpdateDialog in the settings, app.dialogs.AppActionsKt.UpdateDialog
+ * at start-up): the new version and its changes, then the actions the caller hands in: download (when
+ * given), remind later, skip this version (when given; onSkip gets its version code), close.
  */
 @Composable
 @JvmName("UpdateDialog")
-fun UpdateDialog(info: UpdateInfo, onLater: Function0<*>, onSkip: Function1<Any?, *>, onDismiss: Function0<*>) {
+fun UpdateDialog(info: UpdateInfo, onLater: Function0<*>, onSkip: Function1<Any?, *>?, onDismiss: Function0<*>, onDownload: Function0<*>?) {
     val screen = LocalConfiguration.current
     WatchDialog(true, DialogStyle(180f, 38f, 12f, 0L, 17), screen.screenWidthDp.dp, screen.screenHeightDp.dp, 0.dp, Color.Black,
         { if (!info.isForce) onDismiss() }, content = @Composable {
@@ -62,8 +63,11 @@ fun UpdateDialog(info: UpdateInfo, onLater: Function0<*>, onSkip: Function1<Any?
                 Alignment.CenterHorizontally) {
                 Text("v${info.latestVersionName}", color = Color(q3.a_2.h.toULong()), fontSize = 12.sp)
                 Text(info.changelog, color = Color(q3.a_2.j.toULong()), fontSize = 9.sp)
+                if (onDownload != null) d0.menuEntry(d1.e_2(Icons.Filled.Check), "下载更新", Color(q3.a_2.a.toULong()), Modifier.fillMaxWidth()) {
+                    onDownload(); onDismiss()
+                }
                 d0.menuEntry(d1.e_2(Icons.Filled.Close), "24小时内不再提醒", Color(q3.a_2.a.toULong()), Modifier.fillMaxWidth()) { onLater(); onDismiss() }
-                d0.menuEntry(d1.e_2(Icons.Filled.Check), "跳过该版本", Color(q3.a_2.i.toULong()), Modifier.fillMaxWidth()) {
+                if (onSkip != null) d0.menuEntry(d1.e_2(Icons.Filled.Check), "跳过该版本", Color(q3.a_2.i.toULong()), Modifier.fillMaxWidth()) {
                     onSkip(info.latestVersionCode); onDismiss()
                 }
             }

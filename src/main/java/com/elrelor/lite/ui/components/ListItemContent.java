@@ -81,7 +81,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         float cornerRadius = 10;
         t0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(rowSize,
             y.f_2.a(cornerRadius)), q3.a_2.c, backgroundShape), (float) 0.8, q3.a_2.d, y.f_2.a(cornerRadius)), false, 0.0F,
-            new FileClickAction((i4.a_2) callbackRef, file, selectionState, 2), 3), 8, 0.0F, 2);
+            new FolderNavAction((i4.a_2) callbackRef, file, selectionState, 2), 3), 8, 0.0F, 2);
         t.c_2 rowArrangement = t.h_2.f;
         h0.q_2 composerImpl = (h0.q_2) composer;
         composerImpl.Z(693286680);
@@ -328,7 +328,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         Object remembered = composerImpl.P();
         if (changedInputs != 0 || remembered == emptyMarker) {
           // Captures index and label, so it is rebuilt only when the check above reports a change.
-          remembered = new ChipClickAction(index, label, (h0.e1_2) callbackRef, selectionState);
+          remembered = new SelectValueAction(index, label, (h0.e1_2) callbackRef, selectionState);
           composerImpl.l0(remembered);
         }
         i4.a_2 onClick = (i4.a_2) remembered;

@@ -25,3 +25,13 @@ private suspend fun vipStatusCheck(
     // Cleared whether the fetch succeeded or failed.
     loading.value = false
 }
+
+/** [vipStatusCheck] in the form the Java launchers build (a coroutine body launched on the screen's scope). */
+class VipStatusCheck(
+    private val repository: AppRepository,
+    private val onUnlocked: () -> Unit,
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vipStatusCheck(repository, onUnlocked, context, loading)
+}
