@@ -6,8 +6,8 @@ import com.elrelor.lite.model.VipInfo;
 
 import app.player.AppPreferences;
 
-import h0.MutableState;
-import h0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import i4.Function0;
 

@@ -8,7 +8,7 @@ import com.elrelor.lite.model.NoticeItem;
 import com.elrelor.lite.model.UpdateInfo;
 import com.elrelor.lite.model.VipInfo;
 
-import app.actions.SongActionHandler;
+import app.handlers.SongActionHandler;
 import app.dialogs.AppActionsKt;
 import app.dialogs.AppOverlays;
 import app.lyrics.AppRepository;
@@ -16,7 +16,7 @@ import app.music.UpdateDownloadAction;
 import app.notice.NoticeDialogAction;
 import app.player.AppPreferences;
 import app.player.AudioPlayer;
-import app.state.KeepScreenOnCallback;
+import app.state.t_2;
 
 import h0.e1_2;
 import h0.g1_2;
@@ -84,7 +84,7 @@ public final class MainContent extends j4.i_2 implements i4.e_2 {
                     q_2 composerImpl = (q_2) composer;
                     composerImpl.Z(-851845734);
                     Object mutableState = composerImpl.P();
-                    n3_2 policy = n3_2.a;
+                    Object policy = n3_2.a;
                     // The state is created only when the slot read returns the empty marker. Later
                     // passes reuse the stored object, so the VIP flag is read for the initial
                     // value just once.
@@ -177,10 +177,10 @@ public final class MainContent extends j4.i_2 implements i4.e_2 {
                     }
                     g1_2 mutableState26 = (g1_2) mutableState25;
                     composerImpl.t(false);
-                    s_2.b(w3.k_2.a, new StartupCheckEffect(repository, preferences, mutableState16, mutableState20, mutableState18, null), composerImpl);
+                    s_2.b(w3.k_2.a, new StartupJobs(repository, preferences, mutableState16, mutableState20, mutableState18, null), composerImpl);
                     // This effect restarts whenever the notice flag, the pending update or the
                     // flag in mutableState26 changes.
-                    s_2.d(((Boolean) mutableState20.getValue()).booleanValue(), (UpdateInfo) mutableState18.getValue(), ((Boolean) mutableState26.getValue()).booleanValue(), new UpdateDialogEffect(preferences, mutableState20, mutableState26, mutableState18, mutableState22, null), composerImpl);
+                    s_2.d(((Boolean) mutableState20.getValue()).booleanValue(), (UpdateInfo) mutableState18.getValue(), ((Boolean) mutableState26.getValue()).booleanValue(), new UpdatePromptCheck(preferences, mutableState20, mutableState26, mutableState18, mutableState22, null), composerImpl);
                     // Whether the back press is intercepted instead of leaving the screen
                     boolean backEnabled = false;
                     // Back is intercepted whenever the notice flag is set. Otherwise it is
@@ -236,7 +236,7 @@ public final class MainContent extends j4.i_2 implements i4.e_2 {
                     a0.i_2.s(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
                     // Animates between screens keyed on the current Screen value. The three int
                     // states are handed to the screen content and all start at 0.
-                    y_2.a((Screen) mutableState4.getValue(), null, ScreenTransitions.spec, null, "screen_transition", null, x0_2.N(composerImpl, -354435172, new PlaylistMergeContent(this.player, preferences, repository, mainActivity, mutableState4, mutableState6, mutableState8, mutableState10)), composerImpl, 1597824, 42);
+                    y_2.a((Screen) mutableState4.getValue(), null, NavTransitions.DEFAULT_OFFSET, null, "screen_transition", null, x0_2.N(composerImpl, -354435172, new PlaylistMergeContent(this.player, preferences, repository, mainActivity, mutableState4, mutableState6, mutableState8, mutableState10)), composerImpl, 1597824, 42);
                     // The shape selection dialog takes precedence. The trial welcome can only show
                     // once the shape flag is false, so the two never show together.
                     if (((Boolean) mutableState12.getValue()).booleanValue()) {
@@ -296,7 +296,7 @@ public final class MainContent extends j4.i_2 implements i4.e_2 {
                 if ((changed & 11) != 2 || !((q_2) composer).G()) {
                     // Wraps variant 0 in the app theme, passing along the same repository,
                     // preferences, activity and player.
-                    AppActionsKt.AppTheme(x0_2.N(composer, -1372519230, new MainContent(this.repository, preferences, mainActivity, this.player, 0)), composer, 6);
+                    d0.a_2.T(x0_2.N(composer, -1372519230, new MainContent(this.repository, preferences, mainActivity, this.player, 0)), composer, 6);
                     return;
                 }
                 q_2 skippedThemeComposer = (q_2) composer;
@@ -323,7 +323,7 @@ public final class MainContent extends j4.i_2 implements i4.e_2 {
                     f2.b_2 scaledDensity = (f2.b_2) remembered;
                     composerImpl.t(false);
                     // The keep-screen-on preference defaults to false when unset.
-                    s_2.a(preferences.sharedPreferences.getBoolean("keep_screen_on", false), new KeepScreenOnCallback(preferences, 25, mainActivity), composerImpl);
+                    s_2.a(preferences.sharedPreferences.getBoolean("keep_screen_on", false), new t_2(preferences, 25, mainActivity), composerImpl);
                     // Provides the scaled density to everything below, including variant 1 and
                     // hence the themed main screen.
                     x0_2.a(localDensity.b(scaledDensity), x0_2.N(composerImpl, 1679141865, new MainContent(this.repository, preferences, mainActivity, this.player, 1)), composerImpl, 48);

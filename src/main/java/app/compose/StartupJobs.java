@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.SuspendLambda;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import i4.Function2;
 

@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c4.SuspendLambda;
 
-import h0.MutableState;
-import h0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import i4.Function2;
 

@@ -6,7 +6,7 @@ import com.elrelor.lite.MainActivity;
 
 import app.player.AppPreferences;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import i4.Function0;
 
