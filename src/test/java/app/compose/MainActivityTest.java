@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
-    private static final String PROMOTION = "TEMP VIP";
+    private static final String PROMOTION = "VIP 体验期已结束";
     private ActivityController<MainActivity> started;
 
     @Test
