@@ -71,7 +71,7 @@ public class MainActivityTest {
             AudioPlayer player = ((EmusicApplication) started.get().getApplication()).getAudioPlayer();
             started.pause().stop().destroy();
             kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
-            idle();
+            VipPanelsTest.settle();
         }
     }
 

@@ -53,7 +53,7 @@ public class MainOverlaysTest {
     @After
     public void end() {
         controller.pause().stop().destroy();
-        VipPanelsTest.idle();
+        VipPanelsTest.settle();
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
