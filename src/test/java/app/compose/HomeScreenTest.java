@@ -186,7 +186,7 @@ public class HomeScreenTest {
         idle();
     }
 
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         SemanticsNode target = node;
         while (!target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             target = target.getParent();
@@ -208,7 +208,7 @@ public class HomeScreenTest {
         return drawn;
     }
 
-    private static Map<String, SemanticsNode> texts(ComponentActivity activity) {
+    static Map<String, SemanticsNode> texts(ComponentActivity activity) {
         Map<String, SemanticsNode> texts = new LinkedHashMap<>();
         collect(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), texts);
         return texts;

@@ -7,17 +7,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.player.AppPreferences;
 import app.player.AudioPlayer;
 import com.elrelor.lite.EmusicApplication;
 import com.elrelor.lite.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -53,12 +49,12 @@ public class MainActivityTest {
         ComposeTextTest.screenshot(activity, "start");
         assertOrder(texts, "我的歌单", "屏幕形态", PROMOTION);
 
-        click(texts.get("方形表盘"));
+        HomeScreenTest.click(texts.get("方形表盘"));
         AppPreferences prefs = new AppPreferences(activity);
         assertEquals("square", prefs.getScreenShape());
         assertOrder(texts(activity), "我的歌单", "欢迎使用", PROMOTION);
 
-        click(texts(activity).get("开始使用"));
+        HomeScreenTest.click(texts(activity).get("开始使用"));
         texts = texts(activity);
         assertTrue(texts.keySet().toString(), !texts.containsKey("屏幕形态") && !texts.containsKey("欢迎使用"));
         assertOrder(texts, "我的歌单", PROMOTION);
@@ -83,33 +79,12 @@ public class MainActivityTest {
         }
     }
 
-    private static void click(SemanticsNode node) {
-        SemanticsNode target = node;
-        while (!target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            target = target.getParent();
-        }
-        target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
     /** The texts on screen in drawing order, each with its node, after the clock has run and the window is drawn (which places new nodes in that order). */
     private static Map<String, SemanticsNode> texts(MainActivity activity) {
         idle();
         View decor = activity.getWindow().getDecorView();
         decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
-        Map<String, SemanticsNode> texts = new LinkedHashMap<>();
-        collect(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), texts);
-        return texts;
-    }
-
-    private static void collect(SemanticsNode node, Map<String, SemanticsNode> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                texts.put(s.getText(), node);
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts);
-        }
+        return HomeScreenTest.texts(activity);
     }
 
     private static void idle() {
