@@ -73,7 +73,7 @@ public class CrashPageTest {
         CrashHandler.currentSong = "";
         if (controller != null) {
             controller.pause().stop().destroy();
-            VipPanelsTest.settle();
+            VipPanelsTest.idle();
         }
     }
 }

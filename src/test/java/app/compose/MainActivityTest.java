@@ -67,7 +67,7 @@ public class MainActivityTest {
             AudioPlayer player = ((EmusicApplication) started.get().getApplication()).getAudioPlayer();
             started.pause().stop().destroy();
             kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
-            VipPanelsTest.settle();
+            VipPanelsTest.idle();
         }
     }
 

@@ -53,7 +53,7 @@ public class MainOverlaysTest {
     @After
     public void end() {
         controller.pause().stop().destroy();
-        VipPanelsTest.settle();
+        VipPanelsTest.idle();
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

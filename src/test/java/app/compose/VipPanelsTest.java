@@ -247,22 +247,6 @@ public class VipPanelsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /**
-     * After a test's activity is destroyed: lets the requests still in flight come back and their last
-     * messages run, so none is left on the main looper when Robolectric resets it (a lost message there
-     * stalls Compose's main dispatcher for the later tests).
-     */
-    static void settle() {
-        for (int i = 0; i < 25; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            idle();
-        }
-    }
-
     static void idle() {
         for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -6,7 +6,7 @@ import app.player.AudioPlayer
 import app.player.CrashHandler
 
 /** The application: holds the one AudioPlayer that the screens and the playback service share. */
-class EmusicApplication : Application() {
+open class EmusicApplication : Application() {
     val audioPlayer: AudioPlayer by lazy { AudioPlayer(this, AppPreferences(this)) }
 
     /** Installs the CrashHandler (log, crash page) for every thread's uncaught exceptions. */
