@@ -7,7 +7,7 @@ import i1.b0_2
 import i4.a_2
 import app.flow.r3_2
 
-private suspend fun runMusicTask(
+suspend fun runMusicTask(
     scope: b0_2,
     uiAction: a_2,
     player: AudioPlayer,

@@ -127,6 +127,29 @@ public class PlayerScreenTest {
         assertEquals(expected, shown);
     }
 
+    /** A tap on the progress bar, under the lyric pill, seeks to the tap's share of the song (runMusicTask's PlayMusicAction). */
+    @Test
+    public void progressBarTapSeeks() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200_000, 0));
+        ShadowChoreographer.setPaused(true);
+        prefs.prefs.edit().putInt("crossfade_duration_sec", 0).commit();
+        Song a = new Song("1007", "Song 1007", "Artist", "Album", 214_000L, null, null, "netease");
+        cache(a);
+        player.playSong(a, Arrays.asList(a), "队列");
+        await(() -> player.prepared && player.getPlayingFlow().getValue());
+        List<String> taps = new ArrayList<>();
+        ComponentActivity activity = themed((composer, changed) -> {
+            d0.a_2.I(player, prefs, () -> null, () -> null, () -> null, () -> null, () -> taps.add("haptic"), (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        });
+        int buttons = labels(activity).get("Next").bottom;
+        Rect pill = labels(activity).values().stream().filter(r -> r.top > buttons).findFirst().get(); // the lyric pill, over the bar
+        int x = pill.left + pill.width() * 3 / 4;
+        tap(activity, new Rect(x, pill.bottom + 6, x, pill.bottom + 6));
+        await(() -> (Long) player.positionState.getValue() >= 145_000L);
+        assertEquals(List.of("haptic"), taps);
+    }
+
     @Test
     public void playModeRowCyclesThePlayersMode() throws Exception {
         List<String> taps = new ArrayList<>();
