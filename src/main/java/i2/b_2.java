@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * R8's merged click group of five captures and a kind (also named i2.SelectSourceAction). Kind 0
  * (the kindless shape): the queue sheet's play-all button runs the action, plays the listed songs
- * from the first under the list's title, then runs the play-all callback. The other kinds (2 a
- * channel row, 3 the custom sources' reset, 4 a music source row, 6 and 8 the payment and log
- * panels, 10 the playlist's play-all row) are not written yet.
+ * from the first under the list's title, then runs the play-all callback. Kinds 3 (the custom
+ * sources' reset), 4 (a music source row) and 6 (the VIP plan list's pay button) are written below;
+ * the others (2 a channel row, 8 the log panel, 10 the playlist's play-all row) are not written yet.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 extends j4.i_2 implements i4.a_2 {

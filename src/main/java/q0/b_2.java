@@ -5,9 +5,9 @@ import app.player.CustomPlaylist;
 /**
  * R8's merged click group of six captures and a kind (also named q0.ItemClickAction). Kind 2: a
  * merge-target row (SourceListContent under the playlist menu) runs the action, merges the source
- * playlist into the target with the delete-after-merge flag, then the done action. The other kinds
- * (1 delete a custom source, 3 VIP sync, 4/11 song rows, 6 crash log delete, and the kindless
- * cover upload) are not written yet.
+ * playlist into the target with the delete-after-merge flag, then the done action. Kinds 1 (delete
+ * a custom source), 3 (the VIP plan list's refresh) and 4 (a chart rank row) are written below; the others
+ * (11 a song row, 6 crash log delete, and the kindless cover upload) are not written yet.
  */
 public class b_2 extends j4.i_2 implements i4.a_2 {
     public final Object first;
