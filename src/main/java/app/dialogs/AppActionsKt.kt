@@ -39,6 +39,7 @@ import com.elrelor.lite.model.VipInfo
 import com.elrelor.lite.ui.components.LazyColumnContentBuilder
 import com.elrelor.lite.ui.components.NoticeCard
 import com.elrelor.lite.ui.components.UpdateDownloadAction
+import com.elrelor.lite.ui.components.VipUnlockSync
 
 /**
  * The app theme (also d0.a_2.T): dark Material colours taken from the palette (q3.a_2) over the black
@@ -75,7 +76,8 @@ private val dialogStyle = DialogStyle(180f, 38f, 12f, 0L, 17)
  * code, the plans of AppRepository.VIP_PLANS with the first chosen, the scan-to-pay button, the
  * card-code and refresh buttons) over the states it reads. The card-code input (PaymentPageContent 0)
  * and the pay page (PaymentPageContent 1) open over it in watch dialogs; the message the input leaves
- * shows as a toast. onTap is the tap every row runs first; onUnlocked runs when the refresh finds VIP.
+ * shows as a toast. While the pay page shows, VipUnlockSync asks for the unlock. onTap is the tap every
+ * row runs first; onUnlocked runs when the refresh or that sync finds VIP.
  */
 @Composable
 fun VipPromotion(vipInfo: VipInfo, repository: AppRepository, onTap: Function0<*>, onUnlocked: Function0<*>, modifier: Modifier = Modifier) {
@@ -95,6 +97,7 @@ fun VipPromotion(vipInfo: VipInfo, repository: AppRepository, onTap: Function0<*
         }
     }
     LaunchedEffect(s.message.value) { s.message.value?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
+    LaunchedEffect(s.payShown.value, VipUnlockSync(repository, { onUnlocked.invoke() }, context, { s.payShown.value = false }, s.payShown))
     Box(modifier.fillMaxSize().background(Color.Black).clickable(remember { MutableInteractionSource() }, indication = null) {}) {
         val plans = LazyColumnContentBuilder(AppRepository.VIP_PLANS, i4.a_2.of(onTap), context, repository, s.plan, s.payUrl,
             s.payShown, s.redeemShown, s.syncing, scope, i4.a_2.of(onUnlocked))

@@ -54,6 +54,7 @@ fun SettingsScreen(prefs: AppPreferences, repository: AppRepository, onBack: i4.
     }
     LaunchedEffect(Unit) { NoticeLoader(repository, s.vip as androidx.compose.runtime.MutableState<com.elrelor.lite.model.VipInfo?>, s.notice).load() }
     val f = s.flags
+    LaunchedEffect(f[1].value) { app.player2.VipSyncPoller(repository, f[1], s.vip as androidx.compose.runtime.MutableState<com.elrelor.lite.model.VipInfo?>, s.message as h0.g1_2<String>).poll(this) }
     val content = SettingsSubpageScreen(screen, round, prefs, onHaptic, s.layout, s.subpage, onBack, context, screen.itemWidth,
         height * 0.12f, height * 0.12f, s.vip, repository, scope, s.message, s.styles[0], f[0], s.styles[1], s.payUrl, f[1],
         s.loggedIn, s.styles[2], f[2], f[3], s.notice, s.styles[3], f[4], s.update, f[5], f[6], f[7])

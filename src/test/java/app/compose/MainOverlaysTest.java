@@ -63,15 +63,12 @@ public class MainOverlaysTest {
 
     /**
      * A chosen plan prices the scan-to-pay button, which opens the pay page on this device's pay link; the
-     * refresh asks the server.
+     * refresh asks the server, and so does the pay page while it shows (issue 28).
      */
     @Test
     public void vipPromotionListsThePlansAndOpensThePayPage() throws Exception {
         AppRepository repository = new AppRepository(main);
-        ComponentActivity activity = show((c, changed) -> {
-            AppActionsKt.VipPromotion(repository.currentVip(), repository, noop, noop, null, (h0.m_2) c, 64, 16);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComponentActivity activity = promotion(repository);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("VIP 体验期已结束", "月度 VIP", "季度 VIP", "年度 VIP")));
         BufferedImage shot = ComposeTextTest.screenshot(activity, "vip-promotion");
         int lit = 0;
@@ -94,6 +91,14 @@ public class MainOverlaysTest {
         SettingsScreenTest.tap(activity, SettingsScreenTest.texts(activity).get(pay));
         String link = "https://shop.example/buy.html?did=" + repository.getDeviceId();
         VipPanelsTest.waitFor(() -> texts(activity).contains(link));
+        // While the pay page shows, the stand-in is asked for the unlock every 2.5 s; it refuses, and the asking ends with the page.
+        long before = VipPanelsTest.statusRequests(0);
+        VipPanelsTest.waitFor(() -> VipPanelsTest.statusRequests(0) >= before + 2);
+        assertFalse(repository.currentVip().isVip());
+        long polled = VipPanelsTest.statusRequests(0);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(polled, VipPanelsTest.statusRequests(4000));
+        assertFalse(texts(activity).contains(link));
     }
 
     /** The acknowledge remembers the notice's id and closes the dialog. */
@@ -156,6 +161,13 @@ public class MainOverlaysTest {
         ComponentActivityKt.setContent(activity, null, (Function2) new p0.b_2(0x15a2, new VipPanelsTest.Body(themed), true));
         VipPanelsTest.idle();
         return activity;
+    }
+
+    private ComponentActivity promotion(AppRepository repository) {
+        return show((c, changed) -> {
+            AppActionsKt.VipPromotion(repository.currentVip(), repository, noop, noop, null, (h0.m_2) c, 64, 16);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Scrolls the first scrollable list under node to the item. */

@@ -144,6 +144,45 @@ public class VipPanelsTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("扫码进入付款页面", "复制链接", "打开链接", "刷新权益")));
     }
 
+    /**
+     * Issue 28: while the settings screen's pay dialog shows, VipSyncPoller asks the stand-in for the status every
+     * 3 s (after the screen's own first fetch); it refuses, the device stays without VIP, and the asking ends with
+     * the dialog.
+     */
+    @Test
+    public void settingsPayDialogAsksForTheUnlockUntilItCloses() throws Exception {
+        AppRepository repository = new AppRepository(ApplicationProvider.getApplicationContext());
+        long before = statusRequests(0);
+        ComponentActivity activity = show((c, changed) -> {
+            d0.b_2.u(prefs, repository, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, (h0.m_2) c, 72, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> texts(activity).contains("支付宝开通"));
+        SettingsScreenTest.tap(activity, SettingsScreenTest.texts(activity).get("支付宝开通"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("扫码进入付款页面"));
+        waitFor(() -> statusRequests(0) >= before + 3);
+        assertFalse(repository.currentVip().isVip());
+        long polled = statusRequests(0);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(polled, statusRequests(4000));
+        assertFalse(texts(activity).contains("扫码进入付款页面"));
+    }
+
+    /** The VIP status requests the stand-in has logged (requests.log), after ms of frames in 20 ms steps. */
+    static long statusRequests(int ms) {
+        try {
+            for (int i = 0; i < ms / 20; i++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+            java.nio.file.Path log = java.nio.file.Paths.get(System.getProperty("stub.dir"), "requests.log");
+            return java.nio.file.Files.exists(log) ? java.nio.file.Files.readAllLines(log).stream()
+                    .filter("vip-server.example/api/vip.php?action=status"::equals).count() : 0;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static String decode(BufferedImage image) throws Exception {
         int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(

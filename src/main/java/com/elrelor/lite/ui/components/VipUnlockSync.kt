@@ -32,3 +32,14 @@ private suspend fun vipUnlockSync(
         }
     }
 }
+
+/** [vipUnlockSync] as a coroutine body, the form VipPromotion starts while its pay page shows. */
+class VipUnlockSync(
+    private val repository: AppRepository,
+    private val onUnlocked: () -> Unit,
+    private val context: Context,
+    private val onFinished: () -> Unit,
+    private val vipFlag: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vipUnlockSync(repository, onUnlocked, context, onFinished, vipFlag)
+}
