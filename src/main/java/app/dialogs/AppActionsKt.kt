@@ -75,7 +75,7 @@ private val dialogStyle = DialogStyle(180f, 38f, 12f, 0L, 17)
  * touches: the first commit's VIP plan list (LazyColumnContentBuilder: the expired notice, the device
  * code, the plans of AppRepository.VIP_PLANS with the first chosen, the scan-to-pay button, the
  * card-code and refresh buttons) over the states it reads. The card-code input (PaymentPageContent 0)
- * and the pay page (PaymentPageContent 1) open over it in watch dialogs; the message the input leaves
+ * and the pay page (PaymentPageContent 1) open over it in watch dialogs; each message the input leaves
  * shows as a toast. While the pay page shows, VipUnlockSync asks for the unlock. onTap is the tap every
  * row runs first; onUnlocked runs when the refresh or that sync finds VIP.
  */
@@ -96,7 +96,7 @@ fun VipPromotion(vipInfo: VipInfo, repository: AppRepository, onTap: Function0<*
             val vip = state<VipInfo?>(vipInfo)
         }
     }
-    LaunchedEffect(s.message.value) { s.message.value?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
+    LaunchedEffect(s.message.value) { s.message.value?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show(); s.message.value = null } }
     LaunchedEffect(s.payShown.value, VipUnlockSync(repository, { onUnlocked.invoke() }, context, { s.payShown.value = false }, s.payShown))
     Box(modifier.fillMaxSize().background(Color.Black).clickable(remember { MutableInteractionSource() }, indication = null) {}) {
         val plans = LazyColumnContentBuilder(AppRepository.VIP_PLANS, i4.a_2.of(onTap), context, repository, s.plan, s.payUrl,

@@ -11,6 +11,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 import app.dialogs.AppActionsKt;
 import app.lyrics.AppRepository;
 import app.music.UpdateDownloadAction;
@@ -99,6 +100,25 @@ public class MainOverlaysTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(polled, VipPanelsTest.statusRequests(4000));
         assertFalse(texts(activity).contains(link));
+    }
+
+    /** Issue 28: each refusal of a card code shows as a toast, the same text the second time too. */
+    @Test
+    public void vipPromotionToastsEveryRefusedCode() throws Exception {
+        AppRepository repository = new AppRepository(main);
+        ComponentActivity activity = promotion(repository);
+        scrollTo(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), 8);
+        VipPanelsTest.idle();
+        for (int n = 1; n <= 2; n++) {
+            SettingsScreenTest.tap(activity, SettingsScreenTest.texts(activity).get("卡密激活"));
+            SemanticsNode field = VipPanelsTest.find(VipPanelsTest.root(activity), f -> f.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+            field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("vip-code-1", java.util.List.of(), java.util.List.of()));
+            VipPanelsTest.click(activity, "激活");
+            int shown = n;
+            VipPanelsTest.waitFor(() -> ShadowToast.shownToastCount() == shown);
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("本地替身服务器不提供授权与会员服务"));
+            VipPanelsTest.waitFor(() -> !texts(activity).contains("激活"));
+        }
     }
 
     /** The acknowledge remembers the notice's id and closes the dialog. */
