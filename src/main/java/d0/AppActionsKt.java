@@ -19,9 +19,9 @@ public final class AppActionsKt {
         return d0.a_2.E0(modifier, enabled, scale, onClick, mask);
     }
 
-    /** A stepped DPI scale (PreferenceAdjustAction 0/1): shown and stored to the hundredth, then onChanged. */
+    /** A stepped DPI scale (PreferenceAdjustAction 0/1): shown and stored to the hundredth, no lower than one step, then onChanged. */
     public static void applyAdjustedValue(float value, h0.d1_2 state, app.player.AppPreferences preferences, kotlin.jvm.functions.Function0 onChanged) {
-        float scale = Math.round(value * 100) / 100f;
+        float scale = Math.max(0.05f, Math.round(value * 100) / 100f);
         state.setFloatValue(scale);
         preferences.prefs.edit().putFloat("dpi_scale", scale).apply();
         onChanged.invoke();

@@ -6,8 +6,8 @@ import java.util.List;
  * R8's merged click group of five captures and a kind (also named i2.SelectSourceAction). Kind 0
  * (the kindless shape): the queue sheet's play-all button runs the action, plays the listed songs
  * from the first under the list's title, then runs the play-all callback. Kinds 3 (the custom
- * sources' reset), 4 (a music source row) and 6 (the VIP plan list's pay button) are written below;
- * the others (2 a channel row, 8 the log panel, 10 the playlist's play-all row) are not written yet.
+ * sources' reset), 4 (a music source row), 6 (the VIP plan list's pay button) and 8 (the log panel's clear)
+ * are written below; the others (2 a channel row, 10 the playlist's play-all row) are not written yet.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 extends j4.i_2 implements i4.a_2 {
@@ -73,6 +73,14 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 // The VIP plan list's scan-to-pay button (PaymentPanelContent 0): the action, then the pay
                 // page opens on this device's pay link, as the settings' pay button (DeferredAction 7) does.
                 new app.music.DeferredAction(this.first, this.second, this.fourth, this.fifth, 7).invoke();
+                return w3.k_2.a;
+            case 8:
+                // The crash log page's 清空日志 (PaymentPanelContent 1): the action, then on the scope every log
+                // deleted and the list reloaded (ClearCrashLogsTask).
+                ((i4.a_2) this.first).c();
+                w3.i_2.P((kotlinx.coroutines.CoroutineScope) this.second, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                        new app.player2.ClearCrashLogsTask((android.content.Context) this.third, (kotlinx.coroutines.CoroutineScope) this.second,
+                                (h0.g1_2) this.fourth, (h0.g1_2) this.fifth).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return w3.k_2.a;
             default:
                 throw new UnsupportedOperationException("i2.b_2 kind " + this.kind);

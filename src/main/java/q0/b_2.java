@@ -6,8 +6,8 @@ import app.player.CustomPlaylist;
  * R8's merged click group of six captures and a kind (also named q0.ItemClickAction). Kind 2: a
  * merge-target row (SourceListContent under the playlist menu) runs the action, merges the source
  * playlist into the target with the delete-after-merge flag, then the done action. Kinds 1 (delete
- * a custom source), 3 (the VIP plan list's refresh) and 4 (a chart rank row) are written below; the others
- * (11 a song row, 6 crash log delete, and the kindless cover upload) are not written yet.
+ * a custom source), 3 (the VIP plan list's refresh), 4 (a chart rank row) and 6 (a crash log's delete) are
+ * written below; the others (11 a song row and the kindless cover upload) are not written yet.
  */
 public class b_2 extends j4.i_2 implements i4.a_2 {
     public final Object first;
@@ -77,6 +77,15 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                         (app.lyrics.AppRepository) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (android.content.Context) this.fifth, syncing), 3);
                 return w3.k_2.a;
             }
+            case 6:
+                // A crash log's delete (PlaylistMergeContent's log row): the action, then on the scope the log's
+                // file deleted and the list reloaded (clearCacheTask).
+                ((i4.a_2) this.first).c();
+                w3.i_2.P((kotlinx.coroutines.CoroutineScope) this.second, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                        app.player2.ClearCacheTaskKt.clearCacheTask((android.content.Context) this.third, (app.player.CrashLog) this.fourth,
+                                (kotlinx.coroutines.CoroutineScope) this.second, (androidx.compose.runtime.MutableState) this.fifth,
+                                (androidx.compose.runtime.MutableState) this.sixth, (kotlin.coroutines.Continuation) cont), 3);
+                return w3.k_2.a;
             default:
                 throw new UnsupportedOperationException("q0.b_2 kind " + this.kind);
         }

@@ -106,7 +106,7 @@ fun DisplaySubpage(preferences: AppPreferences, padding: Float, top: Float, bott
     tap: Function0<*>, shapeDialog: Function0<*>, message: Function1<Any?, *>) {
     val dpiDialog = remember { state(false) }
     val keepScreenOn = remember { state(preferences.prefs.getBoolean("keep_screen_on", false)) }
-    val homeMode = remember { state(preferences.prefs.getString("home_view_mode", "coverflow")) }
+    val homeMode = remember { state(preferences.prefs.getString("home_view_mode", "list")) }
     SubpageColumn(padded(top, bottom), app.player2.LazyColumnContent(tapOf(close), tapOf(tap), padding, tapOf(shapeDialog), round,
         dpiDialog, preferences, messageOf(message), keepScreenOn, homeMode))
     if (dpiDialog.value) DpiDialog(preferences, { dpiDialog.value = false }, tap)

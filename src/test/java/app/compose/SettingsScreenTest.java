@@ -74,6 +74,8 @@ public class SettingsScreenTest {
             return w3.k_2.a;
         });
         assertTrue(texts(activity).containsKey("跟随系统"));
+        // A fresh install's home view is the list, as HOME shows it.
+        assertTrue(texts(activity).containsKey("极简列表"));
         assertDrawn(activity, "settings-display");
 
         tap(activity, texts(activity).get("播放时保持常亮"));
@@ -95,6 +97,12 @@ public class SettingsScreenTest {
         tap(activity, texts(activity).get("+"));
         assertTrue(texts(activity).containsKey("105%"));
         assertEquals(1.05f, preferences.getDpiScale(), 0.001f);
+        // The − step stops at one step above zero, a scale the screens can still lay out.
+        for (int i = 0; i < 25; i++) {
+            tap(activity, texts(activity).get("−"));
+        }
+        assertTrue(texts(activity).containsKey("5%"));
+        assertEquals(0.05f, preferences.getDpiScale(), 0.001f);
     }
 
     @Test
@@ -155,10 +163,7 @@ public class SettingsScreenTest {
         org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         app.player.CrashLogManager.saveCrashLog(activity, new IllegalStateException("reported from the crash page"), "晴天");
-        show(activity, (composer, changed) -> {
-            actions.AppActionsKt.ModifierSubpage(noop, noop, androidx.compose.ui.Modifier.Companion, (h0.m_2) composer, 6, 0);
-            return w3.k_2.a;
-        });
+        showCrashLogs(activity);
         waitFor(activity, "故障时歌曲: 晴天");
         assertTrue(texts(activity).containsKey("未上报"));
         assertDrawn(activity, "settings-crash-logs");
@@ -173,6 +178,29 @@ public class SettingsScreenTest {
         assertTrue(received);
         controller.pause().stop().destroy();
         idle();
+    }
+
+    @Test
+    public void crashLogPageDeletesALogThenClearsTheRest() throws Exception {
+        ComponentActivity activity = start();
+        app.player.CrashLogManager.saveCrashLog(activity, new IllegalStateException("one"), "");
+        app.player.CrashLogManager.saveCrashLog(activity, new IllegalStateException("two"), "");
+        showCrashLogs(activity);
+        waitFor(activity, "删除");
+        assertTrue(texts(activity).containsKey("共计 2 条记录"));
+        tap(activity, texts(activity).get("删除"));
+        waitFor(activity, "共计 1 条记录");
+        tap(activity, texts(activity).get("清空日志"));
+        waitFor(activity, "共计 0 条记录");
+        assertEquals(0, app.player.CrashLogManager.getCrashDir(activity).list().length);
+    }
+
+    /** The CRASH_LOGS page as AnimatedPageContent calls it. */
+    private void showCrashLogs(ComponentActivity activity) {
+        show(activity, (composer, changed) -> {
+            actions.AppActionsKt.ModifierSubpage(noop, noop, androidx.compose.ui.Modifier.Companion, (h0.m_2) composer, 6, 0);
+            return w3.k_2.a;
+        });
     }
 
     private org.robolectric.android.controller.ActivityController<ComponentActivity> started;
