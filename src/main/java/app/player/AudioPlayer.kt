@@ -295,6 +295,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                         // old one is still fading out.
                         setOnPreparedListener { nextPlayer ->
                             currentSong.value = song
+                            CrashHandler.currentSong = "${song.title} - ${song.artist}"
                             positionState.value = 0
                             nextPlayer.start()
                             // mediaPlayer is swapped only here, after the ramp. Until then pause
@@ -499,6 +500,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
         lyricJob?.cancel()
         currentSong.value = song
         NowPlaying.title = "${song.title} - ${song.artist}"
+        CrashHandler.currentSong = NowPlaying.title
         preparingState.value = true
         positionState.value = 0L
         currentLyricIndex.value = 0

@@ -35,7 +35,9 @@ public class CrashPageTest {
     @Test
     public void uncaughtExceptionSavesItsLogAndOpensTheCrashPage() throws Exception {
         Application application = ApplicationProvider.getApplicationContext();
-        CrashHandler.currentSong = "周杰伦 - 晴天";
+        // The playing song is what the crash records.
+        new app.player.AudioPlayer(application, new app.player.AppPreferences(application))
+                .playSong(new com.elrelor.lite.model.Song("1001", "晴天", "周杰伦", "", 269000L, null, null, "netease"), null, null);
         // A thread that dies of an exception hands it to the default handler; its killProcess ends
         // only that thread here (KeepProcessShadow).
         Thread thread = new Thread(() -> {
@@ -54,7 +56,7 @@ public class CrashPageTest {
         controller = Robolectric.buildActivity(CrashActivity.class, intent).setup();
         VipPanelsTest.idle();
         List<String> texts = VipPanelsTest.texts(controller.get());
-        for (String shown : new String[] {"java.lang.IllegalStateException", "decoder gone", "周杰伦 - 晴天", crashId, "重启应用", "退出"}) {
+        for (String shown : new String[] {"java.lang.IllegalStateException", "decoder gone", "晴天 - 周杰伦", crashId, "重启应用", "退出"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
         }
         BufferedImage image = ComposeTextTest.screenshot(controller.get(), "crash-activity");
