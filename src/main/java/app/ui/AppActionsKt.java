@@ -37,10 +37,11 @@ public final class AppActionsKt {
         com.elrelor.lite.ui.components.LoginQrCodeKt.BiliLoginPanel(preferences, onLoggedIn, onDismiss, onSync, composer, 0);
     }
 
-    /** The update dialog (app.screens.SettingsDialogsKt.UpdateDialog): remind later, skip the version (given its code), close; the masks are unused. */
+    /** The update dialog (app.screens.SettingsDialogsKt.UpdateDialog): download (as at start-up), remind later, skip the version (given its code), close; the masks are unused. */
     public static void UpdateDialog(com.elrelor.lite.model.UpdateInfo info, kotlin.jvm.functions.Function0 onLater, kotlin.jvm.functions.Function1 onSkip,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.screens.SettingsDialogsKt.UpdateDialog(info, onLater, onSkip, onDismiss, null, composer, 0);
+        app.screens.SettingsDialogsKt.UpdateDialog(info, onLater, onSkip, onDismiss, new com.elrelor.lite.ui.components.UpdateDownloadAction(info.getDownloadUrl(),
+                (android.content.Context) composer.consume(androidx.compose.ui.platform.c1_2.b), info), composer, 0);
     }
 
     /** The settings LYRICS page (actions.AppActionsKt.PreferenceSubpage) under the name its restart lambda SectionTitle (kind 0) calls. */

@@ -145,6 +145,32 @@ public class MainOverlaysTest {
         assertTrue(String.valueOf(AppUpdater.progressState.getValue()), AppUpdater.progressState.getValue() instanceof UpdateCompleted);
     }
 
+    /** The settings' update dialog copies the download link and downloads too, staying to show the download's progress. */
+    @Test
+    public void settingsUpdateDialogCopiesTheLinkDownloadsAndShowsTheProgress() throws Exception {
+        h0.g1_2 info = state(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CheckUpdateTask(new AppRepository(main), state(null), info, state(null)));
+        ComponentActivity activity = show((c, changed) -> {
+            app.ui.AppActionsKt.UpdateDialog((UpdateInfo) info.getValue(), noop, code -> kotlin.Unit.INSTANCE, noop, (h0.m_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        SettingsScreenTest.tap(activity, SettingsScreenTest.texts(activity).get("复制下载直链"));
+        assertEquals(((UpdateInfo) info.getValue()).getDownloadUrl(), ((android.content.ClipboardManager) activity.getSystemService("clipboard"))
+                .getPrimaryClip().getItemAt(0).getText().toString());
+        Job before = AppUpdater.currentJob;
+        SettingsScreenTest.tap(activity, SettingsScreenTest.texts(activity).get("下载更新"));
+        assertNotSame(before, AppUpdater.currentJob);
+        VipPanelsTest.waitFor(AppUpdater.currentJob::isCompleted);
+        // The state the download publishes while it runs shows as the dialog's progress bar.
+        AppUpdater.scope.setValue(new app.player.DownloadProgress(0.4f, 4, 10, "4 KB/s"));
+        VipPanelsTest.idle();
+        androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.ProgressBarRangeInfo> bar =
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+        SemanticsNode shown = VipPanelsTest.find(VipPanelsTest.root(activity), n -> n.getConfig().contains(bar));
+        AppUpdater.cancelDownload();
+        assertEquals(0.4f, shown.getConfig().get(bar).getCurrent(), 0f);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     private ComponentActivity show(Function2<Object, Object, Object> content) {
         controller = Robolectric.buildActivity(ComponentActivity.class).setup();

@@ -194,12 +194,12 @@ public class VipPanelsTest {
         idle();
     }
 
-    private static SemanticsNode root(ComponentActivity activity) {
+    static SemanticsNode root(ComponentActivity activity) {
         return ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** The first node in tree order that the test accepts. */
-    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
+    static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
         if (test.test(node)) {
             return node;
         }
