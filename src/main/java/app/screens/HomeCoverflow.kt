@@ -13,9 +13,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -40,6 +44,7 @@ import androidx.compose.ui.unit.sp
 import app.player.AppPreferences
 import app.player.AudioPlayer
 import app.theme.LayoutSpec
+import com.elrelor.lite.ui.components.QueueAndBiliAction
 import com.elrelor.lite.ui.components.SaveCoverFlowIndexEffect
 import com.elrelor.lite.ui.components.SideMenuPanel
 import com.elrelor.lite.ui.components.lastCoverFlowRestore
@@ -54,7 +59,8 @@ private fun palette(color: Long) = Color(color.toULong())
  * the current one (LastCoverFlowRestore, SaveCoverFlowIndexEffect). A tap plays the disc's song with
  * the history as queue and opens the player. A swipe down (SwipeGestures) opens the side menu
  * (SideMenuPanel) with the other screens and "列表模式", which runs toList; a swipe up opens the player
- * (the gestures' other callback, read from use). No guide bubble is drawn, so its flag stays false.
+ * (the gestures' other callback, read from use). Until "has_completed_swipe_menu_guide" is set, a guide
+ * bubble (a down arrow) stands at the top instead of the swipe; its tap opens the menu (QueueAndBiliAction 1).
  */
 @Composable
 fun HomeCoverflow(
@@ -78,7 +84,7 @@ fun HomeCoverflow(
     val scope = rememberCoroutineScope()
     val menuOpen = remember { bridge.StateBox.of(mutableStateOf(false)) as h0.g1_2<Boolean> }
     val animating = remember { mutableStateOf(false) }
-    val guideShown = remember { mutableStateOf(false) }
+    val guideShown = remember { bridge.StateBox.of(mutableStateOf(!prefs.prefs.getBoolean("has_completed_swipe_menu_guide", false))) as h0.g1_2<Boolean> }
     val offset = remember { Animatable(0f) }
     val density = LocalDensity.current
     BoxWithConstraints(Modifier.fillMaxSize()) {
@@ -121,6 +127,9 @@ fun HomeCoverflow(
                 }
             }
         }
+        if (guideShown.value) Icon(Icons.Filled.KeyboardArrowDown, null, Modifier.align(Alignment.TopCenter).padding(top = 6.dp).size(28.dp)
+            .clip(CircleShape).background(palette(q3.a_2.c)).then(bridge.Mods.unbox(d0.a_2.E0(Modifier, false, 0f,
+                QueueAndBiliAction(onFeedback, prefs, menuOpen, guideShown, 1), 3))), tint = palette(q3.a_2.a))
         val menu = SideMenuPanel(
             onFeedback, menuOpen, scope, heightPx / 4, heightPx, prefs.paddingTop.toFloat(), prefs.paddingBottom.toFloat(),
             spec.itemWidth, onPlaylists, onSearch, onCharts, onHistory, toList, onSettings,

@@ -98,9 +98,22 @@ public class HomeScreenTest {
         assertEquals(1, prefs.prefs.getInt("last_cover_flow_index", -1));
     }
 
+    /** On a fresh install the cover flow's swipe guide stands at the top; its tap opens the side menu and marks the guide done. */
+    @Test
+    public void coverFlowSwipeGuideOpensTheSideMenu() {
+        prefs.setHomeViewMode("coverflow");
+        ComponentActivity activity = home(new AudioPlayer(context, prefs));
+        View root = activity.getWindow().getDecorView();
+        click(clickableAt(ComposeRuntimeTest.root(root).getSemanticsOwner().getRootSemanticsNode(), root.getWidth() / 2f, 20));
+        assertTrue(texts(activity).keySet().toString(), texts(activity).containsKey("全局功能菜单"));
+        assertTrue(prefs.prefs.getBoolean("has_completed_swipe_menu_guide", false));
+        assertEquals(1, runs[6].f());
+    }
+
     @Test
     public void aSwipeDownOnTheCoverFlowOpensTheSideMenuAndItsRowsNavigate() {
         prefs.setHomeViewMode("coverflow");
+        prefs.markSwipeMenuGuideCompleted();
         ComponentActivity activity = home(new AudioPlayer(context, prefs));
         View root = activity.getWindow().getDecorView();
         long start = android.os.SystemClock.uptimeMillis();
