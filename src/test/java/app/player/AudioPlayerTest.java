@@ -255,6 +255,7 @@ public class AudioPlayerTest {
     public void theCoverIsLoadedCachedAndTintsThePlayer() throws Exception {
         Song a = song("1001");
         cache(a);
+        CoverCache.memoryCache.evictAll(); // another test's player may have loaded this cover in this JVM
         AudioPlayer player = new AudioPlayer(context, prefs);
         Object defaultTint = player.getDominantColorFlow().getValue();
 
