@@ -63,7 +63,7 @@ class DeferredAction(
         (target as () -> Unit)()
         (source as AudioPlayer)
           .playlistStore
-          .addSongToPlaylist((fallback as CustomPlaylist).id, extra as Song)
+          .removeSongFromPlaylist((fallback as CustomPlaylist).id, (extra as Song).id)
       }
       6 -> {
         (target as () -> Unit)()

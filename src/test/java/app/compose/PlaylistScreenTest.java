@@ -362,6 +362,24 @@ public class PlaylistScreenTest {
         idle();
     }
 
+    @Test
+    public void anOpenedPlaylistsRemoveIconRemovesTheSong() throws Exception {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        CustomPlaylist rock = player.playlistRepository.createPlaylist("Rock");
+        player.playlistRepository.addSongs(rock.id, java.util.Arrays.asList(song("9001"), song("9002")));
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = show(new Screen(player, prefs));
+        ComponentActivity activity = controller.get();
+        tap(activity, "Rock");
+        clickable(described(laidOut(activity), "Remove")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+        assertEquals("[9002]", player.playlistRepository.findOrCreatePlaylist("Rock").songs.stream().map(song -> song.getId()).collect(java.util.stream.Collectors.toList()).toString());
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        idle();
+    }
+
     private org.robolectric.android.controller.ActivityController<ComponentActivity> favourites;
     private AudioPlayer favouritesPlayer;
 
