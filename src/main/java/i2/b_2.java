@@ -6,8 +6,8 @@ import java.util.List;
  * R8's merged click group of five captures and a kind (also named i2.SelectSourceAction). Kind 0
  * (the kindless shape): the queue sheet's play-all button runs the action, plays the listed songs
  * from the first under the list's title, then runs the play-all callback. Kinds 3 (the custom
- * sources' reset), 4 (a music source row) and 6 (the VIP plan list's pay button) are written below;
- * the others (2 a channel row, 8 the log panel, 10 the playlist's play-all row) are not written yet.
+ * sources' reset), 4 (a music source row), 6 (the VIP plan list's pay button) and 10 (the favourites'
+ * play-all row) are written below; the others (2 a channel row, 8 the log panel) are not written yet.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 extends j4.i_2 implements i4.a_2 {
@@ -74,6 +74,10 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 // page opens on this device's pay link, as the settings' pay button (DeferredAction 7) does.
                 new app.music.DeferredAction(this.first, this.second, this.fourth, this.fifth, 7).invoke();
                 return w3.k_2.a;
+            case 10:
+                // The favourites' play-all row (QueueListItemContent 4): kind 0 over the folder's songs
+                // (the fourth), named by the folder title the fifth holds, the callback third.
+                return new b_2(this.first, this.second, ((h0.k3_2) this.fifth).getValue(), this.third, this.fourth).c();
             default:
                 throw new UnsupportedOperationException("i2.b_2 kind " + this.kind);
         }

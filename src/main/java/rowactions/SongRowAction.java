@@ -11,7 +11,8 @@ import com.elrelor.lite.model.Song;
  * menuactions.SongMenuAction): each gives the tap feedback first, plays the song, then runs the
  * row's follow-up action. Kind 8, a playlist's row, plays it with that playlist as the queue and
  * keeps the playlist as the selected one; kind 9, a queue row, plays it within the current queue;
- * kind 10 plays it alone and hands it to the first state, closing the panel in the second.
+ * kind 10, a favourite, plays it with the listed favourites (the first state) as the queue, named by
+ * the folder title (the second).
  */
 public class SongRowAction extends j4.i_2 implements i4.a_2 {
     public final int kind;
@@ -27,9 +28,9 @@ public class SongRowAction extends j4.i_2 implements i4.a_2 {
         this(kind, action, preferences, playlist, player, song, next);
     }
 
-    /** Kind 10: a song handed on through two states. */
-    public SongRowAction(i4.a_2 action, AudioPlayer player, Song song, i4.a_2 next, h0.g1_2 songState, h0.g1_2 shownState, int kind) {
-        this(kind, action, songState, shownState, player, song, next);
+    /** Kind 10: a favourite, with the favourites' list and folder title states. */
+    public SongRowAction(i4.a_2 action, AudioPlayer player, Song song, i4.a_2 next, h0.g1_2 songsState, h0.g1_2 titleState, int kind) {
+        this(kind, action, songsState, titleState, player, song, next);
     }
 
     protected SongRowAction(int kind, i4.a_2 action, Object first, Object second, AudioPlayer player, Song song, Object next) {
@@ -58,9 +59,7 @@ public class SongRowAction extends j4.i_2 implements i4.a_2 {
                 player.playSong(song, player.getQueueFlow().getValue(), null);
                 break;
             default:
-                player.playSong(song, null, null);
-                ((h0.g1_2) first).setValue(song);
-                ((h0.g1_2) second).setValue(Boolean.FALSE);
+                player.playSong(song, (java.util.List) ((h0.k3_2) first).getValue(), (String) ((h0.k3_2) second).getValue());
                 break;
         }
         ((i4.a_2) next).c();

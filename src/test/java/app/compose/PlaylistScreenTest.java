@@ -391,14 +391,7 @@ public class PlaylistScreenTest {
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void favouritesListModeShowsTheFirstFolderAndTheFooterAppendsTheNextPage() throws Exception {
-        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
-        AppPreferences prefs = new AppPreferences(context);
-        prefs.prefs.edit().putString("bili_cookie", "SESSDATA=stand-in").putString("bili_mid", "20240001").commit();
-        favouritesPlayer = new AudioPlayer(context, prefs);
-        favourites = show(new Screen(favouritesPlayer, prefs));
-        ComponentActivity activity = favourites.get();
-        tap(activity, "查看收藏 >");
-        assertTrue(texts(activity).keySet().toString(), settles(() -> texts(activity).containsKey("晨光序曲")));
+        ComponentActivity activity = openFavourites();
         assertTrue(texts(activity).keySet().containsAll(java.util.List.of("默认收藏夹", "学习BGM (3)", "自习歌单 (21)", "Paper Boats")));
         BufferedImage shot = ComposeTextTest.screenshot(activity, "playlist-favourites");
         long pink = java.util.stream.IntStream.range(0, shot.getWidth() * shot.getHeight())
@@ -412,6 +405,39 @@ public class PlaylistScreenTest {
         list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(23);
         assertTrue(texts(activity).keySet().toString(), settles(() -> texts(activity).containsKey("翻页声")));
         assertTrue(!texts(activity).containsKey("下滑加载更多"));
+    }
+
+    /** The favourites' play-all plays the first folder from its first song, under the folder's title. */
+    @Test
+    public void theFavouritesPlayAllPlaysTheFolder() throws Exception {
+        tap(openFavourites(), "顺序播放全部 (12)");
+        assertEquals("晨光序曲", favouritesPlayer.currentSong.getValue().getTitle());
+        assertEquals(12, favouritesPlayer.getQueueFlow().getValue().size());
+        assertEquals("默认收藏夹", favouritesPlayer.getPlaylistNameFlow().getValue());
+    }
+
+    /** A tapped favourite plays with the listed favourites as the queue, and the list stays. */
+    @Test
+    public void aTappedFavouritePlaysWithinTheFolder() throws Exception {
+        ComponentActivity activity = openFavourites();
+        tap(activity, "Paper Boats");
+        assertEquals("Paper Boats", favouritesPlayer.currentSong.getValue().getTitle());
+        assertEquals(12, favouritesPlayer.getQueueFlow().getValue().size());
+        assertEquals("默认收藏夹", favouritesPlayer.getPlaylistNameFlow().getValue());
+        assertTrue(texts(activity).containsKey("晨光序曲"));
+    }
+
+    /** The PLAYLIST screen, logged in, after its 查看收藏 row opened the favourites' list mode on the first folder. */
+    private ComponentActivity openFavourites() throws InterruptedException {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        prefs.prefs.edit().putString("bili_cookie", "SESSDATA=stand-in").putString("bili_mid", "20240001").commit();
+        favouritesPlayer = new AudioPlayer(context, prefs);
+        favourites = show(new Screen(favouritesPlayer, prefs));
+        ComponentActivity activity = favourites.get();
+        tap(activity, "查看收藏 >");
+        assertTrue(texts(activity).keySet().toString(), settles(() -> texts(activity).containsKey("晨光序曲")));
+        return activity;
     }
 
     @org.junit.After
