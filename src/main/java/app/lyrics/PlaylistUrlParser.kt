@@ -53,9 +53,7 @@ object PlaylistUrlParser {
             if (idMatcher.find()) return ParsedSource(MusicSource.NETEASE, idMatcher.group(1) ?: "")
         }
 
-        // Blank input returned earlier, so only a non-empty all-digit string is treated as a
-        // NetEase id.
-        if (input.all { it.isDigit() }) return ParsedSource(MusicSource.NETEASE, input)
+        // Anything else, a bare id too, names no platform: the import's chosen chip decides.
         return ParsedSource(MusicSource.UNKNOWN, input)
     }
 

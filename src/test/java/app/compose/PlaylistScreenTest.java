@@ -225,6 +225,24 @@ public class PlaylistScreenTest {
         idle();
     }
 
+    /** A bare id imports from the chosen chip's platform: a Kugou SpecialID under 酷狗音乐. */
+    @Test
+    public void aBareIdImportsFromTheChosenPlatform() throws Exception {
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ImportPanel panel = openImportPanel(activity, null);
+        tap(activity, "酷狗音乐");
+        withAction(laidOut(activity), SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("547134", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+        tap(activity, "开始解析导入");
+        awaitMessage(panel);
+        assertEquals(java.util.List.of("成功导入 酷狗精选歌单 547134 (4首)"), panel.messages);
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(panel.player.scope, null);
+        idle();
+    }
+
     /**
      * The local folder import d0.b_2.j: a folder of audio files on the storage root, opened by its chip,
      * becomes the 本地音乐 playlist through the import button (MusicScanAction's scan, MusicScanJob).
