@@ -146,6 +146,7 @@ public class PlaylistScreenTest {
         int accent = accentPixels(shot);
         assertTrue("the accent pill under the selected tab is drawn: " + accent, accent > 100);
 
+        feedback = 0;
         clickable(texts.get("队列")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
         assertEquals(1, tab.f());
