@@ -146,6 +146,7 @@ public class PlaylistScreenTest {
         int accent = accentPixels(shot);
         assertTrue("the accent pill under the selected tab is drawn: " + accent, accent > 100);
 
+        feedback = 0;
         clickable(texts.get("队列")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
         assertEquals(1, tab.f());
@@ -220,6 +221,24 @@ public class PlaylistScreenTest {
         clickable(texts(activity).get("检测到剪贴板歌单")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         awaitMessage(panel);
         assertEquals(java.util.List.of("成功导入 酷我夜行 (3首)"), panel.messages);
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(panel.player.scope, null);
+        idle();
+    }
+
+    /** A bare id imports from the chosen chip's platform: a Kugou SpecialID under 酷狗音乐. */
+    @Test
+    public void aBareIdImportsFromTheChosenPlatform() throws Exception {
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ImportPanel panel = openImportPanel(activity, null);
+        tap(activity, "酷狗音乐");
+        withAction(laidOut(activity), SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("547134", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+        tap(activity, "开始解析导入");
+        awaitMessage(panel);
+        assertEquals(java.util.List.of("成功导入 酷狗精选歌单 547134 (4首)"), panel.messages);
         controller.pause().stop().destroy();
         kotlinx.coroutines.CoroutineScopeKt.cancel(panel.player.scope, null);
         idle();
@@ -362,6 +381,24 @@ public class PlaylistScreenTest {
         idle();
     }
 
+    @Test
+    public void anOpenedPlaylistsRemoveIconRemovesTheSong() throws Exception {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        CustomPlaylist rock = player.playlistRepository.createPlaylist("Rock");
+        player.playlistRepository.addSongs(rock.id, java.util.Arrays.asList(song("9001"), song("9002")));
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = show(new Screen(player, prefs));
+        ComponentActivity activity = controller.get();
+        tap(activity, "Rock");
+        clickable(described(laidOut(activity), "Remove")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+        assertEquals("[9002]", player.playlistRepository.findOrCreatePlaylist("Rock").songs.stream().map(song -> song.getId()).collect(java.util.stream.Collectors.toList()).toString());
+        controller.pause().stop().destroy();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        idle();
+    }
+
     private org.robolectric.android.controller.ActivityController<ComponentActivity> favourites;
     private AudioPlayer favouritesPlayer;
 
@@ -373,14 +410,7 @@ public class PlaylistScreenTest {
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void favouritesListModeShowsTheFirstFolderAndTheFooterAppendsTheNextPage() throws Exception {
-        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
-        AppPreferences prefs = new AppPreferences(context);
-        prefs.prefs.edit().putString("bili_cookie", "SESSDATA=stand-in").putString("bili_mid", "20240001").commit();
-        favouritesPlayer = new AudioPlayer(context, prefs);
-        favourites = show(new Screen(favouritesPlayer, prefs));
-        ComponentActivity activity = favourites.get();
-        tap(activity, "查看收藏 >");
-        assertTrue(texts(activity).keySet().toString(), settles(() -> texts(activity).containsKey("晨光序曲")));
+        ComponentActivity activity = openFavourites();
         assertTrue(texts(activity).keySet().containsAll(java.util.List.of("默认收藏夹", "学习BGM (3)", "自习歌单 (21)", "Paper Boats")));
         BufferedImage shot = ComposeTextTest.screenshot(activity, "playlist-favourites");
         long pink = java.util.stream.IntStream.range(0, shot.getWidth() * shot.getHeight())
@@ -394,6 +424,39 @@ public class PlaylistScreenTest {
         list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(23);
         assertTrue(texts(activity).keySet().toString(), settles(() -> texts(activity).containsKey("翻页声")));
         assertTrue(!texts(activity).containsKey("下滑加载更多"));
+    }
+
+    /** The favourites' play-all plays the first folder from its first song, under the folder's title. */
+    @Test
+    public void theFavouritesPlayAllPlaysTheFolder() throws Exception {
+        tap(openFavourites(), "顺序播放全部 (12)");
+        assertEquals("晨光序曲", favouritesPlayer.currentSong.getValue().getTitle());
+        assertEquals(12, favouritesPlayer.getQueueFlow().getValue().size());
+        assertEquals("默认收藏夹", favouritesPlayer.getPlaylistNameFlow().getValue());
+    }
+
+    /** A tapped favourite plays with the listed favourites as the queue, and the list stays. */
+    @Test
+    public void aTappedFavouritePlaysWithinTheFolder() throws Exception {
+        ComponentActivity activity = openFavourites();
+        tap(activity, "Paper Boats");
+        assertEquals("Paper Boats", favouritesPlayer.currentSong.getValue().getTitle());
+        assertEquals(12, favouritesPlayer.getQueueFlow().getValue().size());
+        assertEquals("默认收藏夹", favouritesPlayer.getPlaylistNameFlow().getValue());
+        assertTrue(texts(activity).containsKey("晨光序曲"));
+    }
+
+    /** The PLAYLIST screen, logged in, after its 查看收藏 row opened the favourites' list mode on the first folder. */
+    private ComponentActivity openFavourites() throws InterruptedException {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        AppPreferences prefs = new AppPreferences(context);
+        prefs.prefs.edit().putString("bili_cookie", "SESSDATA=stand-in").putString("bili_mid", "20240001").commit();
+        favouritesPlayer = new AudioPlayer(context, prefs);
+        favourites = show(new Screen(favouritesPlayer, prefs));
+        ComponentActivity activity = favourites.get();
+        tap(activity, "查看收藏 >");
+        assertTrue(texts(activity).keySet().toString(), settles(() -> texts(activity).containsKey("晨光序曲")));
+        return activity;
     }
 
     @org.junit.After
