@@ -266,8 +266,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
         isCrossfading = true
         scope.launch(Dispatchers.IO) {
             try {
-                val urlResult = compliance.getSongUrl(song.id)
-                val urlStr = urlResult.url?.takeIf { it.isNotBlank() }
+                val urlStr = cachedUrlResolver(song)
                 // Without a usable URL, both flags are cleared so a later progress tick inside the
                 // window can try again.
                 if (urlStr == null) {
@@ -291,16 +290,22 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                         setAudioSessionId(mediaPlayer?.audioSessionId ?: AudioManager.AUDIO_SESSION_ID_GENERATE)
                         isLooping = false
                         setVolume(0f, 0f)
+                        setOnCompletionListener(PlayerCompletionListener(this@AudioPlayer, 1))
                         // currentSong switches as soon as the next track is prepared, while the
                         // old one is still fading out.
                         setOnPreparedListener { nextPlayer ->
                             currentSong.value = song
                             positionState.value = 0
+                            currentLyricIndex.value = 0
+                            lyricsState.value = emptyList()
+                            lyricJob = scope.launch(Dispatchers.IO) { lookupLyrics(this@AudioPlayer, song) }
+                            coverJob = loadCoverImage(song)
                             nextPlayer.start()
                             // mediaPlayer is swapped only here, after the ramp. Until then pause
                             // and togglePlayPause act on the old player.
                             val crossfadeComplete: () -> Unit = {
                                 mediaPlayer = nextPlayer
+                                startProgressTick()
                                 isCrossfading = false
                                 crossfadeTargetSongId = null
                                 addToHistory(song)
@@ -465,7 +470,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
         val player = mediaPlayer ?: return
         // Does nothing until the current player has been prepared.
         if (!preparedFlag) return
-        if (player.isPlaying) {
+        if (player.isPlaying || playingState.value) {
             player.pause()
             playingState.value = false
             abandonAudioFocus()
@@ -573,6 +578,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
             requestAudioFocus()
             player.start()
             playingState.value = true
+            startProgressTick()
         }
         MediaPlaybackService.updatePlaybackState(context)
     }
@@ -590,6 +596,18 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
     /** Starts the prepared player again if it is paused. */
     fun resume() {
         if (mediaPlayer?.isPlaying == false) togglePlayPause()
+    }
+
+    /** The progress tick: while the prepared player plays, the position, the lyric line and the crossfade check follow it. */
+    fun startProgressTick() {
+        progressJob?.cancel()
+        progressJob = scope.launch {
+            while (preparedFlag && mediaPlayer?.isPlaying == true) {
+                positionState.value = mediaPlayer!!.currentPosition.toLong()
+                syncPosition(positionState.value)
+                delay(200)
+            }
+        }
     }
 
     /** Brings the lyric line and the crossfade check to a new position. */

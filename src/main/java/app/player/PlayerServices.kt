@@ -18,16 +18,8 @@ object NeteaseApi {
 /** The per-player song store that AudioPlayer builds; favourites and history live in its own prefs. */
 class SongRepository(context: Context)
 
-/**
- * Resolves the next track's stream URL for the crossfade: NetEase's official outer URL for the
- * song id, as AudioUrlResolver's "official" source builds it.
- */
-class AudioComplianceManager(private val context: Context) {
-    class SongUrl(val url: String?)
-
-    fun getSongUrl(songId: String): SongUrl =
-        SongUrl(if (songId.isBlank()) null else "https://music.163.com/song/media/outer/url?id=$songId.mp3")
-}
+/** The per-player compliance helper that AudioPlayer builds; the crossfade resolves its song as playSong does. */
+class AudioComplianceManager(context: Context)
 
 /** Started after each track switch to refresh the home-screen widget; there is no widget, so it only stops. */
 class WidgetUpdateService : Service() {

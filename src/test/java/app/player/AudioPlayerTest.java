@@ -166,9 +166,25 @@ public class AudioPlayerTest {
     }
 
     @Test
-    public void nearTheEndTheNextSongInTheQueueFadesIn() throws Exception {
+    public void thePositionFollowsThePlayerAndTheLastSecondsFadeIntoTheNextSong() throws Exception {
         Song a = song("1001"), b = song("1002");
         File fa = cache(a);
+        cache(b);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        player.playSong(a, Arrays.asList(a, b), null);
+        await(() -> playing(player, "file://" + fa.getAbsolutePath()) && !player.getLyricsFlow().getValue().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue((Long) player.positionState.getValue() >= 5600);
+        assertEquals(1, (int) player.currentLyricIndex.getValue()); // the lines start at 1.0, 5.2 and 9.8 s
+        player.mediaPlayer.seekTo(196_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        await(() -> "1002".equals(player.getCurrentSongFlow().getValue().getId()));
+    }
+
+    @Test
+    public void nearTheEndTheNextSongInTheQueueFadesIn() throws Exception {
+        Song a = song("1001"), b = song("1002");
+        File fa = cache(a), fb = cache(b);
         AudioPlayer player = new AudioPlayer(context, prefs);
         player.playSong(a, Arrays.asList(a, b), null);
         await(() -> playing(player, "file://" + fa.getAbsolutePath()));
@@ -178,9 +194,25 @@ public class AudioPlayerTest {
         player.syncPosition(197_000);
         await(() -> "1002".equals(player.getCurrentSongFlow().getValue().getId()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertTrue(playing(player, "https://music.163.com/song/media/outer/url?id=1002.mp3"));
+        // Resolved as playSong resolves it (here from the offline cache), with its own lyrics.
+        assertTrue(playing(player, "file://" + fb.getAbsolutePath()));
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
         assertEquals("1002", player.getHistoryFlow().getValue().get(0).getId());
+        await(() -> !player.getLyricsFlow().getValue().isEmpty() && player.getLyricsFlow().getValue().get(0).getText().startsWith("Folding"));
+        // Ending with no crossfade, it hands over to the next song in the queue.
+        prefs.prefs.edit().putInt("crossfade_duration_sec", 0).commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        await(() -> playing(player, "file://" + fa.getAbsolutePath()));
+    }
+
+    @Test
+    public void finishSongPausesWhenTheSongEnds() throws Exception {
+        prefs.prefs.edit().putInt("crossfade_duration_sec", 0).commit();
+        AudioPlayer player = playingCachedSong();
+        player.sleepTimerState.setValue(SleepTimerMode.FINISH_SONG);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        assertFalse(player.getPlayingFlow().getValue());
+        assertEquals(SleepTimerMode.OFF, player.sleepTimerState.getValue());
     }
 
     @Test
