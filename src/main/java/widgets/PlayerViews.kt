@@ -85,8 +85,8 @@ fun songInfo(
 @Composable
 @JvmName("playerControls")
 fun playerControls(
-    player: AudioPlayer, prefs: AppPreferences, onClose: Function0<*>, onTap: Function0<*>, onMinimal: Function0<*>,
-    onSettings: Function0<*>, modifier: Modifier? = null,
+    player: AudioPlayer, prefs: AppPreferences, onClose: Function0<*>, onSettings: Function0<*>, onMinimal: Function0<*>,
+    onTap: Function0<*>, modifier: Modifier? = null,
 ) {
     val timer = player.sleepTimerFlow.collectAsState()
     val seconds = player.playCountFlow.collectAsState()

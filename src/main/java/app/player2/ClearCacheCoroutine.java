@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Empties the cache by calling cache.a() once and returns unit without suspending.
+ * Requests focus through cache.a() (FocusRequester.requestFocus) once and returns unit without suspending.
  */
 public final class ClearCacheCoroutine extends c4.i_2 implements i4.e_2 {
    public final x0.k_2 cache;

@@ -15,7 +15,7 @@ public final class PanelContent extends j4.i_2 implements i4.e_2 {
     public final h0.g1_2 shown;
     public final int kind;
 
-    public PanelContent(float width, float top, float bottom, AppPreferences prefs, i4.a_2 onTap, h0.g1_2 shown, int kind) {
+    public PanelContent(float top, float bottom, float width, AppPreferences prefs, i4.a_2 onTap, h0.g1_2 shown, int kind) {
         super(2);
         this.width = width;
         this.top = top;

@@ -184,15 +184,13 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
             i4.c_2 sizeCallback = (i4.c_2) rememberedSizeCallback;
             composerImpl.t(false);
 
-            t0.o_2 base = androidx.compose.foundation.b_2.a(null,
-                    androidx.compose.ui.focus.a_2.j(
-                            androidx.compose.ui.layout.a_2.h(fillMaxSize, sizeCallback),
-                            this.focusRequester),
-                    true);
+            t0.o_2 base = androidx.compose.ui.layout.a_2.h(fillMaxSize, sizeCallback);
 
-            // The rotary handler is layered over the fill, size and focus modifiers above, and the
-            // result becomes the root box's modifier.
-            t0.o_2 rotaryHandler = androidx.compose.ui.input.rotary.a_2.a(base, new t.p_2(
+            // The rotary handler is layered over the fill and size modifiers above and around the
+            // focusable, so the focused screen hands it the crown's turns; the result becomes the
+            // root box's modifier.
+            t0.o_2 rotaryHandler = androidx.compose.foundation.b_2.a(null, androidx.compose.ui.focus.a_2.j(
+                    androidx.compose.ui.input.rotary.a_2.a(base, new t.p_2(
                     this.audioManager,
                     this.onSeek,
                     this.playerController,
@@ -200,7 +198,7 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                     this.isLoading,
                     this.isVisible,
                     3
-            ));
+            )), this.focusRequester), true);
 
             // Root box holding the list, its indicator and the loading overlay
             composerImpl.Z(733328855);

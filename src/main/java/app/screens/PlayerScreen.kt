@@ -76,6 +76,8 @@ fun PlayerScreen(
     val states = remember {
         List(17) { i -> if (i in STYLES) mutableStateOf<Any?>(TextStyleConfig(180f, 38f, 12f, 0L, 17)) else mutableStateOf<Any?>(if (i in FLAGS) false else null) }
     }
+    // The screen takes focus, so that the crown's turns reach its volume handler.
+    LaunchedEffect(Unit) { app.player2.ClearCacheCoroutine(focus, null).s(Unit) }
     // The cover turns while the song plays.
     LaunchedEffect(playing.value) {
         while (playing.value) {

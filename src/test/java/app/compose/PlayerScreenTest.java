@@ -150,6 +150,39 @@ public class PlayerScreenTest {
         assertEquals(List.of("haptic"), taps);
     }
 
+    /** A crown turn on the PLAYER steps the music volume (t.p_2 kind 3). */
+    @Test
+    public void crownTurnStepsTheVolume() throws Exception {
+        android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 5, 0);
+        ComponentActivity activity = themed((composer, changed) -> {
+            d0.a_2.I(player, prefs, () -> null, () -> null, () -> null, () -> null, () -> null, (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        });
+        MotionEvent.PointerCoords turn = new MotionEvent.PointerCoords();
+        turn.setAxisValue(MotionEvent.AXIS_SCROLL, -1f);
+        activity.getWindow().getDecorView().dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_SCROLL, 1,
+                new MotionEvent.PointerProperties[] {new MotionEvent.PointerProperties()}, new MotionEvent.PointerCoords[] {turn},
+                0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_ROTARY_ENCODER, 0));
+        idle(200);
+        assertEquals(4, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+    }
+
+    /** The sources dialog, opened from the PLAYER's third page, lays out its list at the dialog's width. */
+    @Test
+    public void sourcesDialogOpensFromThePlayersThirdPage() throws Exception {
+        ComponentActivity activity = themed((composer, changed) -> {
+            d0.a_2.I(player, prefs, () -> null, () -> null, () -> null, () -> null, () -> null, (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        });
+        swipe(activity);
+        swipe(activity);
+        tap(activity, labels(activity).get("播放音源服务与容灾"));
+        ComposeTextTest.screenshot(activity, "player-sources-dialog"); // lays the dialog out
+        Rect add = labels(activity).get("+ 添加自定义源");
+        assertTrue(labels(activity).toString(), add != null && add.width() > 100);
+    }
+
     @Test
     public void playModeRowCyclesThePlayersMode() throws Exception {
         List<String> taps = new ArrayList<>();
@@ -234,7 +267,7 @@ public class PlayerScreenTest {
     public void sourcesDialogAddsACustomSource() throws Exception {
         List<String> taps = new ArrayList<>();
         h0.g1_2 shown = (h0.g1_2) StateBox.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
-        app.player2.PanelContent dialog = new app.player2.PanelContent(200f, 4f, 4f, prefs, i4.a_2.of(() -> taps.add("tap")), shown, 0);
+        app.player2.PanelContent dialog = new app.player2.PanelContent(4f, 4f, 200f, prefs, i4.a_2.of(() -> taps.add("tap")), shown, 0);
         ComponentActivity activity = themed((c, ch) -> dialog.j(c, ch));
         assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("huibq"));
         tap(activity, labels(activity).get("+ 添加自定义源"));
@@ -257,8 +290,10 @@ public class PlayerScreenTest {
 
     @Test
     public void playbackDialogsTimerRowSetsTheSleepTimer() throws Exception {
-        app.player2.SongRowContent dialog = new app.player2.SongRowContent(4f, 4f, 200f, player, prefs, i4.a_2.of(() -> null),
-                i4.a_2.of(() -> null), (runtime.MutableState) StateBox.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())),
+        List<String> taps = new ArrayList<>();
+        androidx.compose.runtime.MutableState<Boolean> open = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        app.player2.SongRowContent dialog = new app.player2.SongRowContent(4f, 4f, 200f, player, prefs, i4.a_2.of(() -> taps.add("settings")),
+                i4.a_2.of(() -> taps.add("tap")), (runtime.MutableState) StateBox.of(open),
                 (runtime.MutableState) StateBox.of(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())));
         ComponentActivity activity = themed((c, ch) -> dialog.invoke(c, ch));
         assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("播放设置"));
@@ -267,6 +302,8 @@ public class PlayerScreenTest {
         tap(activity, labels(activity).get("定时关闭"));
         assertEquals(com.elrelor.lite.model.SleepTimerMode.MIN_15, player.sleepTimerState.getValue());
         assertTrue(labels(activity).keySet().toString(), labels(activity).containsKey("15:00"));
+        assertEquals(List.of("tap"), taps); // the row's tap feedback, the dialog stays open
+        assertTrue(open.getValue());
     }
 
     private static void editable(SemanticsNode node, List<SemanticsNode> out) {
@@ -341,6 +378,19 @@ public class PlayerScreenTest {
         idle(40);
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0));
         idle(200);
+    }
+
+    /** A drag from right to left across the middle of the screen. */
+    private static void swipe(ComponentActivity activity) {
+        View decor = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        int w = decor.getWidth(), y = decor.getHeight() / 2;
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 0.9f, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            idle(20);
+            decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, i < 4 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, w * (0.9f - 0.2f * i), y, 0));
+        }
+        idle(600);
     }
 
     private void cache(Song song) throws Exception {
