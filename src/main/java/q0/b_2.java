@@ -6,8 +6,8 @@ import app.player.CustomPlaylist;
  * R8's merged click group of six captures and a kind (also named q0.ItemClickAction). Kind 2: a
  * merge-target row (SourceListContent under the playlist menu) runs the action, merges the source
  * playlist into the target with the delete-after-merge flag, then the done action. Kinds 1 (delete
- * a custom source), 3 (the VIP plan list's refresh) and 4 (a chart rank row) are written below; the others
- * (11 a song row, 6 crash log delete, and the kindless cover upload) are not written yet.
+ * a custom source), 3 (the VIP plan list's refresh), 4 (a chart rank row) and 11 (a song row) are written below;
+ * the others (6 crash log delete, and the kindless cover upload) are not written yet.
  */
 public class b_2 extends j4.i_2 implements i4.a_2 {
     public final Object first;
@@ -77,6 +77,14 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                         (app.lyrics.AppRepository) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (android.content.Context) this.fifth, syncing), 3);
                 return w3.k_2.a;
             }
+            case 11:
+                // A song row (SongListItem 1): the tap action, the song played with the listed songs as the
+                // queue under the keyword, then the screen's callback.
+                ((i4.a_2) this.first).c();
+                ((app.player.AudioPlayer) this.second).playSong((com.elrelor.lite.model.Song) this.third,
+                        (java.util.List) this.fourth, (String) ((h0.k3_2) this.sixth).getValue());
+                ((i4.a_2) this.fifth).c();
+                return w3.k_2.a;
             default:
                 throw new UnsupportedOperationException("q0.b_2 kind " + this.kind);
         }

@@ -43,6 +43,7 @@ fun SearchScreen(player: AudioPlayer, prefs: AppPreferences, index: Int, onBack:
     val chartSongs = remember { boxedState(emptyList<Song>()) }
     LaunchedEffect(Unit) {
         (StateSyncEffect(prefs, keyword as h0.MutableState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        if ((keyword.value as String).isNotBlank()) searchSongs(scope, loading, error, platform, results, keyword.value as String)
         if (platform.value == MusicPlatform.NETEASE) showChart(scope, board, chartLoading, chartError, chartSongs, board.intValue)
     }
     LaunchedEffect(keyword.value, block = SaveKeywordCoroutine(prefs, keyword, null) as suspend CoroutineScope.() -> Unit)

@@ -124,18 +124,7 @@ public class SearchScreenTest {
         });
         awaitText(activity, "Neon Tide");
 
-        // the innermost clickable node over the song's text is its rank row (SongRowItem; the page around it is clickable too)
-        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(root(activity)));
-        SemanticsNode row = null;
-        while (!queue.isEmpty()) {
-            SemanticsNode node = queue.remove(0);
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains("Neon Tide")) {
-                row = node;
-            }
-            queue.addAll(node.getChildren());
-        }
-        ((Function0<Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle();
+        click(row(activity, "Neon Tide")); // its rank row (SongRowItem)
         AudioPlayer player = shown[0];
         assertEquals("Neon Tide", player.getCurrentSongFlow().getValue().getTitle());
         assertEquals(5, player.getQueueFlow().getValue().size());
@@ -144,6 +133,39 @@ public class SearchScreenTest {
         close(controller);
         kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
         idle();
+    }
+
+    /** A song row's tap (here a chart song under the 网易云 tab, no keyword) plays it with the listed songs as the queue, then the screen's callback runs. */
+    @Test
+    public void aSongRowsTapPlaysItWithTheListAsTheQueue() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        AudioPlayer[] shown = {null};
+        List<String> taps = new ArrayList<>();
+        show(activity, (player, composer) -> {
+            shown[0] = player;
+            d0.a_2.L(player, new AppPreferences(activity), 1, () -> taps.add("back"), () -> taps.add("tap"), composer, 72, 0);
+        });
+        awaitText(activity, "雨后的街");
+        click(row(activity, "雨后的街"));
+        assertEquals("雨后的街", shown[0].getCurrentSongFlow().getValue().getTitle());
+        assertEquals(8, shown[0].getQueueFlow().getValue().size());
+        assertEquals(List.of("tap", "back"), taps);
+        close(controller);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(shown[0].scope, null);
+        idle();
+    }
+
+    /** SEARCH entered again searches the keyword that comes back from the preferences. */
+    @Test
+    public void theRestoredKeywordIsSearched() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        AppPreferences prefs = new AppPreferences(activity);
+        prefs.setKeyword("Paper");
+        show(activity, (player, composer) -> d0.a_2.L(player, prefs, 0, NOTHING, NOTHING, composer, 72, 0));
+        awaitText(activity, "Paper Boats");
+        close(controller);
     }
 
     /** Ends the activity, so that the screen's effects and jobs end with its composition. */
@@ -205,6 +227,26 @@ public class SearchScreenTest {
 
     private static SemanticsNode root(ComponentActivity activity) {
         return ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** The innermost clickable node over the text (a song's row; the page around it is clickable too). */
+    private static SemanticsNode row(ComponentActivity activity, String text) {
+        List<SemanticsNode> queue = new ArrayList<>(Collections.singletonList(root(activity)));
+        SemanticsNode row = null;
+        while (!queue.isEmpty()) {
+            SemanticsNode node = queue.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
+                row = node;
+            }
+            queue.addAll(node.getChildren());
+        }
+        return row;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node) {
+        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
     }
 
     private static SemanticsNode find(ComponentActivity activity, androidx.compose.ui.semantics.SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
