@@ -27,8 +27,8 @@ public final class o1_2 extends j4.i_2 implements i4.f_2 {
         switch (kind) {
             case 4:
                 {
-                    // BasicTextField hands its real Function2 here, seen as the R8 i4.e_2.
-                    i4.e_2 innerTextField = arg1 instanceof i4.e_2 ? (i4.e_2) arg1 : ((kotlin.jvm.functions.Function2) arg1)::invoke;
+                    // BasicTextField (j4.h_2.f) hands its inner text field boxed as the R8 i4.e_2.
+                    i4.e_2 innerTextField = (i4.e_2) arg1;
                     h0.m_2 composer = (h0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     w3.m_2.h(innerTextField, "innerTextField");

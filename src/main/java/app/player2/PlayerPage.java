@@ -453,6 +453,8 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 // The factory gets the lyric holder itself, not its current list. Both objects
                 // receive the same fontSize, config and playingState.
                 h2.j_2.a(new LyricViewFactory(fontSize, config, controller, interaction, lyricLines, playingState, viewRef), lyricsViewModifier, new p.t2_2(fontSize, config, playingState), impl, 48, 0);
+                // New lines (a lyric match chosen while the page shows) reach the view that the factory built.
+                h0.s_2.b(d0.a_2.r0(lyricLines), new LyricCascadeUpdater(config, (runtime.MutableState) viewRef, (runtime.State) lyricLines, null), impl);
             }
             impl.w();
             impl.v();

@@ -28,6 +28,6 @@ fun lyricMatch(song: Song, onClose: Function0<*>, onPick: i4.c_2, onTap: Functio
     j4.h_2.g(
         bridge.Mods.box(Modifier.fillMaxSize()), null, null, false, null, null, null, true,
         LogListContent(i4.a_2.of(onTap), i4.a_2.of(onClose), states[0], scope, states[1], states[2], states[3], states[4], onPick),
-        currentComposer, 0, 0,
+        currentComposer, 0, 118,
     )
 }

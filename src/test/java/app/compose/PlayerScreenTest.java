@@ -113,13 +113,7 @@ public class PlayerScreenTest {
         });
         tap(activity, labels(activity).get(pill[0]));
         idle(600);
-        LyricCascadeView view = find(activity.getWindow().getDecorView());
-        Field lines = LyricCascadeView.class.getDeclaredField("mLyrics");
-        lines.setAccessible(true);
-        List<String> shown = new ArrayList<>();
-        for (Object l : (List<?>) lines.get(view)) {
-            shown.add(((LyricCascadeView.LyricLine) l).getText().split("\n")[0]); // the line, then its translation
-        }
+        List<String> shown = shownLines(activity);
         List<String> expected = new ArrayList<>();
         for (LyricLine l : player.getLyricsFlow().getValue()) {
             expected.add(l.getText());
@@ -207,6 +201,43 @@ public class PlayerScreenTest {
         assertFalse((Boolean) shown.getValue());
         await(() -> taps.contains("done"));
         assertEquals("tap", taps.get(0));
+    }
+
+    /** Lines chosen while the lyrics page shows (as a lyric match chooses them) reach its view. */
+    @Test
+    public void linesChosenOnTheLyricsPageReachItsView() throws Exception {
+        player.currentSong.setValue(new Song("1003", "Song 1003", "Artist", "Album", 214_000L, null, null, "netease"));
+        player.lyricsState.setValue(List.of(new LyricLine(0, 0, "first line", null, null)));
+        ComponentActivity activity = themed((composer, changed) -> {
+            d0.a_2.I(player, prefs, () -> null, () -> null, () -> null, () -> null, () -> null, (h0.m_2) composer, 72, 0);
+            return w3.k_2.a;
+        });
+        tap(activity, labels(activity).get("first line"));
+        idle(600);
+        player.lyricsState.setValue(List.of(new LyricLine(0, 0, "chosen line", null, null)));
+        idle(200);
+        assertEquals(List.of("chosen line"), shownLines(activity));
+    }
+
+    /** The lyric match dialog (手动匹配歌词) opens, and a query typed into its field lists the stand-in's candidates. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void lyricMatchDialogSearchesTheTypedQuery() throws Exception {
+        Song song = new Song("1001", "Song 1001", "Artist", "Album", 214_000L, null, null, "netease");
+        ComponentActivity activity = themed((composer, changed) -> {
+            app.screens.LyricMatchKt.lyricMatch(song, () -> null, line -> null, () -> null, (h0.m_2) composer, 0);
+            return w3.k_2.a;
+        });
+        List<SemanticsNode> fields = new ArrayList<>();
+        editable(ComposeRuntimeTest.root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), fields);
+        setText(fields.get(0), "Paper");
+        idle(200);
+        ((kotlin.jvm.functions.Function0<Boolean>) fields.get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE
+                .getOnImeAction()).getAction()).invoke();
+        await(() -> {
+            ComposeRuntimeTest.root(activity.getWindow().getDecorView()).measureAndLayoutForTest(); // the list composes its new rows
+            return labels(activity).containsKey("Paper Boats - Mira Lane");
+        });
     }
 
     @Test
@@ -349,6 +380,17 @@ public class PlayerScreenTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[60 * 1024]);
         }
+    }
+
+    /** The lines the lyrics page's view holds (each the line, then its translation). */
+    private static List<String> shownLines(ComponentActivity activity) throws Exception {
+        Field lines = LyricCascadeView.class.getDeclaredField("mLyrics");
+        lines.setAccessible(true);
+        List<String> shown = new ArrayList<>();
+        for (Object l : (List<?>) lines.get(find(activity.getWindow().getDecorView()))) {
+            shown.add(((LyricCascadeView.LyricLine) l).getText().split("\n")[0]);
+        }
+        return shown;
     }
 
     private static LyricCascadeView find(View view) {
