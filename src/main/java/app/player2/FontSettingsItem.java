@@ -56,7 +56,7 @@ public final class FontSettingsItem extends j4.i_2 implements i4.f_2 {
                     // SettingItemClick gets mode 0 here, matching the font size branch.
                     t0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(sizedModifier,
                             y.f_2.a(cornerRadius)), AppColors.cardBackground, shape), 1, AppColors.cardBorder, y.f_2.a(cornerRadius)), false, 0.0F,
-                            new TextSizeToggle(onClick, preferences, onValueChange, this.selectedSize, 0), 3), 10, 0.0F, 2);
+                            new TextSizeToggle(onClick, preferences, onValueChange, (androidx.compose.runtime.MutableFloatState) bridge.In.unwrap(this.selectedSize), 0), 3), 10, 0.0F, 2);
                     t.c_2 arrangement = t.h_2.f;
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     composerImpl.Z(693286680);
@@ -115,7 +115,7 @@ public final class FontSettingsItem extends j4.i_2 implements i4.f_2 {
                     // SettingItemClick gets mode 1 here, matching the line spacing branch.
                     t0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(d0.a_2.E0(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(sizedModifier,
                             y.f_2.a(cornerRadius)), AppColors.cardBackground, shape), 1, AppColors.cardBorder, y.f_2.a(cornerRadius)), false, 0.0F,
-                            new TextSizeToggle(onClick, preferences, onValueChange, this.selectedSize, 1), 3), 10, 0.0F, 2);
+                            new TextSizeToggle(onClick, preferences, onValueChange, (androidx.compose.runtime.MutableFloatState) bridge.In.unwrap(this.selectedSize), 1), 3), 10, 0.0F, 2);
                     t.c_2 arrangement = t.h_2.f;
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     composerImpl.Z(693286680);

@@ -98,6 +98,20 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void lyricsPageRowsStepTheStoredSizeAndSpacing() {
+        ComponentActivity activity = start();
+        AppPreferences preferences = new AppPreferences(activity);
+        show(activity, (composer, changed) -> {
+            actions.AppActionsKt.PreferenceSubpage(preferences, 280, 20, 20, noop, noop, message, (h0.m_2) composer, 0);
+            return w3.k_2.a;
+        });
+        tap(activity, texts(activity).get("歌词基础字号"));
+        tap(activity, texts(activity).get("歌词行距排版"));
+        assertEquals(List.of(16f, 66f), List.of(preferences.getLyricFontSize(), preferences.getLyricLineSpacing()));
+        assertEquals(List.of("字号已设为 16sp", "行间距已调整"), messages);
+    }
+
+    @Test
     public void audioLyricsAndMotionPagesCompose() throws Exception {
         ComponentActivity activity = start();
         AppPreferences preferences = new AppPreferences(activity);
