@@ -6,8 +6,8 @@ import app.player.CustomPlaylist;
  * R8's merged click group of six captures and a kind (also named q0.ItemClickAction). Kind 2: a
  * merge-target row (SourceListContent under the playlist menu) runs the action, merges the source
  * playlist into the target with the delete-after-merge flag, then the done action. Kinds 1 (delete
- * a custom source), 3 (the VIP plan list's refresh), 4 (a chart rank row) and 6 (a crash log's delete) are
- * written below; the others (11 a song row and the kindless cover upload) are not written yet.
+ * a custom source), 3 (the VIP plan list's refresh), 4 (a chart rank row), 6 (a crash log's delete) and 11
+ * (a song row) are written below; the other (the kindless cover upload) is not written yet.
  */
 public class b_2 extends j4.i_2 implements i4.a_2 {
     public final Object first;
@@ -85,6 +85,14 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                         app.player2.ClearCacheTaskKt.clearCacheTask((android.content.Context) this.third, (app.player.CrashLog) this.fourth,
                                 (kotlinx.coroutines.CoroutineScope) this.second, (androidx.compose.runtime.MutableState) this.fifth,
                                 (androidx.compose.runtime.MutableState) this.sixth, (kotlin.coroutines.Continuation) cont), 3);
+                return w3.k_2.a;
+            case 11:
+                // A song row (SongListItem 1): the tap action, the song played with the listed songs as the
+                // queue under the keyword, then the screen's callback.
+                ((i4.a_2) this.first).c();
+                ((app.player.AudioPlayer) this.second).playSong((com.elrelor.lite.model.Song) this.third,
+                        (java.util.List) this.fourth, (String) ((h0.k3_2) this.sixth).getValue());
+                ((i4.a_2) this.fifth).c();
                 return w3.k_2.a;
             default:
                 throw new UnsupportedOperationException("q0.b_2 kind " + this.kind);
