@@ -295,8 +295,10 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                         // old one is still fading out.
                         setOnPreparedListener { nextPlayer ->
                             currentSong.value = song
-                            CrashHandler.currentSong = "${song.title} - ${song.artist}"
+                            NowPlaying.title = "${song.title} - ${song.artist}"
+                            CrashHandler.currentSong = NowPlaying.title
                             positionState.value = 0
+                            durationState.value = nextPlayer.duration.toLong()
                             currentLyricIndex.value = 0
                             lyricsState.value = emptyList()
                             lyricJob = scope.launch(Dispatchers.IO) { lookupLyrics(this@AudioPlayer, song) }
@@ -344,9 +346,8 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                             // the fade lasts at least 1.5 s.
                             startCrossfade(nextPlayer, mediaPlayer!!, fadeDuration.coerceAtLeast(1500), crossfadeComplete)
                         }
-                        // Returning true marks the error as handled, so MediaPlayer does not go on
-                        // to a completion callback for it.
-                        setOnErrorListener { p, what, ext -> true }
+                        // Handled (no completion callback follows); the crossfading flag is cleared.
+                        setOnErrorListener(PlayerErrorListener(this@AudioPlayer, 1))
                         prepareAsync()
                     }
                 }

@@ -189,10 +189,13 @@ public class AudioPlayerTest {
         player.playSong(a, Arrays.asList(a, b), null);
         await(() -> playing(player, "file://" + fa.getAbsolutePath()));
         MediaPlayer old = player.mediaPlayer;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(120_000, 0)); // the next song's length
 
         // 3 s before the end of the 200 s track, inside the default 4 s crossfade window.
         player.syncPosition(197_000);
         await(() -> "1002".equals(player.getCurrentSongFlow().getValue().getId()));
+        assertEquals(120_000L, (long) player.durationState.getValue());
+        assertEquals("Song 1002 - Artist", NowPlaying.INSTANCE.getTitle());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         // Resolved as playSong resolves it (here from the offline cache), with its own lyrics.
         assertTrue(playing(player, "file://" + fb.getAbsolutePath()));
