@@ -294,15 +294,8 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                         // currentSong switches as soon as the next track is prepared, while the
                         // old one is still fading out.
                         setOnPreparedListener { nextPlayer ->
-                            currentSong.value = song
-                            NowPlaying.title = "${song.title} - ${song.artist}"
-                            CrashHandler.currentSong = NowPlaying.title
-                            positionState.value = 0
+                            showSong(song)
                             durationState.value = nextPlayer.duration.toLong()
-                            currentLyricIndex.value = 0
-                            lyricsState.value = emptyList()
-                            lyricJob = scope.launch(Dispatchers.IO) { lookupLyrics(this@AudioPlayer, song) }
-                            coverJob = loadCoverImage(song)
                             nextPlayer.start()
                             // mediaPlayer is swapped only here, after the ramp. Until then pause
                             // and togglePlayPause act on the old player.
@@ -504,16 +497,9 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
         songJob?.cancel()
         coverJob?.cancel()
         lyricJob?.cancel()
-        currentSong.value = song
-        NowPlaying.title = "${song.title} - ${song.artist}"
-        CrashHandler.currentSong = NowPlaying.title
+        showSong(song)
         preparingState.value = true
-        positionState.value = 0L
-        currentLyricIndex.value = 0
-        lyricsState.value = emptyList()
         addToHistory(song)
-        lyricJob = scope.launch(Dispatchers.IO) { lookupLyrics(this@AudioPlayer, song) }
-        coverJob = loadCoverImage(song)
         val intent = Intent(context, MediaPlaybackService::class.java)
         intent.action = "ACTION_START_FOREGROUND"
         if (Build.VERSION.SDK_INT >= 26) {
@@ -522,6 +508,18 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
             context.startService(intent)
         }
         songJob = scope.launch(Dispatchers.IO) { resolveSong(song) }
+    }
+
+    /** A song that starts (played, or faded in): its titles, position and lyric line reset, its lyrics and cover loaded. */
+    private fun showSong(song: Song) {
+        currentSong.value = song
+        NowPlaying.title = "${song.title} - ${song.artist}"
+        CrashHandler.currentSong = NowPlaying.title
+        positionState.value = 0L
+        currentLyricIndex.value = 0
+        lyricsState.value = emptyList()
+        lyricJob = scope.launch(Dispatchers.IO) { lookupLyrics(this@AudioPlayer, song) }
+        coverJob = loadCoverImage(song)
     }
 
     @Synchronized
