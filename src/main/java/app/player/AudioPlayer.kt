@@ -218,7 +218,8 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
 
     private fun checkCrossfade(position: Long, duration: Long) {
         val fadeSec = settings.prefs.getInt("crossfade_duration_sec", 4)
-        if (fadeSec <= 0) return
+        // 播完本曲 lets the song end, so that onSongFinished pauses there.
+        if (fadeSec <= 0 || sleepTimerState.value == SleepTimerMode.FINISH_SONG) return
         // Tracks of 10 s or shorter never crossfade. Nothing starts until the player is prepared
         // and playing.
         val playerReady = preparedFlag && playingState.value && !isCrossfading && duration > 10000
@@ -297,6 +298,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                             showSong(song)
                             durationState.value = nextPlayer.duration.toLong()
                             nextPlayer.start()
+                            startProgressTick(nextPlayer)
                             // mediaPlayer is swapped only here, after the ramp. Until then pause
                             // and togglePlayPause act on the old player.
                             val crossfadeComplete: () -> Unit = {
@@ -599,12 +601,12 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
         if (mediaPlayer?.isPlaying == false) togglePlayPause()
     }
 
-    /** The progress tick: while the prepared player plays, the position, the lyric line and the crossfade check follow it. */
-    fun startProgressTick() {
+    /** The progress tick: while the shown song's prepared player plays, the position, the lyric line and the crossfade check follow it. */
+    fun startProgressTick(player: MediaPlayer? = mediaPlayer) {
         progressJob?.cancel()
         progressJob = scope.launch {
-            while (preparedFlag && mediaPlayer?.isPlaying == true) {
-                positionState.value = mediaPlayer!!.currentPosition.toLong()
+            while (preparedFlag && player?.isPlaying == true) {
+                positionState.value = player.currentPosition.toLong()
                 syncPosition(positionState.value)
                 delay(200)
             }

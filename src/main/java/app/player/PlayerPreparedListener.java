@@ -36,7 +36,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         audioPlayer.requestAudioFocus();
         player.start();
         audioPlayer.playingState.setValue(Boolean.TRUE);
-        audioPlayer.startProgressTick();
+        audioPlayer.startProgressTick(player);
         int flags = MediaPlaybackService.DEFAULT_FLAGS;
         MediaPlaybackService.updatePlaybackState(audioPlayer.context);
         // The previous player is not released here; it is handed to startCrossfade together with

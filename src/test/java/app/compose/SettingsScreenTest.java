@@ -97,12 +97,14 @@ public class SettingsScreenTest {
         tap(activity, texts(activity).get("+"));
         assertTrue(texts(activity).containsKey("105%"));
         assertEquals(1.05f, preferences.getDpiScale(), 0.001f);
-        // The − step stops at one step above zero, a scale the screens can still lay out.
+        // The − step stops at 70%, where the screens still read, and + steps back up.
         for (int i = 0; i < 25; i++) {
             tap(activity, texts(activity).get("−"));
         }
-        assertTrue(texts(activity).containsKey("5%"));
-        assertEquals(0.05f, preferences.getDpiScale(), 0.001f);
+        assertTrue(texts(activity).containsKey("70%"));
+        assertEquals(0.7f, preferences.getDpiScale(), 0.001f);
+        tap(activity, texts(activity).get("+"));
+        assertEquals(0.75f, preferences.getDpiScale(), 0.001f);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,17 @@ public class AudioPlayerTest {
         return player;
     }
 
+    /** 1001 playing from its cached file, with 1002, also cached, next in the queue. */
+    private AudioPlayer playingCachedQueue() throws Exception {
+        Song a = song("1001"), b = song("1002");
+        File fa = cache(a);
+        cache(b);
+        AudioPlayer player = new AudioPlayer(context, prefs);
+        player.playSong(a, Arrays.asList(a, b), null);
+        await(() -> playing(player, "file://" + fa.getAbsolutePath()));
+        return player;
+    }
+
     @Test
     public void cachedSongsPlayFromTheirFilesAndTheControlsFollowTheQueue() throws Exception {
         prefs.prefs.edit().putInt("crossfade_duration_sec", 0).commit();
@@ -167,18 +179,20 @@ public class AudioPlayerTest {
 
     @Test
     public void thePositionFollowsThePlayerAndTheLastSecondsFadeIntoTheNextSong() throws Exception {
-        Song a = song("1001"), b = song("1002");
-        File fa = cache(a);
-        cache(b);
-        AudioPlayer player = new AudioPlayer(context, prefs);
-        player.playSong(a, Arrays.asList(a, b), null);
-        await(() -> playing(player, "file://" + fa.getAbsolutePath()) && !player.getLyricsFlow().getValue().isEmpty());
+        AudioPlayer player = playingCachedQueue();
+        await(() -> !player.getLyricsFlow().getValue().isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue((Long) player.positionState.getValue() >= 5600);
         assertEquals(1, (int) player.currentLyricIndex.getValue()); // the lines start at 1.0, 5.2 and 9.8 s
-        player.mediaPlayer.seekTo(196_000);
+        MediaPlayer old = player.mediaPlayer;
+        old.seekTo(196_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         await(() -> "1002".equals(player.getCurrentSongFlow().getValue().getId()));
+        // During the fade the time is the shown song's.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertSame(old, player.mediaPlayer);
+        long position = (Long) player.positionState.getValue();
+        assertTrue(position + " ms", position >= 800 && position <= 1400);
     }
 
     @Test
@@ -209,12 +223,12 @@ public class AudioPlayerTest {
     }
 
     @Test
-    public void finishSongPausesWhenTheSongEnds() throws Exception {
-        prefs.prefs.edit().putInt("crossfade_duration_sec", 0).commit();
-        AudioPlayer player = playingCachedSong();
+    public void finishSongPausesWhenTheSongEndsWithCrossfadeOn() throws Exception {
+        AudioPlayer player = playingCachedQueue();
         player.sleepTimerState.setValue(SleepTimerMode.FINISH_SONG);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
         assertFalse(player.getPlayingFlow().getValue());
+        assertEquals("1001", player.getCurrentSongFlow().getValue().getId());
         assertEquals(SleepTimerMode.OFF, player.sleepTimerState.getValue());
     }
 
