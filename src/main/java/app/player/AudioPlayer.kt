@@ -303,7 +303,6 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                             // and togglePlayPause act on the old player.
                             val crossfadeComplete: () -> Unit = {
                                 mediaPlayer = nextPlayer
-                                startProgressTick()
                                 isCrossfading = false
                                 crossfadeTargetSongId = null
                                 addToHistory(song)
