@@ -26,13 +26,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.dialog.DialogStyle
 import app.lyrics.AppRepository
 import app.player2.PaymentPageContent
 import app.ui.WatchDialog
+import app.ui.screenSize
 import com.elrelor.lite.model.NoticeItem
 import com.elrelor.lite.model.UpdateInfo
 import com.elrelor.lite.model.VipInfo
@@ -83,8 +83,8 @@ private val dialogStyle = DialogStyle(180f, 38f, 12f, 0L, 17)
 fun VipPromotion(vipInfo: VipInfo, repository: AppRepository, onTap: Function0<*>, onUnlocked: Function0<*>, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val width = LocalConfiguration.current.screenWidthDp.toFloat()
-    val height = LocalConfiguration.current.screenHeightDp.toFloat()
+    val width = screenSize().width.value
+    val height = screenSize().height.value
     val s = remember {
         object {
             val plan = state(AppRepository.VIP_PLANS[0])
@@ -119,8 +119,8 @@ fun VipPromotion(vipInfo: VipInfo, repository: AppRepository, onTap: Function0<*
  */
 @Composable
 fun NoticeDialog(notice: NoticeItem, onAck: Function0<*>, onDismiss: Function0<*> = {}) {
-    val screen = LocalConfiguration.current
-    WatchDialog(true, dialogStyle, screen.screenWidthDp.dp, screen.screenHeightDp.dp, 0.dp, Color.Black, onDismiss,
+    val screen = screenSize()
+    WatchDialog(true, dialogStyle, screen.width, screen.height, 0.dp, Color.Black, onDismiss,
         content = @Composable { NoticeCard(notice, onAck, onDismiss) } as Function2<*, *, *>)
 }
 

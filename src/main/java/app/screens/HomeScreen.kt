@@ -8,10 +8,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalConfiguration
 import app.player.AppPreferences
 import app.player.AudioPlayer
 import app.player2.HomeModeContent
+import app.ui.screenSize
 
 /**
  * The home screen (d0.b_2.i): the screen's metrics, the view mode ("home_view_mode": "list", or
@@ -33,10 +33,10 @@ fun HomeScreen(
     onSettings: i4.a_2,
     onFeedback: i4.a_2,
 ) {
-    val config = LocalConfiguration.current
-    val width = config.screenWidthDp.toFloat()
-    val spec = remember(config.screenWidthDp, config.screenHeightDp) {
-        app.menu.MenuModel(width, config.screenHeightDp.toFloat(), width * 0.8f)
+    val size = screenSize()
+    val width = size.width.value
+    val spec = remember(size) {
+        app.menu.MenuModel(width, size.height.value, width * 0.8f)
     }
     val mode = remember { bridge.StateBox.of(mutableStateOf(prefs.prefs.getString("home_view_mode", "list") ?: "list")) }
     val tint = player.dominantColorFlow.collectAsState()

@@ -10,12 +10,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalConfiguration
 import app.lyrics.NetworkTransferApi
 import app.lyrics.SessionInfo
 import app.player.AudioPlayer
 import app.player.LocalMediaScanner
 import app.player.PlaylistRepository
+import app.ui.screenSize
 import com.elrelor.lite.ui.components.LocalImportContent
 import com.elrelor.lite.ui.components.NetworkImportPanel
 import com.elrelor.lite.ui.components.qrBitmap
@@ -81,9 +81,9 @@ fun LocalImportPanel(context: Context, playlists: PlaylistRepository, onClose: F
 /** A player panel on the screens' WatchSurface, given its top and bottom padding and its width. */
 @Composable
 private fun panelSurface(key: Int, panel: (Float, Float, Float) -> Any) {
-    val configuration = LocalConfiguration.current
-    val height = configuration.screenHeightDp.toFloat()
-    WatchSurface(z.x0_2.N(currentComposer, key, panel(height * 0.08f, height * 0.06f, configuration.screenWidthDp * 0.8f)))
+    val screen = screenSize()
+    val height = screen.height.value
+    WatchSurface(z.x0_2.N(currentComposer, key, panel(height * 0.08f, height * 0.06f, screen.width.value * 0.8f)))
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -22,11 +22,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.player.AppPreferences
 import app.player.AudioPlayer
 import app.player2.PlayerScreen
+import app.ui.screenSize
 import app.ui.tabs.TextStyleConfig
 import bridge.FloatStateBox
 import bridge.StateBox
@@ -47,9 +47,8 @@ fun PlayerScreen(
     onPlaylist: Function0<*>, onSettings: Function0<*>, onHaptic: Function0<*>,
 ) {
     val context = LocalContext.current
-    val configuration = LocalConfiguration.current
-    val width = configuration.screenWidthDp.toFloat()
-    val height = configuration.screenHeightDp.toFloat()
+    val width = screenSize().width.value
+    val height = screenSize().height.value
     val scope = rememberCoroutineScope()
     val pager = rememberPagerState { 3 }
     val focus = remember { x0.k_2() }

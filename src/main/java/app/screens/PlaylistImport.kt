@@ -12,10 +12,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.player.PlaylistRepository
+import app.ui.screenSize
 import com.elrelor.lite.ui.components.ClipboardPasteCoroutine
 import com.elrelor.lite.ui.components.WatchSurfaceContent
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ fun PlaylistImportPanel(
     val loading = remember { state(false) }
     val progress = remember { state("") }
     val platform = remember { z.x0_2.l0(0) }
-    val width = LocalConfiguration.current.screenWidthDp.dp - 24.dp
+    val width = screenSize().width - 24.dp
     val feedback = i4.a_2.of(onAction)
     BackHandler { onDismiss.invoke() }
     val clipShown = remember { state(false) }

@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
@@ -50,6 +49,7 @@ import app.player.AudioPlayer
 import app.player.CustomPlaylist
 import app.player2.PlayerScreenContent
 import app.player2.loadFavoriteFolderTask
+import app.ui.screenSize
 import bridge.IntStateBox
 import bridge.LongStateBox
 import bridge.StateBox
@@ -66,10 +66,10 @@ import com.elrelor.lite.ui.components.TransitionFactory
  */
 @Composable
 fun PlaylistScreen(player: AudioPlayer, prefs: AppPreferences, index: Int, onBack: Function0<*>, onHaptic: Function0<*>) {
-    val config = LocalConfiguration.current
-    val width = config.screenWidthDp.toFloat()
-    val spec = remember(config.screenWidthDp, config.screenHeightDp) {
-        app.menu.MenuModel(width, config.screenHeightDp.toFloat(), width * 0.8f)
+    val size = screenSize()
+    val width = size.width.value
+    val spec = remember(size) {
+        app.menu.MenuModel(width, size.height.value, width * 0.8f)
     }
     val scope = rememberCoroutineScope()
     val density = f2.c_2.of(LocalDensity.current) as images.ImageLoader

@@ -22,7 +22,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -30,6 +29,7 @@ import app.dialog.DialogStyle
 import app.player.AppUpdater
 import app.player.DownloadProgress
 import app.ui.WatchDialog
+import app.ui.screenSize
 import com.elrelor.lite.model.UpdateInfo
 import com.elrelor.lite.ui.components.UrlAction
 
@@ -65,10 +65,10 @@ fun ConfirmRow(onConfirm: i4.a_2?, onDismiss: i4.a_2, modifier: Modifier) =
 @Composable
 @JvmName("UpdateDialog")
 fun UpdateDialog(info: UpdateInfo, onLater: Function0<*>, onSkip: Function1<Any?, *>?, onDismiss: Function0<*>, onDownload: Function0<*>?) {
-    val screen = LocalConfiguration.current
+    val screen = screenSize()
     val context = LocalContext.current
     val download = AppUpdater.progressState.collectAsState().value
-    WatchDialog(true, DialogStyle(180f, 38f, 12f, 0L, 17), screen.screenWidthDp.dp, screen.screenHeightDp.dp, 0.dp, Color.Black,
+    WatchDialog(true, DialogStyle(180f, 38f, 12f, 0L, 17), screen.width, screen.height, 0.dp, Color.Black,
         { if (!info.isForce) onDismiss() }, content = @Composable {
             Column(Modifier.fillMaxSize().padding(horizontal = 24.dp), Arrangement.spacedBy(6.dp, Alignment.CenterVertically),
                 Alignment.CenterHorizontally) {

@@ -31,7 +31,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -39,6 +38,7 @@ import app.dialog.DialogStyle
 import app.player.AppPreferences
 import app.player2.resetCacheStats
 import app.ui.WatchDialog
+import app.ui.screenSize
 import com.elrelor.lite.ui.components.PreferenceAdjustAction
 import kotlin.math.roundToInt
 import bridge.FloatStateBox
@@ -163,9 +163,9 @@ private class IntensityState(real: MutableFloatState) : h0.r2_2, h0.g1_2<Float>,
  */
 @Composable
 fun DpiDialog(preferences: AppPreferences, onDismiss: Function0<*>, onChanged: Function0<*>) {
-    val screen = LocalConfiguration.current
+    val screen = screenSize()
     val panel: @Composable () -> Unit = { DpiPanel(preferences, onChanged) }
-    WatchDialog(true, DialogStyle(180f, 38f, 12f, 0L, 17), screen.screenWidthDp.dp, screen.screenHeightDp.dp, 0.dp, Color.Black,
+    WatchDialog(true, DialogStyle(180f, 38f, 12f, 0L, 17), screen.width, screen.height, 0.dp, Color.Black,
         onDismiss, content = panel as Function2<*, *, *>)
 }
 

@@ -9,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.dialog.DialogStyle
 import app.lyrics.AppRepository
@@ -17,6 +16,7 @@ import app.player.AppPreferences
 import app.player2.NoticeLoader
 import app.player2.SettingsSubpageScreen
 import app.player2.SubpageState
+import app.ui.screenSize
 import bridge.StateBox
 import com.elrelor.lite.model.UpdateInfo
 
@@ -31,11 +31,10 @@ private fun <T> state(value: T): h0.g1_2<T> = StateBox.of(mutableStateOf(value))
 @Composable
 @JvmName("SettingsScreen")
 fun SettingsScreen(prefs: AppPreferences, repository: AppRepository, onBack: i4.a_2, onHaptic: i4.a_2) {
-    val config = LocalConfiguration.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val width = config.screenWidthDp.toFloat()
-    val height = config.screenHeightDp.toFloat()
+    val width = screenSize().width.value
+    val height = screenSize().height.value
     val screen = remember(width, height) { app.screen.ScreenInfo(width, height, width * 0.8f) }
     val round = prefs.screenShape == "round"
     val s = remember {

@@ -24,7 +24,10 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.lerp
 
@@ -64,4 +67,15 @@ fun WatchDialog(
             Box(Modifier.fillMaxWidth().weight(1f)) { (content as @Composable () -> Unit)() }
         }
     }
+}
+
+/**
+ * The screen's width and height in the density MainContent provides, which dpi_scale scales: the
+ * configuration counts its dp in the unscaled density, so the window's pixels are divided by this one.
+ */
+@Composable
+fun screenSize(): DpSize {
+    val config = LocalConfiguration.current
+    val scale = LocalDensity.current.density * 160f / config.densityDpi
+    return DpSize((config.screenWidthDp / scale).dp, (config.screenHeightDp / scale).dp)
 }

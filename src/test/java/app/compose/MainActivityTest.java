@@ -21,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -59,6 +61,25 @@ public class MainActivityTest {
         assertTrue(texts.keySet().toString(), !texts.containsKey("屏幕形态") && !texts.containsKey("欢迎使用"));
         assertOrder(texts, "我的歌单", PROMOTION);
         assertTrue(prefs.sharedPreferences.getBoolean("has_selected_shape", false) && prefs.sharedPreferences.getBoolean("has_shown_trial_welcome", false));
+    }
+
+    /** Issue 35: at 80 % DPI on a round watch, the start's notice dialog covers the whole window, not 80 % of it in the corner. */
+    @Test
+    @Config(qualifiers = "w192dp-h192dp-round-xhdpi")
+    public void theStartsNoticeDialogCoversTheWindowAtAScaledDpi() throws Exception {
+        new AppPreferences(RuntimeEnvironment.getApplication()).prefs.edit().putFloat("dpi_scale", 0.8f)
+                .putBoolean("has_selected_shape", true).putBoolean("has_shown_trial_welcome", true).commit();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        Map<String, SemanticsNode> texts = texts(started.get());
+        for (int i = 0; i < 300 && !texts.containsKey("我知道了"); i++) {
+            Thread.sleep(20);
+            texts = texts(started.get());
+        }
+        SemanticsNode dialog = texts.get("系统公告");
+        View decor = started.get().getWindow().getDecorView();
+        assertEquals(List.of(0f, 0f, decor.getWidth(), decor.getHeight()), List.of(dialog.getBoundsInRoot().getLeft(), dialog.getBoundsInRoot().getTop(),
+                dialog.getLayoutInfo().getWidth(), dialog.getLayoutInfo().getHeight()));
+        assertTrue(texts.get("我知道了").getBoundsInRoot().getBottom() < decor.getHeight());
     }
 
     @After
