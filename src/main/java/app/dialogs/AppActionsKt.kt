@@ -83,8 +83,9 @@ private val dialogStyle = DialogStyle(180f, 38f, 12f, 0L, 17)
 fun VipPromotion(vipInfo: VipInfo, repository: AppRepository, onTap: Function0<*>, onUnlocked: Function0<*>, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val width = screenSize().width.value
-    val height = screenSize().height.value
+    val size = screenSize()
+    val width = size.width.value
+    val height = size.height.value
     val s = remember {
         object {
             val plan = state(AppRepository.VIP_PLANS[0])

@@ -47,8 +47,9 @@ fun PlayerScreen(
     onPlaylist: Function0<*>, onSettings: Function0<*>, onHaptic: Function0<*>,
 ) {
     val context = LocalContext.current
-    val width = screenSize().width.value
-    val height = screenSize().height.value
+    val size = screenSize()
+    val width = size.width.value
+    val height = size.height.value
     val scope = rememberCoroutineScope()
     val pager = rememberPagerState { 3 }
     val focus = remember { x0.k_2() }

@@ -33,8 +33,9 @@ private fun <T> state(value: T): h0.g1_2<T> = StateBox.of(mutableStateOf(value))
 fun SettingsScreen(prefs: AppPreferences, repository: AppRepository, onBack: i4.a_2, onHaptic: i4.a_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val width = screenSize().width.value
-    val height = screenSize().height.value
+    val size = screenSize()
+    val width = size.width.value
+    val height = size.height.value
     val screen = remember(width, height) { app.screen.ScreenInfo(width, height, width * 0.8f) }
     val round = prefs.screenShape == "round"
     val s = remember {
