@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.elrelor.lite.model.Song;
 import org.junit.Test;
@@ -28,5 +29,10 @@ public class PlayUrlTest {
         assertEquals("http://antiserver.kuwo.cn/audio/1006.mp3", Suspend.get(c -> AudioUrlResolver.INSTANCE.resolve(kuwo, false, null, c)));
         assertEquals("https://lx.example.com/audio/1003.mp3", Suspend.get(c -> AudioUrlResolver.INSTANCE.resolve(kugou, false, null, c)));
         assertEquals("https://lx.example.com/audio/1003.mp3", kugou.getAudioUrl());
+
+        // Known to neither Kuwo nor NetEase: its id is not taken for a NetEase one.
+        Song unknown = new Song("9999", "无此歌", "无名", "", 1000L, null, null, "kuwo");
+        Exception e = assertThrows(Exception.class, () -> Suspend.get(c -> AudioUrlResolver.INSTANCE.resolve(unknown, false, null, c)));
+        assertEquals("无法解析歌曲播放直链", e.getMessage());
     }
 }
