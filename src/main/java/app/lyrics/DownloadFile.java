@@ -62,6 +62,7 @@ public final class DownloadFile extends i_2 implements i4.e_2 {
             // A non-success status or missing body returns false before any temporary file is
             // created.
             if (!response.isSuccessful()) {
+                response.close();
                 return Boolean.FALSE;
             }
             ResponseBody body = response.body();
