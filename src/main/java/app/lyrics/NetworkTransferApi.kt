@@ -53,6 +53,7 @@ object NetworkTransferApi {
         val playlist = playlists.findOrCreatePlaylist(PLAYLIST_NAME)
         val songs = status.files.map { it as RemoteMediaFile }
             .map { File(dir, it.name) to it.downloadUrl }
+            .filter { (file, _) -> file.canonicalFile.parentFile == dir.canonicalFile }
             .filter { (file, url) -> downloadFile(url, file) }
             .mapNotNull { (file, _) -> LocalMediaScanner.buildSong(context, file) }
         songs.forEach { playlists.addSongToPlaylist(playlist.id, it) }
