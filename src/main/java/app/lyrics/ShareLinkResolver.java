@@ -51,7 +51,9 @@ public final class ShareLinkResolver extends c4.i_2 implements i4.e_2 {
                     okhttp3.Request request = requestBuilder.b();
                     // The final URL is appended after a space, so the parser sees both the text
                     // and that URL. If the request fails, the text is parsed unchanged.
-                    strTrim = strTrim + " " + new e5.i_2(PlaylistUrlParser.httpClient, request, false).c().request().url();
+                    try (okhttp3.Response response = new e5.i_2(PlaylistUrlParser.httpClient, request, false).c()) {
+                        strTrim = strTrim + " " + response.request().url();
+                    }
                 } catch (Exception e) {
                 }
             }
