@@ -45,11 +45,13 @@ class ApkDownloader(private val version: String, private val context: Context, p
                 val response = downloadClient.newCall(request).execute()
                 if (!response.isSuccessful) {
                     progressState.value = DownloadFailed("网络连接异常: HTTP ${response.code}")
+                    response.close()
                     return
                 }
 
                 val body = response.body ?: run {
                     progressState.value = DownloadFailed("服务器响应内容为空")
+                    response.close()
                     return
                 }
 
