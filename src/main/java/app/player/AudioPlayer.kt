@@ -59,6 +59,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
             AudioManager.OnAudioFocusChangeListener { focusChange ->
                 when (focusChange) {
                     AudioManager.AUDIOFOCUS_LOSS -> {
+                        resumeOnFocusGain = false
                         pause()
                     }
                     AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
@@ -67,12 +68,16 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                         if (playingState.value) {
                             mediaPlayer?.pause()
                             playingState.value = false
+                            resumeOnFocusGain = true
                         }
                     }
                     AudioManager.AUDIOFOCUS_GAIN -> {
                         mediaPlayer?.setVolume(1f, 1f)
-                        if (playingState.value) {
+                        if (playingState.value || resumeOnFocusGain) {
+                            resumeOnFocusGain = false
                             mediaPlayer?.start()
+                            playingState.value = true
+                            startProgressTick()
                         }
                     }
                     AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
@@ -142,6 +147,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
     @JvmField var preloadJob: Job? = null
 
     private var focusRequest: AudioFocusRequest? = null
+    private var resumeOnFocusGain = false
     @JvmField var crossfading = false
     private var isCrossfading: Boolean
         get() = crossfading
@@ -266,6 +272,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
 
         isCrossfading = true
         scope.launch(Dispatchers.IO) {
+            var createdPlayer: MediaPlayer? = null
             try {
                 val urlStr = cachedUrlResolver(song)
                 // Without a usable URL, both flags are cleared so a later progress tick inside the
@@ -278,7 +285,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                     return@launch
                 }
                 withContext(Dispatchers.Main.immediate) {
-                    MediaPlayer().apply {
+                    MediaPlayer().also { createdPlayer = it }.apply {
                         setAudioAttributes(
                             AudioAttributes.Builder()
                                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -322,10 +329,10 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                                     context.startService(intent)
                                 }
                                 if (sleepTimerState.value == SleepTimerMode.SONG_COUNT) {
-                                    playCountState.value = playCount
-                                    // playCount is the daily total read after the increment, so
-                                    // the threshold compares against all songs played today.
-                                    if (playCount >= settings.prefs.getInt("sleep_timer_song_count", 5)) {
+                                    playCountState.value = playCountState.value + 1
+                                    // playCountState counts the songs played since the timer was
+                                    // set, and the threshold compares against that count.
+                                    if (playCountState.value >= settings.prefs.getInt("sleep_timer_song_count", 5)) {
                                         pause()
                                         playCountState.value = 0
                                         sleepTimerState.value = SleepTimerMode.OFF
@@ -349,6 +356,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
                 // Any failure while building the next player clears both flags, the same way a
                 // missing URL does.
                 withContext(Dispatchers.Main.immediate) {
+                    try { createdPlayer?.release() } catch (_: Exception) {}
                     isCrossfading = false
                     crossfadeTargetSongId = null
                 }

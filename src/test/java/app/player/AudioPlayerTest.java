@@ -233,7 +233,7 @@ public class AudioPlayerTest {
     }
 
     @Test
-    public void duckingLowersTheVolumeAndUnpluggedHeadphonesPause() throws Exception {
+    public void duckingLowersTheVolumeACallPausesTillFocusReturnsAndUnpluggedHeadphonesPause() throws Exception {
         Robolectric.buildService(MediaPlaybackService.class).create();
         AudioPlayer player = ((EmusicApplication) context).getAudioPlayer();
         File file = cache(song("1001"));
@@ -246,6 +246,12 @@ public class AudioPlayerTest {
         assertEquals(0.2f, shadowOf(player.mediaPlayer).getLeftVolume(), 0f);
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertEquals(1f, shadowOf(player.mediaPlayer).getLeftVolume(), 0f);
+        // A call pauses the song until the focus comes back.
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(player.mediaPlayer.isPlaying());
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(player.mediaPlayer.isPlaying());
+        assertTrue(player.getPlayingFlow().getValue());
         context.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.mediaPlayer.isPlaying());
