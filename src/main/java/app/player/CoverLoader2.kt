@@ -182,7 +182,7 @@ class CoverLoader2(
                 if (url.contains("hdslb.com") || url.contains("bilibili.com")) {
                     reqBuilder.header("Referer", "https://www.bilibili.com/")
                 }
-                val response = CoverCacheManager.httpClient.newCall(reqBuilder.build()).execute()
+                CoverCacheManager.httpClient.newCall(reqBuilder.build()).execute().use { response ->
                 if (response.isSuccessful) {
                     val bytes = response.body?.bytes()
                     // Bodies under 1024 bytes are rejected, the same threshold used for local
@@ -206,6 +206,7 @@ class CoverLoader2(
                             return squared
                         }
                     }
+                }
                 }
             } catch (e: Exception) {
                 Log.w("CoverCacheManager", "Network cover download failed for ${song.title}: ${e.message}")
