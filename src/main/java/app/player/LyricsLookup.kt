@@ -24,9 +24,11 @@ internal suspend fun lookupLyrics(owner: AudioPlayer, song: Song) {
             return
         }
     }
-    // Songs off bilibili whose id lacks a "BV" prefix fetch lyrics by their own id. The rest
-    // search NETEASE by title and take the first hit.
-    val lyrics: List<LyricLine> = if (song.platform != "bilibili" && !song.id.startsWith("BV", ignoreCase = true)) {
+    // Songs outside bilibili, local, kuwo and kugou whose id lacks a "BV" prefix fetch lyrics by
+    // their own id. The rest search NETEASE by title and take the first hit.
+    val lyrics: List<LyricLine> = if (song.platform != "bilibili" && !song.id.startsWith("BV", ignoreCase = true) &&
+        song.platform != "local" && song.platform != "kuwo" && song.platform != "kugou"
+    ) {
         LyricParser.fetchLyricsById(song.id)
     } else {
         val cleaned = cleanTitle(song.title)

@@ -40,6 +40,17 @@ public class LyricsLookupTest {
     }
 
     @Test
+    public void aKuwoSongsLyricsAreFoundByItsTitleNotByItsOwnId() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200_000, 0));
+        Context context = ApplicationProvider.getApplicationContext();
+        AudioPlayer player = new AudioPlayer(context, new AppPreferences(context));
+        // Kuwo's id 1001 is NetEase's id of another song.
+        player.playSong(new Song("1001", "雨后的街", "陈小舟", "", 231_000L, null, null, "kuwo"), null, null);
+        await(() -> !player.getLyricsFlow().getValue().isEmpty());
+        assertEquals("雨停了街灯还亮", player.getLyricsFlow().getValue().get(0).getText());
+    }
+
+    @Test
     public void untimedCachedLinesAreReplacedByTimedOnes() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200_000, 0));
         Context context = ApplicationProvider.getApplicationContext();
