@@ -161,6 +161,7 @@ public final class PlaylistRepository implements m3.w0_2 {
         Iterable<CustomPlaylist> iterable = (Iterable) mutableStateFlow.getValue();
         ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
+        List added = EmptyList.INSTANCE;
         for (CustomPlaylist customPlaylist : iterable) {
             if (Intrinsics.areEqual(customPlaylist.id, playlistId)) {
                 List<Song> songs = customPlaylist.songs;
@@ -183,6 +184,7 @@ public final class PlaylistRepository implements m3.w0_2 {
                     i = size;
                 } else {
                     customPlaylist = CustomPlaylist.withSongs(customPlaylist, CollectionsKt.plus(songs, toAdd));
+                    added = toAdd;
                     i = size;
                 }
             }
@@ -192,7 +194,7 @@ public final class PlaylistRepository implements m3.w0_2 {
             mutableStateFlow.setValue(updated);
             savePlaylists();
             SongSyncQueue songSyncQueue = this.syncQueue;
-            Iterator it2 = newSongs.iterator();
+            Iterator it2 = added.iterator();
             while (it2.hasNext()) {
                 songSyncQueue.enqueue((Song) it2.next());
             }
