@@ -79,6 +79,7 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
             okhttp3.Response response = new e5.i_2(client, request, false).c();
             if (!response.isSuccessful()) {
                 Log.w("SongCacheManager", "Failed to download audio for cache: HTTP " + response.code());
+                response.close();
                 return null;
             }
             okhttp3.ResponseBody body = response.body();
