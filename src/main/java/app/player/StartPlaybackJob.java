@@ -45,6 +45,7 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
             String url = this.$url;
             // Crossfade only when enabled and the previous player is still playing
             boolean crossfade = true;
+            MediaPlayer mediaPlayer = null;
             try {
                 // Any running crossfade is cancelled and its flags reset first, so an old fade
                 // cannot act on the new player.
@@ -69,7 +70,7 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
                 // The old progress job is cancelled just above, so only this
                 // PrepareTimeoutRecovery job runs.
                 this.$viewModel.progressJob = w3.i_2.P(scope, x4.n_2.a, 0, new PrepareTimeoutRecovery(this.$viewModel, null), 2);
-                MediaPlayer mediaPlayer = new MediaPlayer();
+                mediaPlayer = new MediaPlayer();
                 // The values 2 and 1 are AudioAttributes.CONTENT_TYPE_MUSIC and USAGE_MEDIA.
                 AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
                 mediaPlayer.setAudioAttributes(audioAttributes);
@@ -92,6 +93,9 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
                     job2.cancel((java.util.concurrent.CancellationException) null);
                 }
                 Log.e("AudioPlayer", "Error starting MediaPlayer", e);
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 Boolean boolFalse = Boolean.FALSE;
                 this.$viewModel.preparingState.setValue(boolFalse);
                 this.$viewModel.playingState.setValue(boolFalse);
