@@ -23,8 +23,8 @@ private suspend fun loadPlaylistTask(
         isLoadingState.value = songs.isEmpty()
         hasErrorState.value = false
     } ?: run {
-        // A failed fetch keeps loading true and reports no error.
-        isLoadingState.value = true
-        hasErrorState.value = false
+        // A failed fetch clears loading and reports an error.
+        isLoadingState.value = false
+        hasErrorState.value = true
     }
 }
