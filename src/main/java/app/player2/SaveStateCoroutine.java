@@ -49,7 +49,7 @@ public final class SaveStateCoroutine extends CoroutineContinuation implements P
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is written.
         AppActionsKt.throwOnFailure(result);
         // There is no suspension point, so saving runs entirely within this single call.
