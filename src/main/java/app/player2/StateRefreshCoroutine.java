@@ -50,7 +50,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements PairAc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppActionsKt.throwOnFailure(result);
         // Argument order must match refreshState's parameter order: scope, three states, value
         // state, fourth state, flag.
