@@ -23,6 +23,7 @@ public final class DragThresholdLambda extends j4.i_2 implements i4.e_2 {
         // Fire once the accumulated drag passes 1.5 times the threshold
         if ((this.$totalDX.h += delta) > this.$threshold * 1.5F) {
             this.$onSwipe.c();
+        } else {
             this.$onDragFail.c();
         }
         return w3.k_2.a;
