@@ -254,6 +254,10 @@ public class LyricCascadeView extends View {
         mHighlightPaint.setTypeface(tf);
         mHintPaint.setTypeface(tf);
         clearLockedWraps();
+        for (int i = 0; i < mStates.size(); i++) {
+            LineState state = mStates.get(i);
+            if (state != null) state.layoutHeight = 0f;
+        }
         invalidate();
     }
 
@@ -286,7 +290,7 @@ public class LyricCascadeView extends View {
 
         mHintPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         mHintPaint.setColor(NORMAL_COLOR);
-        mHintPaint.setTextAlign(Paint.Align.CENTER);
+        mHintPaint.setTextAlign(Paint.Align.LEFT);
         mHintPaint.setTextSize(sp(15 * textScale));
     }
 
@@ -296,7 +300,14 @@ public class LyricCascadeView extends View {
         // Stops animators and the frame ticker and recycles the velocity tracker.
         cancelAllAnimators();
         removeCallbacks(mFrameTicker);
+        mFrameLoopPosted = false;
         releaseVelocityTracker();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ensureFrameLoop();
     }
 
     @Override
@@ -324,7 +335,7 @@ public class LyricCascadeView extends View {
         if (!mHasLyrics || mStates.isEmpty()) {
             Paint.FontMetrics fm = mHintPaint.getFontMetrics();
             float baseline = getHeight() / 2f - (fm.ascent + fm.descent) / 2f;
-            drawMultilineText(canvas, mHintText, getWidth() / 2f, baseline, mHintPaint, getWidth() - dp(32), true);
+            drawMultilineText(canvas, mHintText, dp(16), baseline, mHintPaint, getWidth() - dp(32), true);
             return;
         }
 
@@ -643,7 +654,6 @@ public class LyricCascadeView extends View {
         // Slot heights must be known before target Ys are computed. Wraps are locked so text does
         // not rewrap while the scale changes.
         ensureStateLayoutMetrics();
-        lockWrapsForIntro();
 
         // 强制重播且已有可见行时，从当前状态过渡
         final boolean keepCurrentState = force && hasVisibleLyricState();
@@ -674,6 +684,7 @@ public class LyricCascadeView extends View {
             }
         }
 
+        lockWrapsForIntro();
         final int previewIndex = activeIndex;
         // Start values are copied because the update listener overwrites the current values every
         // frame.
@@ -986,7 +997,6 @@ public class LyricCascadeView extends View {
         final int startIndex = Math.max(0, activeIndex - 5);
 
         ensureStateLayoutMetrics();
-        lockWrapsForIntro();
 
         for (int i = 0; i < mStates.size(); i++) {
             LineState state = mStates.get(i);
@@ -1017,6 +1027,7 @@ public class LyricCascadeView extends View {
             if (state.alphaLinear != null) state.alphaLinear.setPosition(state.currentAlpha);
             if (state.highlightLinear != null) state.highlightLinear.setPosition(state.currentHighlightAlpha);
         }
+        lockWrapsForIntro();
 
         invalidate();
     }
@@ -1274,12 +1285,12 @@ public class LyricCascadeView extends View {
     }
 
     private void cancelAllAnimators() {
-        if (mAnimators.size() > MAX_ANIMATORS) {
-            mAnimators.subList(0, mAnimators.size() - MAX_ANIMATORS / 2).clear();
-        }
         for (int i = 0; i < mAnimators.size(); i++) {
             ValueAnimator animator = mAnimators.get(i);
             if (animator != null) animator.cancel();
+        }
+        if (mAnimators.size() > MAX_ANIMATORS) {
+            mAnimators.subList(0, mAnimators.size() - MAX_ANIMATORS / 2).clear();
         }
         mAnimators.clear();
     }
