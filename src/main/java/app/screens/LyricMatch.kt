@@ -14,7 +14,7 @@ import com.elrelor.lite.model.Song
 import com.elrelor.lite.ui.components.LogListContent
 
 /**
- * The lyric match dialog (actions.AppActionsKt.songInfo, J11): the LyricMatch list (LogListContent)
+ * The lyric match dialog (actions.AppActionsKt.songInfo): the LyricMatch list (LogListContent)
  * over its query, which starts as the song's title and artist, the search's running flag, whether a
  * search ran, its message and the candidates. onTap is the tap feedback, onClose closes the dialog,
  * onPick takes the chosen candidate's lines.

@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 11: the app theme d0.a_2.T wraps a first-commit body (SongSlotLambda's new-playlist row) in a real
+ * The app theme d0.a_2.T wraps a first-commit body (SongSlotLambda's new-playlist row) in a real
  * activity; its label is on screen, and the screenshot shows the theme's black background and the palette's
  * active accent (q3.a_2.e), which the row draws its icon and label with. Then a tap on two labels under the
  * bounce click d0.a_2.E0: the one whose enabled flag the mask defaults clicks, the one given enabled = false

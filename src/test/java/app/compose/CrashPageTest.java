@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * Issue 15, the crash path: an uncaught exception reaching the handler the application installed
+ * The crash path: an uncaught exception reaching the handler the application installed
  * saves the crash log and starts CrashActivity with its extras, and that page shows them.
  */
 @RunWith(RobolectricTestRunner.class)

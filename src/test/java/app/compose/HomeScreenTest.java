@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * Issues 12 and 14: the home screen d0.b_2.i as PlaylistMergeContent calls it and the crash page
+ * The home screen d0.b_2.i as PlaylistMergeContent calls it and the crash page
  * d0.b_2.e as CrashScreenLambda calls it, each inside the app theme in an activity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 15, the program's start: MainActivity as a fresh install sees it, in MainContent's order (HOME, the
+ * The program's start: MainActivity as a fresh install sees it, in MainContent's order (HOME, the
  * shape dialog, then the trial welcome, with the VIP promotion over them once the stand-in refuses VIP).
  * It prints the texts on screen and writes target/screenshots/start.png: the README's start command.
  */
@@ -63,7 +63,7 @@ public class MainActivityTest {
         assertTrue(prefs.sharedPreferences.getBoolean("has_selected_shape", false) && prefs.sharedPreferences.getBoolean("has_shown_trial_welcome", false));
     }
 
-    /** Issue 35: at 80 % DPI on a round watch, the start's notice dialog covers the whole window, not 80 % of it in the corner. */
+    /** At 80 % DPI on a round watch, the start's notice dialog covers the whole window, not 80 % of it in the corner. */
     @Test
     @Config(qualifiers = "w192dp-h192dp-round-xhdpi")
     public void theStartsNoticeDialogCoversTheWindowAtAScaledDpi() throws Exception {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 15, MainContent's overlays as it calls them (app.dialogs.AppActionsKt), in the app theme: the VIP
+ * MainContent's overlays as it calls them (app.dialogs.AppActionsKt), in the app theme: the VIP
  * promotion's plan list, the start-up notice dialog's acknowledge and the update dialog's download.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class MainOverlaysTest {
 
     /**
      * A chosen plan prices the scan-to-pay button, which opens the pay page on this device's pay link; the
-     * refresh asks the server, and so does the pay page while it shows (issue 28).
+     * refresh asks the server, and so does the pay page while it shows.
      */
     @Test
     public void vipPromotionListsThePlansAndOpensThePayPage() throws Exception {
@@ -102,7 +102,7 @@ public class MainOverlaysTest {
         assertFalse(texts(activity).contains(link));
     }
 
-    /** Issue 28: each refusal of a card code shows as a toast, the same text the second time too. */
+    /** Each refusal of a card code shows as a toast, the same text the second time too. */
     @Test
     public void vipPromotionToastsEveryRefusedCode() throws Exception {
         AppRepository repository = new AppRepository(main);

@@ -55,12 +55,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Issue 12 PLAYER: d0.a_2.I, as PlaylistMergeContent calls it, inside the app theme over a queue of two
+ * PLAYER: d0.a_2.I, as PlaylistMergeContent calls it, inside the app theme over a queue of two
  * cached songs: the screen is drawn with the song's title, its next and play buttons move the AudioPlayer,
  * and the lyric pill turns the pager to the lyrics page, whose view holds the song's lines from the stand-in.
  * Its parts: the play-mode row of the 播放设置 list cycles the player's mode, and a lyric-match candidate's 选用 loads its lines from the stand-in and makes them the current
  * song's lyrics through SongCallback, closing the dialog; the song dialog (SongRowContent, as PlayerScreen
- * builds it) puts the song in the playlist tapped. Issue 12/13, the dialogs' full lists (LazyListBuilder): a
+ * builds it) puts the song in the playlist tapped. The dialogs' full lists (LazyListBuilder): a
  * custom source added through the sources dialog's card is saved and listed; the playback dialog's timer row
  * sets the player's sleep timer and shows its time.
  */

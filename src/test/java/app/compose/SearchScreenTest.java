@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 13: the search screen d0.a_2.L and the charts screen d0.a_2.f, composed as PlaylistMergeContent
+ * The search screen d0.a_2.L and the charts screen d0.a_2.f, composed as PlaylistMergeContent
  * calls them, inside the app theme, against the stand-in server: a keyword typed into the search field
  * and submitted from the keyboard lists the matching songs; the NetEase tab with no keyword lists the
  * current chart board; a chart board lists its tracks; a tap on a chart's row plays the board from its song.

@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 14, the settings screen: its pages compose in the app theme as AnimatedPageContent calls them
+ * The settings screen: its pages compose in the app theme as AnimatedPageContent calls them
  * (actions.AppActionsKt.*Subpage); a toggle writes its preference and changes its label, and the storage
  * page clears the offline songs and counts again.
  */

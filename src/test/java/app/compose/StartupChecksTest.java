@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28/J29 at start-up: the notice dialog and the update prompt open, and stay shut once acknowledged or skipped. */
+/** At start-up: the notice dialog and the update prompt open, and stay shut once acknowledged or skipped. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupChecksTest {
     private final Context context = ApplicationProvider.getApplicationContext();

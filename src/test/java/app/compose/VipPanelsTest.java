@@ -64,7 +64,7 @@ public class VipPanelsTest {
     }
 
     /**
-     * J21: AnimatedPanel shows the Bilibili login panel, whose QR image holds the stand-in's login link; once the
+     * AnimatedPanel shows the Bilibili login panel, whose QR image holds the stand-in's login link; once the
      * stand-in confirms the scan, its LoginSuccessAction closes the panel and leaves the screen's message.
      */
     @Test
@@ -90,7 +90,7 @@ public class VipPanelsTest {
     }
 
     /**
-     * J25: PaymentPageContent's card-code input (drawn in the theme) hands the typed code to ActivateVipTask;
+     * PaymentPageContent's card-code input (drawn in the theme) hands the typed code to ActivateVipTask;
      * the stand-in refuses it, its message comes back, the input closes and the device stays without VIP.
      */
     @Test
@@ -132,7 +132,7 @@ public class VipPanelsTest {
         assertFalse(repository.currentVip().isVip());
     }
 
-    /** J26: PaymentPageContent's pay page shows the QR code of the pay link it is given. */
+    /** PaymentPageContent's pay page shows the QR code of the pay link it is given. */
     @Test
     public void payPageShowsTheQrCodeOfThePayLink() throws Exception {
         String url = "https://shop.example/buy.html?did=a1b2c3d4e5f6";
@@ -145,7 +145,7 @@ public class VipPanelsTest {
     }
 
     /**
-     * Issue 28: while the settings screen's pay dialog shows, VipSyncPoller asks the stand-in for the status every
+     * While the settings screen's pay dialog shows, VipSyncPoller asks the stand-in for the status every
      * 3 s (after the screen's own first fetch); it refuses, the device stays without VIP, and the asking ends with
      * the dialog.
      */

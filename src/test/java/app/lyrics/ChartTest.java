@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: a NetEase chart by its board index, and a chart playlist cut to a limit. */
+/** A NetEase chart by its board index, and a chart playlist cut to a limit. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: a Bilibili account's favourite folders, and a folder's videos page by page as songs. */
+/** A Bilibili account's favourite folders, and a folder's videos page by page as songs. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     private static final String COOKIE = "SESSDATA=stand-in";

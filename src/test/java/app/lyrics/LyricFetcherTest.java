@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: lyrics from the stand-in server (stubs/), reached through the hosts file and trust store. */
+/** Lyrics from the stand-in server (stubs/), reached through the hosts file and trust store. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricFetcherTest {
     @Test

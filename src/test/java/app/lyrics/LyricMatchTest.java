@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the lyrics of a chosen candidate are loaded and handed on; a candidate without lyrics says so. */
+/** The lyrics of a chosen candidate are loaded and handed on; a candidate without lyrics says so. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricMatchTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: the preferred custom source is tried first, and a source that yields nothing falls over to the next. */
+/** The preferred custom source is tried first, and a source that yields nothing falls over to the next. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicSourcesTest {
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: the phone uploads to a transfer session; the watch downloads the file into the playlist "网络导入". */
+/** The phone uploads to a transfer session; the watch downloads the file into the playlist "网络导入". */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTransferTest {
     private final Context context = ApplicationProvider.getApplicationContext();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J02: a Bilibili song resolves to its audio stream (cid from the video, then the play URL); Kuwo and Kugou songs by their own rules. */
+/** A Bilibili song resolves to its audio stream (cid from the video, then the play URL); Kuwo and Kugou songs by their own rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayUrlTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: a NetEase short share link, a Kugou link and a Kuwo link each import their playlist into PlaylistRepository. */
+/** A NetEase short share link, a Kugou link and a Kuwo link each import their playlist into PlaylistRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistImportTest {
     private final List<String> messages = new ArrayList<>();

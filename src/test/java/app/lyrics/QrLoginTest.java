@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the QR login polls (waiting, scanned, confirmed), then stores the cookie and the account. */
+/** The QR login polls (waiting, scanned, confirmed), then stores the cookie and the account. */
 @RunWith(RobolectricTestRunner.class)
 public class QrLoginTest {
     @Test

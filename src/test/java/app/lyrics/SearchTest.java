@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: keyword search on NetEase (cloudsearch) and Bilibili (video search, BV ids), paged. */
+/** Keyword search on NetEase (cloudsearch) and Bilibili (video search, BV ids), paged. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23-J27 against the stand-in, whose licence, VIP, trial and redeem endpoints refuse. */
+/** The VIP backend against the stand-in, whose licence, VIP, trial and redeem endpoints refuse. */
 @RunWith(RobolectricTestRunner.class)
 public class VipBackendTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -41,7 +41,7 @@ public class VipBackendTest {
         return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** J23: a stored licence that looks valid is refused; the start-up check and the sync keep the device non-VIP. */
+    /** A stored licence that looks valid is refused; the start-up check and the sync keep the device non-VIP. */
     @Test
     public void storedLicenceAndServerSyncLeaveTheDeviceNonVip() throws Exception {
         String payload = Base64.encodeToString("{\"expire_time\":4102444800}".getBytes("UTF-8"), Base64.NO_WRAP);
@@ -64,7 +64,7 @@ public class VipBackendTest {
         assertFalse(repository.currentVip().isVip());
     }
 
-    /** J24: without a device-signed ticket the trial is refused before anything is sent. */
+    /** Without a device-signed ticket the trial is refused before anything is sent. */
     @Test
     public void trialIsRefusedWithTheSecurityCheckMessage() throws Exception {
         AppRepository repository = new AppRepository(context);
@@ -77,7 +77,7 @@ public class VipBackendTest {
         assertFalse(repository.checkTrial());
     }
 
-    /** J25: the servers refuse a card code and a licence code; their message comes back and no licence is stored. */
+    /** The servers refuse a card code and a licence code; their message comes back and no licence is stored. */
     @Test
     public void redeemReportsTheServersRefusal() throws Exception {
         AppRepository repository = new AppRepository(context);
@@ -91,7 +91,7 @@ public class VipBackendTest {
         assertEquals("", context.getSharedPreferences("vip_server_prefs", Context.MODE_PRIVATE).getString("offline_license", ""));
     }
 
-    /** J26/J27: the plan prices come back, and the device code (the pay page's did) is this device's ANDROID_ID. */
+    /** The plan prices come back, and the device code (the pay page's did) is this device's ANDROID_ID. */
     @Test
     public void pricesAndDeviceCodeComeBack() throws Exception {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6");

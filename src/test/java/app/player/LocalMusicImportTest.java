@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: a folder of audio files becomes the "本地音乐" playlist, named from the file names, with companion lyrics. */
+/** A folder of audio files becomes the "本地音乐" playlist, named from the file names, with companion lyrics. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalMusicImportTest {
     private static File write(File file, int size) throws Exception {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J10: the lyrics of the playing song are cached and reused; cached lines without time stamps give way to timed ones. */
+/** The lyrics of the playing song are cached and reused; cached lines without time stamps give way to timed ones. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsLookupTest {
     @Test

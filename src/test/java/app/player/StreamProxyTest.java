@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J02: the local stream proxy that MediaPlayer reads remote audio through. */
+/** The local stream proxy that MediaPlayer reads remote audio through. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamProxyTest {
     private static final byte[] AUDIO = "ID3 audio bytes 0123456789".getBytes(UTF_8);

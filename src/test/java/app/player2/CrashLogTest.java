@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: crash logs are saved, listed, uploaded to the stand-in and marked uploaded, then deleted. */
+/** Crash logs are saved, listed, uploaded to the stand-in and marked uploaded, then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashLogTest {
     private final Context context = ApplicationProvider.getApplicationContext();

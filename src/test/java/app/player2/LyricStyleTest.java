@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the lyric font size and line spacing step through their presets and are stored for the lyric view. */
+/** The lyric font size and line spacing step through their presets and are stored for the lyric view. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricStyleTest {
     @Test

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the storage centre's clear buttons empty their own part of the storage, which is then counted again. */
+/** The storage centre's clear buttons empty their own part of the storage, which is then counted again. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageCentreTest {
     @After

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28 and J29: the update check, the APK download and install, and the notice, from the stand-in. */
+/** The update check, the APK download and install, and the notice, from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAndNoticeTest {
     private final Application context = ApplicationProvider.getApplicationContext();
