@@ -47,7 +47,7 @@ public abstract class AppUpdater {
         w3.m_2.h(context, "context");
         w3.m_2.h(apkFile, "apkFile");
         if (!apkFile.exists()) {
-            Toast.makeText(context, "\u5b89\u88c5\u5305\u4e0d\u5b58\u5728\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d", 0).show();
+            Toast.makeText(context, "\u5b89\u88c5\u5305\u4e0d\u5b58\u5728\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d", Toast.LENGTH_SHORT).show();
             return;
         }
         try {
@@ -55,10 +55,10 @@ public abstract class AppUpdater {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
             intent.addFlags(1);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(context, "\u8c03\u8d77\u5b89\u88c5\u5931\u8d25: " + e.getLocalizedMessage(), 1).show();
+            Toast.makeText(context, "\u8c03\u8d77\u5b89\u88c5\u5931\u8d25: " + e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

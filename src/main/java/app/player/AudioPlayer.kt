@@ -405,7 +405,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
     fun abandonAudioFocus() {
         // The request stored by requestAudioFocus is needed on API 26+. If focus was never
         // requested, nothing is abandoned.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             focusRequest?.let { audioManager.abandonAudioFocusRequest(it) }
         } else {
             audioManager.abandonAudioFocus(audioFocusListener)
@@ -413,7 +413,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
     }
 
     fun requestAudioFocus() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val request = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                 .setAudioAttributes(
                     AudioAttributes.Builder()
@@ -511,7 +511,7 @@ class AudioPlayer(@JvmField val context: Context, @JvmField val settings: AppPre
         addToHistory(song)
         val intent = Intent(context, MediaPlaybackService::class.java)
         intent.action = "ACTION_START_FOREGROUND"
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent)
         } else {
             context.startService(intent)

@@ -75,7 +75,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // 3. 跳转至崩溃详情页面
         try {
             Intent intent3 = new Intent(this.context, CrashActivity.class);
-            intent3.addFlags(276856832);
+            intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent3.putExtra("crash_id", crashId);
             intent3.putExtra("error_type", errorType);
             intent3.putExtra("error_message", errorMessage);

@@ -71,8 +71,7 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
                 // PrepareTimeoutRecovery job runs.
                 this.$viewModel.progressJob = w3.i_2.P(scope, x4.n_2.a, 0, new PrepareTimeoutRecovery(this.$viewModel, null), 2);
                 mediaPlayer = new MediaPlayer();
-                // The values 2 and 1 are AudioAttributes.CONTENT_TYPE_MUSIC and USAGE_MEDIA.
-                AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
+                AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build();
                 mediaPlayer.setAudioAttributes(audioAttributes);
                 mediaPlayer.setDataSource(url);
                 if (crossfade) {

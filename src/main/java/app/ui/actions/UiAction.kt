@@ -116,7 +116,7 @@ open class UiAction(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 }
                 // The toast is shown even when no clipboard service was available. Duration 0 is
                 // Toast.LENGTH_SHORT.
-                Toast.makeText(context, "设备识别码已复制", 0).show()
+                Toast.makeText(context, "设备识别码已复制", Toast.LENGTH_SHORT).show()
             }
             16 -> {
                 (firstArg as () -> Any?).invoke()

@@ -57,7 +57,7 @@ class MediaPlaybackService : Service() {
         private var running = false
 
         private fun buildNotification(context: Context): android.app.Notification {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val manager = context.getSystemService(NotificationManager::class.java)
                 manager?.createNotificationChannel(NotificationChannel(CHANNEL_ID, "播放", NotificationManager.IMPORTANCE_LOW))
             }

@@ -37,7 +37,7 @@ public final class UpdateDownloadAction extends j4.i_2 implements i4.a_2 {
                     kotlinx.coroutines.flow.MutableStateFlow updaterState = AppUpdater.scope;
                     AppUpdater.startDownload(this.context, this.url, this.updateInfo.getLatestVersionName());
                 } else {
-                    Toast.makeText(this.context, "下载地址不可用", 0).show();
+                    Toast.makeText(this.context, "下载地址不可用", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

@@ -53,17 +53,17 @@ public final class UrlAction extends i_2 implements a_2 {
 						if (clipboardManager != null) {
 							clipboardManager.setPrimaryClip(ClipData.newPlainText("PayUrl", str));
 						}
-						Toast.makeText(context, "付款链接已复制到剪贴板", 0).show();
+						Toast.makeText(context, "付款链接已复制到剪贴板", Toast.LENGTH_SHORT).show();
          return; }
 	  case 1:
 					  try {
                   Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                   // 268435456 is FLAG_ACTIVITY_NEW_TASK. Starting an activity from a non-Activity
                   // context throws without it.
-                  intent.addFlags(268435456);
+                  intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   context.startActivity(intent);
               } catch (Exception unused) {
-                  Toast.makeText(context, "打开浏览器失败", 0).show();
+                  Toast.makeText(context, "打开浏览器失败", Toast.LENGTH_SHORT).show();
               }
 			return;
 			default:
@@ -77,7 +77,7 @@ public final class UrlAction extends i_2 implements a_2 {
 						if (clipboardManager2 != null) {
 							clipboardManager2.setPrimaryClip(newPlainText);
 						}
-            Toast.makeText(context, "下载直链已复制到剪贴板", 0).show();
+            Toast.makeText(context, "下载直链已复制到剪贴板", Toast.LENGTH_SHORT).show();
 
       }
 		}
