@@ -92,7 +92,6 @@ public final class o1_2 extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int hash = composerImpl.P;
                     h0.r1_2 locals = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 constructor = n1.j_2.b;
                     p0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(track);
                     if (!(composerImpl.a instanceof h0.d_2)) {

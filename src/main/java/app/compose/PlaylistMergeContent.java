@@ -135,7 +135,6 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                     composer.Z(-1323940314);
                     int columnHash = x0_2.Z(composer);
                     r1_2 columnLocals = composer.C();
-                    n1.k_2.d.getClass();
                     n1.i_2 columnFactory = n1.j_2.a();
                     p0.b_2 columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
                     // If the applier check fails, e0 is called, and if it returns, throw null
@@ -317,7 +316,6 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 composer.Z(-1323940314);
                 int columnHash = x0_2.Z(composer);
                 r1_2 columnLocals = composer.C();
-                n1.k_2.d.getClass();
                 n1.i_2 columnFactory = n1.j_2.a();
                 p0.b_2 columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
                 if (!(composer.B() instanceof h0.d_2)) {
@@ -517,7 +515,6 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
             composer.Z(-1323940314);
             int columnHash = x0_2.Z(composer);
             r1_2 columnLocals = composer.C();
-            n1.k_2.d.getClass();
             n1.i_2 columnFactory = n1.j_2.a();
             p0.b_2 columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
             if (!(composer.B() instanceof h0.d_2)) {
@@ -946,7 +943,6 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 composer.Z(-1323940314);
                 int columnHash = composer.P;
                 r1_2 columnLocals = composer.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 columnContent = androidx.compose.ui.layout.a_2.g(cardModifier);
                 h0.d_2 applier = composer.a;

@@ -51,7 +51,6 @@ public final class UpdateSkipAction extends Lambda implements Function0 {
 		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
-				prefs.getClass();
 				// hide the update prompt for one day
 				SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
 				// 86400000 is 24 × 60 × 60 × 1000. UpdatePromptCheck compares this value with

@@ -53,7 +53,6 @@ public final class CheckUpdateCall extends SuspendLambda implements Function2<Ob
             Request build = requestBuilder2.build();
             AppRepository repository = this.api;
             OkHttpClient httpClient = repository.httpClient;
-            httpClient.getClass();
             ResponseBody responseBody = new RealCall(httpClient, build, false).execute().body();
             String bodyText = responseBody != null ? responseBody.string() : null;
             String str = bodyText == null ? "{}" : bodyText;

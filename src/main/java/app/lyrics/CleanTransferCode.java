@@ -41,7 +41,6 @@ public final class CleanTransferCode extends SuspendLambda implements Function2 
          builder.c();
          Request request = builder.b();
          OkHttpClient client = BilibiliApi.client;
-         client.getClass();
          outcome = (new RealCall(client, request, false)).c();
       } catch (Exception e) {
          // Any exception is swallowed and Unit is returned, so callers see no error, only the

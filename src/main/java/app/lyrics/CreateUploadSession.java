@@ -55,7 +55,6 @@ public final class CreateUploadSession extends i_2 implements i4.e_2 {
             requestBuilder.c();
             Request request = requestBuilder.b();
             OkHttpClient httpClient = BilibiliApi.client;
-            httpClient.getClass();
             Response response = new e5.i_2(httpClient, request, false).c();
             ResponseBody body = response.body();
             String bodyText = body != null ? body.string() : null;

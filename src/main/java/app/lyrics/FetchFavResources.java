@@ -68,7 +68,6 @@ public final class FetchFavResources extends SuspendLambda implements Function2 
          builder.c();
          Request request = builder.b();
          OkHttpClient client = SongRepository.httpClient;
-         client.getClass();
          int index = 0;
          Response response = (new RealCall(client, request, false)).c();
          ResponseBody responseBody = response.body();

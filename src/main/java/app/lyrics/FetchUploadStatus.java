@@ -57,7 +57,6 @@ public final class FetchUploadStatus extends i_2 implements i4.e_2 {
             requestBuilder.c();
             Request request = requestBuilder.b();
             OkHttpClient httpClient = BilibiliApi.client;
-            httpClient.getClass();
             ResponseBody body = new e5.i_2(httpClient, request, false).c().body();
             String bodyText = body != null ? body.string() : null;
             if (bodyText == null) {

@@ -52,7 +52,6 @@ public final class FetchUserInfo extends SuspendLambda implements Function2 {
          builder.c();
          Request request = builder.b();
          OkHttpClient client = SongRepository.httpClient;
-         client.getClass();
          Response response = (new RealCall(client, request, false)).c();
          ResponseBody responseBody = response.body();
          String responseText;

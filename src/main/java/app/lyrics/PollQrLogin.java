@@ -55,7 +55,6 @@ public final class PollQrLogin extends SuspendLambda implements Function2 {
          builder.c();
          Request request = builder.b();
          OkHttpClient client = SongRepository.httpClient;
-         client.getClass();
          Response response = (new RealCall(client, request, false)).c();
          // The cookie comes from the response headers, not from the JSON body.
          Iterable headerValues = response.headers("Set-Cookie");

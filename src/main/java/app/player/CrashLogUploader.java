@@ -67,7 +67,6 @@ public final class CrashLogUploader extends c4.i_2 implements i4.e_2 {
             okhttp3.Request request = builder.b();
             CrashLogManager manager = CrashLogManager.INSTANCE;
             final okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) CrashLogManager.INSTANCE.getHttpClient();
-            httpClient.getClass();
             // Errors thrown while sending end up in the catch below.
             final okhttp3.Response response = new e5.i_2(httpClient, request, false).c();
             int code = response.code();

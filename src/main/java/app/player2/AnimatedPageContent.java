@@ -212,7 +212,6 @@ public final class AnimatedPageContent extends LambdaBase implements PageContent
                     mainComposer.startReplaceableGroup(-1323940314);
                     int keyHash = mainComposer.compoundKeyHash;
                     CompositionLocalMap localMap = mainComposer.currentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ComposableBlock materialized = androidx.compose.ui.layout.a_2.g(clickableModifier);
                     if (!(mainComposer.applier instanceof Applier)) {

@@ -55,7 +55,6 @@ public final class AnimatedPanel extends Lambda implements Function3 {
         composerImpl.Z(-1323940314);
         int iCompoundKeyHash = composerImpl.P;
         h0.r1_2 localMapCurrentCompositionLocalScope = composerImpl.p();
-        n1.k_2.d.getClass();
         n1.i_2 constructor = n1.j_2.b;
         p0.b_2 composableLambdaLayoutContent = androidx.compose.ui.layout.a_2.g(paddedModifier);
         // The applier check is made once and reused for the nested box.

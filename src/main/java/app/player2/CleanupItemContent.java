@@ -98,7 +98,6 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
                 composerImpl.Z( -1323940314 );
                 int compositeKey = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 materializer = androidx.compose.ui.layout.a_2.g( rowModifier );
                 // composerImpl.a must be an h0.d_2. Otherwise z.x0_2.e0 is called before the
@@ -159,7 +158,6 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
                 composerImpl.Z( -1323940314 );
                 int compositeKey = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 materializer = androidx.compose.ui.layout.a_2.g( rowModifier );
                 if( !( composerImpl.a instanceof h0.d_2 ) )
@@ -224,7 +222,6 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
                 composerImpl.Z( -1323940314 );
                 int compositeKey = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 materializer = androidx.compose.ui.layout.a_2.g( boxModifier );
                 if( !( composerImpl.a instanceof h0.d_2 ) )

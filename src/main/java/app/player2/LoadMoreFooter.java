@@ -50,7 +50,6 @@ public final class LoadMoreFooter extends j4.i_2 implements i4.f_2 {
          composerImpl.Z(-1323940314);
          int compositeKeyHash = composerImpl.P;
          h0.r1_2 compositionLocalMap = composerImpl.p();
-         n1.k_2.d.getClass();
          n1.i_2 nodeConstructor = n1.j_2.b;
          p0.b_2 materializer = androidx.compose.ui.layout.a_2.g(modifier);
          // The node can only be emitted when the applier is an h0.d_2. Otherwise e0 is called, and

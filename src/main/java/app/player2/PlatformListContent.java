@@ -68,7 +68,6 @@ public final class PlatformListContent extends Lambda implements Function3 {
             impl.Z(-1323940314);
             int rowHash = impl.P;
             h0.r1_2 rowLocals = impl.p();
-            n1.k_2.d.getClass();
             n1.i_2 nodeFactory = n1.j_2.b;
             p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // This applier check is computed once and reused for every box below. Without the
@@ -115,7 +114,6 @@ public final class PlatformListContent extends Lambda implements Function3 {
                 impl.Z(-1323940314);
                 int boxHash = impl.P;
                 h0.r1_2 boxLocals = impl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 boxFactory = n1.j_2.b;
                 p0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(itemModifier);
                 if (!hasApplier) {

@@ -197,7 +197,6 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
             impl.Z(-1323940314);
             int columnHash = z.x0_2.Z(impl);
             h0.r1_2 columnLocals = impl.C();
-            n1.k_2.d.getClass();
             n1.i_2 columnFactory = n1.j_2.a();
             p0.b_2 columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
             // `throw null` raises a NullPointerException. It is reached only if z.x0_2.e0()
@@ -482,7 +481,6 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
             impl.Z(-1323940314);
             int pageHash = z.x0_2.Z(impl);
             h0.r1_2 pageLocals = impl.C();
-            n1.k_2.d.getClass();
             n1.i_2 pageFactory = n1.j_2.a();
             p0.b_2 pageContent = androidx.compose.ui.layout.a_2.g(clickableModifier);
             if (!(impl.B() instanceof h0.d_2)) {

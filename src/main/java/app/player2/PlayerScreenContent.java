@@ -214,7 +214,6 @@ public final class PlayerScreenContent extends LambdaBase implements TripleActio
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         LocalValues locals = composerImpl.currentLocals();
-        UiNode.companion.getClass();
         NodeConstructor constructor = NodeFactories.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.g(clickModifier);
         // Checked once and reused by every nested node below, since the applier does not change

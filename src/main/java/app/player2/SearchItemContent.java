@@ -95,7 +95,6 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 searchComposer.Z(-1323940314);
                 int outerKeyHash = searchComposer.P;
                 h0.r1_2 outerLocalMap = searchComposer.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 outerContent = androidx.compose.ui.layout.a_2.g(boxModifier);
                 // Layout nodes can only be emitted through the expected applier type. Any other
@@ -264,7 +263,6 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 chipsComposer.Z(-1323940314);
                 int chipRowKeyHash = chipsComposer.P;
                 h0.r1_2 chipRowLocalMap = chipsComposer.p();
-                n1.k_2.d.getClass();
                 n1.i_2 chipRowFactory = n1.j_2.b;
                 p0.b_2 chipRowContent = androidx.compose.ui.layout.a_2.g(scrollModifier);
                 boolean applierPresent = chipsComposer.a instanceof h0.d_2;
@@ -300,7 +298,6 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                     chipsComposer.Z(-1323940314);
                     int chipKeyHash = chipsComposer.P;
                     h0.r1_2 chipLocalMap = chipsComposer.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 chipFactory = n1.j_2.b;
                     p0.b_2 chipContent = androidx.compose.ui.layout.a_2.g(chipModifier);
                     if (!applierPresent) {

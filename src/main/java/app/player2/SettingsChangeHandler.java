@@ -32,7 +32,6 @@ public final class SettingsChangeHandler extends j4.i_2 implements i4.c_2 {
       default:
          String newShape = (String)value;
          w3.m_2.h(newShape, "newShape");
-         preferences.getClass();
          preferences.sharedPreferences.edit().putString("screen_shape", newShape).apply();
          int size;
          // Only an exact "round" selects 24, 24 and 20. Any other shape string gets 10, 10 and 12.

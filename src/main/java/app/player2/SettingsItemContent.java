@@ -72,7 +72,6 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     h0.r1_2 compositionContext = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 applyNode = n1.j_2.b;
                     p0.b_2 materializer = androidx.compose.ui.layout.a_2.g(rowModifier);
                     // If the composer's applier is not an h0.d_2, z.x0_2.e0() is called and the
@@ -135,7 +134,6 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     h0.r1_2 compositionContext = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 applyNode = n1.j_2.b;
                     p0.b_2 materializer = androidx.compose.ui.layout.a_2.g(rowModifier);
                     if (!(composerImpl.a instanceof h0.d_2)) {
@@ -189,7 +187,6 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     h0.r1_2 compositionContext = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 applyNode = n1.j_2.b;
                     p0.b_2 materializer = androidx.compose.ui.layout.a_2.g(rowModifier);
                     if (!(composerImpl.a instanceof h0.d_2)) {
@@ -244,7 +241,6 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     h0.r1_2 compositionContext = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 applyNode = n1.j_2.b;
                     p0.b_2 materializer = androidx.compose.ui.layout.a_2.g(rowModifier);
                     if (!(composerImpl.a instanceof h0.d_2)) {

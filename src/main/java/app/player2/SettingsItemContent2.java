@@ -123,7 +123,6 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
         composerImpl.Z(-1323940314);
         int rowHash = composerImpl.P;
         h0.r1_2 rowLocals = composerImpl.p();
-        n1.k_2.d.getClass();
         n1.i_2 nodeFactory = n1.j_2.b;
         p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
         // Computed once and reused for the nested column and box below. If the applier is not an
@@ -313,7 +312,6 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int rowHash = composerImpl.P;
                 h0.r1_2 rowLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {
@@ -420,7 +418,6 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int rowHash = composerImpl.P;
                 h0.r1_2 rowLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                 boolean hasApplier = composerImpl.a instanceof h0.d_2;
@@ -588,7 +585,6 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int rowHash = composerImpl.P;
                 h0.r1_2 rowLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                 boolean hasApplier = composerImpl.a instanceof h0.d_2;
@@ -681,7 +677,6 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int boxHash = composerImpl.P;
                 h0.r1_2 boxLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(clickable);
                 boolean hasApplier = composerImpl.a instanceof h0.d_2;

@@ -106,7 +106,6 @@ public final class SettingsItemContent3 extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int keyHash = composerImpl.P;
                 h0.r1_2 locals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(rowModifier);
                 // The node is only built when composerImpl.a is an h0.d_2. Any other type ends the
@@ -181,7 +180,6 @@ public final class SettingsItemContent3 extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int boxKeyHash = composerImpl.P;
                 h0.r1_2 boxLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(boxModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {

@@ -50,7 +50,6 @@ public final class SettingsToggleAction extends j4.i_2 implements i4.a_2 {
                     }
                     state.setValue(s);
                     String value1 = (String) state.getValue();
-                    prefs1.getClass();
                     // Checks the value before it is saved under "audio_quality".
                     w3.m_2.h(value1, "value");
                     // apply() updates the in-memory preferences at once and writes to disk in the

@@ -77,7 +77,6 @@ public final class SongInfoContent extends LambdaBase implements PairAction {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         LocalValues locals = composerImpl.currentLocals();
-        UiNode.companion.getClass();
         NodeConstructor constructor = NodeFactories.constructor;
         ComposableLambda outerContent = androidx.compose.ui.layout.a_2.g(paddedModifier);
         // Checked once and reused for the inner node, since the applier is fixed for this call.

@@ -46,7 +46,6 @@ public final class SongListColumnContent extends j4.i_2 implements i4.e_2 {
             int hash = $composer.P;
 
             h0.r1_2 localmap = $composer.p();
-            n1.k_2.d.getClass();
             n1.i_2 ui = n1.j_2.b;
 
             p0.b_2 modifierApplyWrap = androidx.compose.ui.layout.a_2.g(panelMod);

@@ -123,7 +123,6 @@ public final class SongListItem
                 composerImpl.Z(-1323940314);
                 int compositionId = composerImpl.P;
                 h0.r1_2 compositionLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 factory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(rowModifier);
                 // hasApplier is computed once and reused by the nested row. throw null raises
@@ -251,7 +250,6 @@ public final class SongListItem
                 composerImpl.Z(-1323940314);
                 int compositionId = composerImpl.P;
                 h0.r1_2 compositionLocalMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 factory = n1.j_2.b;
                 p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(padded);
                 boolean hasApplier = composerImpl.a instanceof h0.d_2;

@@ -95,7 +95,6 @@ public final class SongRowItem extends j4.i_2 implements i4.g_2 {
             composer2.Z(-1323940314);
             int rowHash = composer2.P;
             h0.r1_2 rowLocalMap = composer2.p();
-            n1.k_2.d.getClass();
             n1.i_2 controller = n1.j_2.b;
             p0.b_2 rowModifierApply = androidx.compose.ui.layout.a_2.g(rowModifier);
             // Checked once and reused for the badge and text rows.

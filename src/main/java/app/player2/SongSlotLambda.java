@@ -67,7 +67,6 @@ public final class SongSlotLambda extends j4.i_2 implements i4.e_2 {
                 $composer.Z(-1323940314);
                 int hash = $composer.P;
                 h0.r1_2 localMap = $composer.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 modifierApply = androidx.compose.ui.layout.a_2.g(modifierCompanion);
                 if (!($composer.a instanceof h0.d_2)) {

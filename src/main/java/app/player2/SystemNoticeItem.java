@@ -85,7 +85,6 @@ public final class SystemNoticeItem extends Lambda implements Function3 {
             composerImpl.Z(-1323940314);
             int iCompoundKeyHash = composerImpl.P;
             h0.r1_2 localMap = composerImpl.p();
-            n1.k_2.d.getClass();
             n1.i_2 constructor = n1.j_2.b;
             p0.b_2 composableLambdaLayoutContent = androidx.compose.ui.layout.a_2.g(modifierPaddingTopBottom);
             if (!(composerImpl.a instanceof h0.d_2)) {

@@ -86,7 +86,6 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int hash = composerImpl.P;
                     h0.r1_2 locals = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 constructor = n1.j_2.b;
                     p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                     // The check is computed once and reused for the nested row below.
@@ -265,7 +264,6 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int hash = composerImpl.P;
                     h0.r1_2 locals = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 constructor = n1.j_2.b;
                     p0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(clickableHeader);
                     boolean validApplier = composerImpl.a instanceof h0.d_2;
@@ -413,7 +411,6 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                     w3.m_2.h(source, "src");
                     w3.m_2.h(target, "dst");
                     PlaylistRepository repository = ((AudioPlayer) first).playlistRepository;
-                    repository.getClass();
                     String sourceId = source.id;
                     w3.m_2.h(sourceId, "sourcePlaylistId");
                     String targetId = target.id;

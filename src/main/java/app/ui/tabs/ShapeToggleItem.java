@@ -192,7 +192,6 @@ public final class ShapeToggleItem extends LambdaBase implements TripleAction {
                         rowComposer.startReplaceableGroup(-1323940314);
                         int rowCompoundKey = rowComposer.compoundKeyHash;
                         CompositionLocalMap rowLocals = rowComposer.currentLocals();
-                        ComposeUiNode.companion.getClass();
                         NodeFactory rowConstructor = NodeOperations.constructor;
                         ComposableLambda rowLambda = androidx.compose.ui.layout.LayoutHelpers.materializerOf(paddedModifier);
                         boolean applier = rowComposer.applier instanceof Applier;

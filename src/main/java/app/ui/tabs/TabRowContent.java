@@ -118,7 +118,6 @@ public final class TabRowContent extends LambdaBase implements TripleAction {
             rowComposer.startReplaceableGroup(-1323940314);
             int rowCompoundKey = rowComposer.compoundKeyHash;
             CompositionLocalMap rowLocals = rowComposer.currentLocals();
-            ComposeUiNode.companion.getClass();
             NodeFactory rowConstructor = NodeOperations.constructor;
             ComposableLambda rowLambda = androidx.compose.ui.layout.LayoutHelpers.materializerOf(rowSize);
             // Checked once and reused for every child node emitted below.
@@ -176,7 +175,6 @@ public final class TabRowContent extends LambdaBase implements TripleAction {
                 rowComposer.startReplaceableGroup(-1323940314);
                 int boxCompoundKey = rowComposer.compoundKeyHash;
                 CompositionLocalMap boxLocals = rowComposer.currentLocals();
-                ComposeUiNode.companion.getClass();
                 NodeFactory boxConstructor = NodeOperations.constructor;
                 ComposableLambda boxLambda = androidx.compose.ui.layout.LayoutHelpers.materializerOf(tabModifier);
                 if (!applier) {

@@ -119,7 +119,6 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int rowHash = composerImpl.P;
                     h0.r1_2 rowLocals = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeFactory = n1.j_2.b;
                     p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                     // This check is repeated before each node. If it fails and z.x0_2.e0()
@@ -292,7 +291,6 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int boxHash = composerImpl.P;
                     h0.r1_2 boxLocals = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeFactory = n1.j_2.b;
                     p0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(clickableModifier);
                     boolean hasApplier = composerImpl.a instanceof h0.d_2;
@@ -441,7 +439,6 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int boxHash = composerImpl.P;
                     h0.r1_2 boxLocals = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeFactory = n1.j_2.b;
                     p0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(padded);
                     boolean hasApplier = composerImpl.a instanceof h0.d_2;

@@ -89,7 +89,6 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         composerImpl.Z(-1323940314);
         int rowKeyHash = composerImpl.P;
         h0.r1_2 rowLocals = composerImpl.p();
-        n1.k_2.d.getClass();
         n1.i_2 nodeFactory = n1.j_2.b;
         p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
         // Read once here and reused for the inner row check below.
@@ -202,7 +201,6 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         composerImpl.Z(-1323940314);
         int boxKeyHash = composerImpl.P;
         h0.r1_2 boxLocals = composerImpl.p();
-        n1.k_2.d.getClass();
         n1.i_2 nodeFactory = n1.j_2.b;
         p0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(clickableModifier);
         boolean hasApplier = composerImpl.a instanceof h0.d_2;
@@ -341,7 +339,6 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         composerImpl.Z(-1323940314);
         int boxKeyHash = composerImpl.P;
         h0.r1_2 boxLocals = composerImpl.p();
-        n1.k_2.d.getClass();
         n1.i_2 nodeFactory = n1.j_2.b;
         p0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(chipModifier);
         if (!(composerImpl.a instanceof h0.d_2)) {

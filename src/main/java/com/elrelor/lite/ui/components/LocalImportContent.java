@@ -88,7 +88,6 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             composerImpl.Z(-1323940314);
             int columnKeyHash = composerImpl.P;
             h0.r1_2 columnLocals = composerImpl.p();
-            n1.k_2.d.getClass();
             n1.i_2 nodeConstructor = n1.j_2.b;
             p0.b_2 columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
             h0.d_2 applier = composerImpl.a;
@@ -320,7 +319,6 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int chipKeyHash = composerImpl.P;
                 h0.r1_2 chipLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 chipConstructor = n1.j_2.b;
                 p0.b_2 chipContent = androidx.compose.ui.layout.a_2.g(chipModifier);
                 if (!(applier instanceof h0.d_2)) {
@@ -364,7 +362,6 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             composerImpl.Z(-1323940314);
             int pathKeyHash = composerImpl.P;
             h0.r1_2 pathLocals = composerImpl.p();
-            n1.k_2.d.getClass();
             n1.i_2 rowConstructor = n1.j_2.b;
             p0.b_2 pathContent = androidx.compose.ui.layout.a_2.g(pathBarModifier);
             if (!(applier instanceof h0.d_2)) {

@@ -94,7 +94,6 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int outerHash = composerImpl.P;
                 h0.r1_2 outerLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeConstructor = n1.j_2.b;
                 p0.b_2 outerContent = androidx.compose.ui.layout.a_2.g(scrimClickable);
                 // Checked once and reused for every nested node in this branch. If the applier is
@@ -267,7 +266,6 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int cardHash = composerImpl.P;
                 h0.r1_2 cardLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeConstructor = n1.j_2.b;
                 p0.b_2 cardContent = androidx.compose.ui.layout.a_2.g(card);
                 h0.d_2 applier = composerImpl.a;

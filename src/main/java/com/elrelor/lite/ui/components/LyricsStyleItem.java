@@ -69,7 +69,6 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(rowModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {
@@ -120,7 +119,6 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(rowModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {
@@ -170,7 +168,6 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(rowModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {

@@ -92,7 +92,6 @@ public final class MainMenuItems extends j4.LambdaBase implements i4.TripleActio
                     composerImpl.Z(-1323940314);
                     int keyHash = composerImpl.P;
                     h0.LocalMap localMap = composerImpl.p();
-                    app.ui.modifier.UiNode.companion.getClass();
                     app.ui.modifier.NodeConstructor constructor = app.ui.modifier.UiNodeSetters.constructor;
                     p0.ContentLambda content = androidx.compose.ui.layout.a_2.g(rowModifier);
                     // Throwing null raises NullPointerException if invalidApplier returns, so the
@@ -164,7 +163,6 @@ public final class MainMenuItems extends j4.LambdaBase implements i4.TripleActio
                     composerImpl.Z(-1323940314);
                     int keyHash = composerImpl.P;
                     h0.LocalMap localMap = composerImpl.p();
-                    app.ui.modifier.UiNode.companion.getClass();
                     app.ui.modifier.NodeConstructor constructor = app.ui.modifier.UiNodeSetters.constructor;
                     p0.ContentLambda content = androidx.compose.ui.layout.a_2.g(rowModifier);
                     if (!(composerImpl.a instanceof h0.Applier)) {
@@ -275,7 +273,6 @@ public final class MainMenuItems extends j4.LambdaBase implements i4.TripleActio
                     composerImpl.Z(-1323940314);
                     int keyHash = composerImpl.P;
                     h0.LocalMap localMap = composerImpl.p();
-                    app.ui.modifier.UiNode.companion.getClass();
                     app.ui.modifier.NodeConstructor constructor = app.ui.modifier.UiNodeSetters.constructor;
                     p0.ContentLambda content = androidx.compose.ui.layout.a_2.g(rowModifier);
                     if (!(composerImpl.a instanceof h0.Applier)) {
@@ -334,7 +331,6 @@ public final class MainMenuItems extends j4.LambdaBase implements i4.TripleActio
                     composerImpl.Z(-1323940314);
                     int keyHash = composerImpl.P;
                     h0.LocalMap localMap = composerImpl.p();
-                    app.ui.modifier.UiNode.companion.getClass();
                     app.ui.modifier.NodeConstructor constructor = app.ui.modifier.UiNodeSetters.constructor;
                     p0.ContentLambda content = androidx.compose.ui.layout.a_2.g(rowModifier);
                     if (!(composerImpl.a instanceof h0.Applier)) {

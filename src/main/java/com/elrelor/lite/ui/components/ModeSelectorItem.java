@@ -74,7 +74,6 @@ public final class ModeSelectorItem extends j4.i_2 implements i4.f_2 {
                     impl.Z(-1323940314);
                     int localRoot = impl.P;
                     h0.r1_2 rootState = impl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 applier = n1.j_2.b;
                     p0.b_2 rootBlock = androidx.compose.ui.layout.a_2.g(padded);
                     boolean isComposer = impl.a instanceof h0.d_2;
@@ -170,7 +169,6 @@ public final class ModeSelectorItem extends j4.i_2 implements i4.f_2 {
                     impl.Z(-1323940314);
                     int localBox = impl.P;
                     h0.r1_2 boxState = impl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 applier = n1.j_2.b;
                     p0.b_2 boxBlock = androidx.compose.ui.layout.a_2.g(clickable);
                     if (!(impl.a instanceof h0.d_2)) {

@@ -75,7 +75,6 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
             impl.Z(-1323940314);
             int columnKey = impl.P;
             h0.r1_2 columnLocals = impl.p();
-            n1.k_2.d.getClass();
             n1.i_2 nodeFactory = n1.j_2.b;
             p0.b_2 columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
             h0.d_2 applier = impl.a;

@@ -75,7 +75,6 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 composerItem.Z(-1323940314);
                 int keyHash = composerItem.P;
                 h0.r1_2 compositionLocalMap = composerItem.p();
-                n1.k_2.d.getClass();
                 n1.i_2 dispatchUpdate = n1.j_2.b;
                 p0.b_2 alphaAnimation = androidx.compose.ui.layout.a_2.g(clickableGesture);
                 // If e0 returns instead of throwing, throw null still aborts with a
@@ -125,7 +124,6 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 composerMode.Z(-1323940314);
                 int keyHash2 = composerMode.P;
                 h0.r1_2 compositionLocalMap2 = composerMode.p();
-                n1.k_2.d.getClass();
                 n1.i_2 focusChanger = n1.j_2.b;
                 p0.b_2 dispatchUpdate2 = androidx.compose.ui.layout.a_2.g(clickableRow);
                 if (!(composerMode.a instanceof h0.d_2)) {
@@ -218,7 +216,6 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 composerCode.Z(-1323940314);
                 int keyHash4 = composerCode.P;
                 h0.r1_2 compositionLocalMap4 = composerCode.p();
-                n1.k_2.d.getClass();
                 n1.i_2 composableLambda = n1.j_2.b;
                 p0.b_2 safeClearModifier = androidx.compose.ui.layout.a_2.g(padding2);
                 if (!(composerCode.a instanceof h0.d_2)) {
@@ -271,7 +268,6 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 composerInfo.Z(-1323940314);
                 int keyHash5 = composerInfo.P;
                 h0.r1_2 compositionLocalMap5 = composerInfo.p();
-                n1.k_2.d.getClass();
                 n1.i_2 keyInputToModifier = n1.j_2.b;
                 p0.b_2 layoutId = androidx.compose.ui.layout.a_2.g(padding3);
                 if (!(composerInfo.a instanceof h0.d_2)) {

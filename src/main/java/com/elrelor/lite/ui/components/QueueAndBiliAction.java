@@ -59,7 +59,6 @@ public final class QueueAndBiliAction extends j4.i_2 implements i4.a_2 {
                 return;
             default:
                 onAction.c();
-                appPreferences.getClass();
                 SharedPreferences sharedPreferences = appPreferences.prefs;
                 // Each key gets its own edit and apply. bili_mid is reset to "0", and the other
                 // keys are reset to an empty string.

@@ -166,7 +166,6 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(rowModifier);
                 // throw null raises a NullPointerException, so if e0 returns, nothing below runs
@@ -274,7 +273,6 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(rowModifier);
                 // This one instanceof result also guards the inner button row further down.
@@ -457,7 +455,6 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(rowModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {
@@ -533,7 +530,6 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(rowModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {
@@ -588,7 +584,6 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(rowModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {

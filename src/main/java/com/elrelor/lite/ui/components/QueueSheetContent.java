@@ -78,7 +78,6 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
                 rowComposer.Z(-1323940314);
                 int compositeKey = rowComposer.P;
                 h0.r1_2 localMap = rowComposer.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 content = androidx.compose.ui.layout.a_2.g(padded);
                 if (!(rowComposer.a instanceof h0.d_2)) {

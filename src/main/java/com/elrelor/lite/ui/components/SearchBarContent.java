@@ -54,7 +54,6 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 				composerImpl2.Z(-1323940314);
 				int groupKey = composerImpl2.P;
 				h0.r1_2 localMap = composerImpl2.p();
-				n1.k_2.d.getClass();
 				n1.i_2 constructor = n1.j_2.b;
 				p0.b_2 content = androidx.compose.ui.layout.a_2.g(fieldModifier);
 				// e0() runs before the throw, so the throw is reached only if e0() returns.
@@ -115,7 +114,6 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 				composerImpl2.Z(-1323940314);
 				int groupKey = composerImpl2.P;
 				h0.r1_2 localMap = composerImpl2.p();
-				n1.k_2.d.getClass();
 				n1.i_2 constructor = n1.j_2.b;
 				p0.b_2 content = androidx.compose.ui.layout.a_2.g(fieldModifier);
 				if (!(composerImpl2.a instanceof h0.d_2)) {

@@ -78,7 +78,6 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int compositeKey = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {
@@ -167,7 +166,6 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int compositeKey = composerImpl.P;
                 h0.r1_2 localMap = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 nodeFactory = n1.j_2.b;
                 p0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(buttonModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {

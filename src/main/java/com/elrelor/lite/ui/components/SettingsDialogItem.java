@@ -63,9 +63,6 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int rowKey = composerImpl.P;
                 h0.r1_2 rowLocals = composerImpl.p();
-                // getClass() here only throws NullPointerException if n1.k_2.d is null, and its
-                // result is discarded.
-                n1.k_2.d.getClass();
                 n1.i_2 constructor = n1.j_2.b;
                 p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                 // throw null raises NullPointerException, so execution stops here even if e0()
@@ -114,7 +111,6 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int rowKey = composerImpl.P;
                 h0.r1_2 rowLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 constructor = n1.j_2.b;
                 p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                 if (!(composerImpl.a instanceof h0.d_2)) {
@@ -170,7 +166,6 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
                 composerImpl.Z(-1323940314);
                 int rowKey = composerImpl.P;
                 h0.r1_2 rowLocals = composerImpl.p();
-                n1.k_2.d.getClass();
                 n1.i_2 constructor = n1.j_2.b;
                 p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                 // Computed once. Every nested layout below rechecks this same value, so either the

@@ -62,7 +62,6 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                this.viewModel.getClass();
                 w3.m_2.h(nextMode, "mode");
                 this.viewModel.sleepTimerState.setValue(nextMode);
                 // Any running countdown is cancelled first, so at most one countdown job is held
@@ -95,7 +94,6 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                 // A null song skips the toggle, but onAction has already run.
                 Song song = (Song) this.state.getValue();
                 if (song != null) {
-                    this.viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow favoriteIdsState = this.viewModel.favoriteIdsState;
                     Iterable currentIds = (Iterable) favoriteIdsState.getValue();
                     w3.m_2.h(currentIds, "<this>");

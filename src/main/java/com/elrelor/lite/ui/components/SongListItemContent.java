@@ -104,7 +104,6 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     composerImpl.Z(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     h0.r1_2 localMap = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeConstructor = n1.j_2.b;
                     p0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                     // Emitting the row node needs the composer's applier field a to be an h0.d_2.
@@ -230,7 +229,6 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     composerImpl.Z(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     h0.r1_2 localMap = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeConstructor = n1.j_2.b;
                     p0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                     boolean validApplier = composerImpl.a instanceof h0.d_2;
@@ -357,7 +355,6 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     composerImpl.Z(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     h0.r1_2 localMap = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeConstructor = n1.j_2.b;
                     p0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                     boolean validApplier = composerImpl.a instanceof h0.d_2;
@@ -478,7 +475,6 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     composerImpl.Z(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     h0.r1_2 localMap = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeConstructor = n1.j_2.b;
                     p0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                     boolean validApplier = composerImpl.a instanceof h0.d_2;
@@ -605,7 +601,6 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     composerImpl.Z(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     h0.r1_2 localMap = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeConstructor = n1.j_2.b;
                     p0.b_2 skippableContent = androidx.compose.ui.layout.a_2.g(cardModifier);
                     if (!(composerImpl.a instanceof h0.d_2)) {

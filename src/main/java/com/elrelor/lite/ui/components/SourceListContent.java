@@ -117,7 +117,6 @@ public final class SourceListContent extends Lambda implements Function4 {
                     impl.Z(-1323940314);
                     int rowHash = impl.P;
                     h0.r1_2 rowLocals = impl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeFactory = n1.j_2.b;
                     p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                     // validApplier is computed once and rechecked before every nested node below.
@@ -384,7 +383,6 @@ public final class SourceListContent extends Lambda implements Function4 {
                     impl.Z(-1323940314);
                     int rowHash = impl.P;
                     h0.r1_2 rowLocals = impl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeFactory = n1.j_2.b;
                     p0.b_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
                     if (!(impl.a instanceof h0.d_2)) {

@@ -85,7 +85,6 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
                     composerImpl.Z(-1323940314);
                     int compositeKey = composerImpl.P;
                     h0.r1_2 localMap = composerImpl.p();
-                    n1.k_2.d.getClass();
                     n1.i_2 nodeFactory = n1.j_2.b;
                     p0.b_2 modifierContent = androidx.compose.ui.layout.a_2.g(fillElement);
                     // The applier must be an h0.d_2. For any other applier, e0() is called and
