@@ -76,7 +76,7 @@ public final class UpdatePromptCheck extends SuspendLambda implements Function2 
 					boolean isForce = updateInfo3.isForce();
 					AppPreferences appPreferences = prefs;
 					appPreferences.getClass();
-					boolean z2 = true;
+					boolean showPrompt = true;
 					// A forced update ignores both user opt-outs. Otherwise the prompt stays
 					// hidden until update_ignore_until has passed, and for any version code at or
 					// below update_skip_version_code. With a skip code of 42, version 42 stays
@@ -86,10 +86,10 @@ public final class UpdatePromptCheck extends SuspendLambda implements Function2 
 						long currentTimeMillis = System.currentTimeMillis();
 						SharedPreferences sharedPreferences = appPreferences.sharedPreferences;
 						if (currentTimeMillis < sharedPreferences.getLong("update_ignore_until", 0L) || latestVersionCode <= sharedPreferences.getInt("update_skip_version_code", 0)) {
-							z2 = false;
+							showPrompt = false;
 						}
 					}
-					if (z2) {
+					if (showPrompt) {
 						promptState.setValue(Boolean.TRUE);
 					}
 				}

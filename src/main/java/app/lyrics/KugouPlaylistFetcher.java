@@ -67,12 +67,12 @@ public final class KugouPlaylistFetcher extends SuspendLambda implements Functio
                 requestBuilder2.url("http://mobilecdnbj.kugou.com/api/v3/special/song?specialid=" + specialId + "&page=1&pagesize=300");
                 requestBuilder2.header("User-Agent", "Mozilla/5.0 (iPhone; CPU iPhone OS 16_0 like Mac OS X) AppleWebKit/605.1.15");
                 requestBuilder2.get();
-                Request build = requestBuilder2.build();
+                Request request = requestBuilder2.build();
                 OkHttpClient httpClient = PlaylistUrlParser.httpClient;
                 httpClient.getClass();
                 // execute() blocks until the response arrives, so this has to run off the main
                 // thread.
-                ResponseBody body = new RealCall(httpClient, build, false).execute().body();
+                ResponseBody body = new RealCall(httpClient, request, false).execute().body();
                 // A missing body is parsed as an empty object, which then fails on the missing
                 // "data" field.
                 String stringData = "{}";
@@ -101,7 +101,7 @@ public final class KugouPlaylistFetcher extends SuspendLambda implements Functio
                         if (item != null) {
                             String filename = item.optString("filename", "");
                             Intrinsics.checkNotNullExpressionValue(filename, "optString(...)");
-                            String filename2 = StringsKt.trim((CharSequence) filename).toString();
+                            String trimmedFilename = StringsKt.trim((CharSequence) filename).toString();
                             String hash = item.optString("hash", "");
                             // Falls back to the 320 hash when the plain hash is blank.
                             if (StringsKt.isBlank(hash)) {
@@ -111,12 +111,12 @@ public final class KugouPlaylistFetcher extends SuspendLambda implements Functio
                             // below: 215 becomes 215000 ms.
                             long duration = item.optLong("duration", 180);
                             // "artist - title" file names are split into their two parts
-                            List split = StringsKt.contains(filename2, (CharSequence) " - ", false) ? StringsKt.split(filename2, new String[]{" - "}, false, 2) : null;
+                            List split = StringsKt.contains(trimmedFilename, (CharSequence) " - ", false) ? StringsKt.split(trimmedFilename, new String[]{" - "}, false, 2) : null;
                             // Only the first " - " splits, so "A - B - C" gives artist "A" and
                             // title "B - C". Without a separator the artist is a placeholder, and
                             // a blank name also gets a placeholder title.
-                            Pair parsedSource = split != null ? new Pair(StringsKt.trim((CharSequence) split.get(0)).toString(), StringsKt.trim((CharSequence) split.get(1)).toString()) : new Pair("未知歌手", StringsKt.isBlank(filename2) ? "酷狗音乐曲目" : filename2);
-                            Pair res = parsedSource;
+                            Pair artistAndTitle = split != null ? new Pair(StringsKt.trim((CharSequence) split.get(0)).toString(), StringsKt.trim((CharSequence) split.get(1)).toString()) : new Pair("未知歌手", StringsKt.isBlank(trimmedFilename) ? "酷狗音乐曲目" : trimmedFilename);
+                            Pair res = artistAndTitle;
                             String artist = (String) res.getFirst();
                             String title = (String) res.getSecond();
                             String cover = item.optString("album_sizable_cover", "");
@@ -140,9 +140,9 @@ public final class KugouPlaylistFetcher extends SuspendLambda implements Functio
                     // The name comes from the id and is never read from the response.
                     String name = "酷狗精选歌单 " + specialId;
                     Function2 pairAction = this.callback;
-                    Integer total2 = new Integer(songs.size());
+                    Integer loadedCount = new Integer(songs.size());
                     // Reports (songs parsed, server total).
-                    pairAction.invoke(total2, new Integer(total));
+                    pairAction.invoke(loadedCount, new Integer(total));
                     outcome = new Pair(name, songs);
                 }
             }

@@ -72,10 +72,10 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
                     requestBuilder2.url(url);
                     requestBuilder2.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
                     requestBuilder2.get();
-                    Request build = requestBuilder2.build();
+                    Request request = requestBuilder2.build();
                     OkHttpClient httpClient = PlaylistUrlParser.httpClient;
                     httpClient.getClass();
-                    ResponseBody responseBody = new RealCall(httpClient, build, false).execute().body();
+                    ResponseBody responseBody = new RealCall(httpClient, request, false).execute().body();
                     String stringData = "{}";
                     if (responseBody != null) {
                         String bodyText = responseBody.string();
@@ -95,8 +95,8 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
                     }
                     JSONArray list = root.optJSONArray("musiclist");
                     if (list == null) {
-                        JSONArray jSONArray = new JSONArray();
-                        list = jSONArray;
+                        JSONArray emptyList = new JSONArray();
+                        list = emptyList;
                     }
                     // An empty or missing list ends paging, even on the first page.
                     if (list.length() == 0) {
@@ -116,23 +116,23 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
                             Intrinsics.checkNotNull(albumPic);
                             // Cover URLs containing /120/ are switched to /500/, and http is then
                             // upgraded to https.
-                            String str = !StringsKt.contains(albumPic, (CharSequence) "/120/", false) ? albumPic : StringsKt.replace(albumPic, "/120/", "/500/", false);
-                            if (StringsKt.startsWith(str, "http://", false)) {
-                                str = StringsKt.replace(str, "http://", "https://", false);
+                            String coverUrl = !StringsKt.contains(albumPic, (CharSequence) "/120/", false) ? albumPic : StringsKt.replace(albumPic, "/120/", "/500/", false);
+                            if (StringsKt.startsWith(coverUrl, "http://", false)) {
+                                coverUrl = StringsKt.replace(coverUrl, "http://", "https://", false);
                             }
-                            String str2 = str;
+                            String cover = coverUrl;
                             Intrinsics.checkNotNull(name);
                             Intrinsics.checkNotNull(artist);
                             Intrinsics.checkNotNull(album);
                             // Duration is in seconds with a default of 180: 240 becomes 240000 ms.
                             // A blank cover is stored as null.
-                            songs.add(new Song(id, name, artist, album, duration * 1000, !(StringsKt.isBlank(str2) ^ true) ? null : str2, (String) null, "kuwo", 64, (DefaultConstructorMarker) null));
+                            songs.add(new Song(id, name, artist, album, duration * 1000, !(StringsKt.isBlank(cover) ^ true) ? null : cover, (String) null, "kuwo", 64, (DefaultConstructorMarker) null));
                         }
                     }
                     Function2 pairAction = this.callback;
-                    Integer total = new Integer(songs.size());
+                    Integer loadedCount = new Integer(songs.size());
                     // When the server gave no total, the loaded count is reported as the total.
-                    pairAction.invoke(total, new Integer(totalSongs > 0 ? totalSongs : songs.size()));
+                    pairAction.invoke(loadedCount, new Integer(totalSongs > 0 ? totalSongs : songs.size()));
                     // Paging stops on a short page or once the loaded count reaches the total.
                     // With total 0 the second test always holds, so only one page is loaded. For
                     // total 650: pages 0 and 1 give 600, page 2 gives 50 (fewer than 300), and the

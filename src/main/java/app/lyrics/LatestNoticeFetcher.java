@@ -30,7 +30,7 @@ public final class LatestNoticeFetcher extends c4.i_2 implements i4.e_2 {
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(obj);
-        NoticeItem noticeItem2 = null;
+        NoticeItem notice = null;
         try {
             a5.z_2 requestBuilder = new a5.z_2();
             requestBuilder.f("https://notice.example/api/notice.php?action=latest");
@@ -42,24 +42,24 @@ public final class LatestNoticeFetcher extends c4.i_2 implements i4.e_2 {
             if (responseBody == null || (bodyText = responseBody.string()) == null) {
                 bodyText = "{}";
             }
-            JSONObject jSONObject = new JSONObject(bodyText);
+            JSONObject responseJson = new JSONObject(bodyText);
             // The code checked is the one inside the JSON body, not the HTTP status.
-            if (jSONObject.optInt("code") == 200) {
-                JSONObject noticeData = jSONObject.optJSONObject("data");
+            if (responseJson.optInt("code") == 200) {
+                JSONObject noticeData = responseJson.optJSONObject("data");
                 if (noticeData == null) {
                     return null;
                 }
                 // A missing id reads as 0. type defaults to "info" and is_sticky to false.
-                int iOptInt = noticeData.optInt("id");
-                String strOptString = noticeData.optString("title");
-                String strOptString2 = noticeData.optString("content");
-                String strOptString3 = noticeData.optString("type", "info");
-                noticeItem2 = new NoticeItem(iOptInt, strOptString, strOptString2, strOptString3, noticeData.optBoolean("is_sticky", false));
+                int noticeId = noticeData.optInt("id");
+                String title = noticeData.optString("title");
+                String content = noticeData.optString("content");
+                String type = noticeData.optString("type", "info");
+                notice = new NoticeItem(noticeId, title, content, type, noticeData.optBoolean("is_sticky", false));
             }
         } catch (Exception e) {
         }
         // Every failure, including network and JSON errors, yields null, the same as a code other
         // than 200.
-        return noticeItem2;
+        return notice;
     }
 }

@@ -43,9 +43,9 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(obj);
         try {
-            String str2 = "https://music.163.com/api/v6/playlist/detail?id=" + this.playlistId;
+            String detailUrl = "https://music.163.com/api/v6/playlist/detail?id=" + this.playlistId;
             a5.z_2 requestBuilder = new a5.z_2();
-            requestBuilder.f(str2);
+            requestBuilder.f(detailUrl);
             requestBuilder.a("Referer", "https://music.163.com/");
             requestBuilder.a("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
             requestBuilder.c();
@@ -57,54 +57,54 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
             if (responseBody == null || (bodyText = responseBody.string()) == null) {
                 bodyText = "{}";
             }
-            JSONObject jSONObjectOptJSONObject = new JSONObject(bodyText).optJSONObject("playlist");
-            if (jSONObjectOptJSONObject == null) {
+            JSONObject playlistObj = new JSONObject(bodyText).optJSONObject("playlist");
+            if (playlistObj == null) {
                 // Returned as a failure value, not thrown, so the outer catch does not see it.
                 return w3.g_2.box(d0.a_2.X0(new Exception("歌单不存在或受访问保护")));
             }
-            String strOptString = jSONObjectOptJSONObject.optString("name", "网易云歌单");
-            JSONArray jSONArrayOptJSONArray = jSONObjectOptJSONObject.optJSONArray("trackIds");
-            if (jSONArrayOptJSONArray == null) {
-                jSONArrayOptJSONArray = new JSONArray();
+            String playlistName = playlistObj.optString("name", "网易云歌单");
+            JSONArray trackIds = playlistObj.optJSONArray("trackIds");
+            if (trackIds == null) {
+                trackIds = new JSONArray();
             }
-            int length = jSONArrayOptJSONArray.length();
+            int length = trackIds.length();
             // An empty playlist returns at once with its name, and the listener is never called.
             if (length == 0) {
-                return w3.g_2.box(new kotlin.Pair(strOptString, x3.s_2.h));
+                return w3.g_2.box(new kotlin.Pair(playlistName, x3.s_2.h));
             }
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList ids = new ArrayList();
             // Entries that are not objects are skipped, so there can be fewer ids than length.
             // Length is still the total reported to the listener. An entry without an id becomes
             // "0".
-            for (int i2 = 0; i2 < length; i2++) {
-                JSONObject jSONObjectOptJSONObject2 = jSONArrayOptJSONArray.optJSONObject(i2);
-                if (jSONObjectOptJSONObject2 != null) {
-                    arrayList2.add(String.valueOf(jSONObjectOptJSONObject2.optLong("id")));
+            for (int i = 0; i < length; i++) {
+                JSONObject trackIdObj = trackIds.optJSONObject(i);
+                if (trackIdObj != null) {
+                    ids.add(String.valueOf(trackIdObj.optLong("id")));
                 }
             }
-            ArrayList arrayList3 = new ArrayList();
+            ArrayList songs = new ArrayList();
             // The loop below stops only when first equals last, so last has to be the start of the
             // final chunk. For example, 450 ids give chunks at 0, 200 and 400, with last = 400. A
             // negative last means there are no ids, so nothing is fetched and the listener is
             // never called.
-            int last = w3.i_2.H(0, arrayList2.size() - 1, 200);
+            int last = w3.i_2.H(0, ids.size() - 1, 200);
             if (last >= 0) {
                 for (int first = 0; ; first += 200) {
                     // Math.min trims the final chunk: with 450 ids the third chunk covers indexes
                     // 400 to 449.
-                    List listSubList = arrayList2.subList(first, Math.min(first + 200, arrayList2.size()));
-                    JSONArray jSONArray = new JSONArray();
-                    Iterator it2 = listSubList.iterator();
-                    while (it2.hasNext()) {
+                    List chunkIds = ids.subList(first, Math.min(first + 200, ids.size()));
+                    JSONArray idArray = new JSONArray();
+                    Iterator idIterator = chunkIds.iterator();
+                    while (idIterator.hasNext()) {
                         // The ids came from String.valueOf(long), so parsing them back cannot
                         // fail.
-                        jSONArray.put(new JSONObject().put("id", Long.parseLong((String) it2.next())));
+                        idArray.put(new JSONObject().put("id", Long.parseLong((String) idIterator.next())));
                     }
                     // The chunk is sent as a JSON array such as [{"id":1},{"id":2}]. Uri.encode
                     // escapes its brackets, braces, quotes and commas for the query.
-                    String str3 = "https://music.163.com/api/v3/song/detail?c=" + Uri.encode(jSONArray.toString());
+                    String songDetailUrl = "https://music.163.com/api/v3/song/detail?c=" + Uri.encode(idArray.toString());
                     a5.z_2 chunkRequestBuilder = new a5.z_2();
-                    chunkRequestBuilder.f(str3);
+                    chunkRequestBuilder.f(songDetailUrl);
                     chunkRequestBuilder.a("Referer", "https://music.163.com/");
                     chunkRequestBuilder.a("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
                     chunkRequestBuilder.c();
@@ -116,69 +116,69 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
                         if (chunkBody == null || (chunkText = chunkBody.string()) == null) {
                             chunkText = "{}";
                         }
-                        JSONArray jSONArrayOptJSONArray2 = new JSONObject(chunkText).optJSONArray("songs");
-                        if (jSONArrayOptJSONArray2 == null) {
-                            jSONArrayOptJSONArray2 = new JSONArray();
+                        JSONArray songArray = new JSONObject(chunkText).optJSONArray("songs");
+                        if (songArray == null) {
+                            songArray = new JSONArray();
                         }
                         // Songs keep the response order and are not matched to the requested ids,
                         // so a song the response leaves out leaves no gap.
-                        int length2 = jSONArrayOptJSONArray2.length();
-                        for (int i3 = 0; i3 < length2; i3++) {
-                            JSONObject jSONObjectOptJSONObject3 = jSONArrayOptJSONArray2.optJSONObject(i3);
-                            if (jSONObjectOptJSONObject3 != null) {
+                        int songCount = songArray.length();
+                        for (int songIndex = 0; songIndex < songCount; songIndex++) {
+                            JSONObject songObj = songArray.optJSONObject(songIndex);
+                            if (songObj != null) {
                                 // A song without an id gets "0". A missing name falls back to the
                                 // fixed default text.
-                                String strValueOf = String.valueOf(jSONObjectOptJSONObject3.optLong("id"));
-                                String strOptString2 = jSONObjectOptJSONObject3.optString("name", "未知歌曲");
+                                String songId = String.valueOf(songObj.optLong("id"));
+                                String songName = songObj.optString("name", "未知歌曲");
                                 // "ar" is preferred and "artists" is the fallback. Names are
                                 // joined with " / ", so two artists give "A / B". Non-object
                                 // entries add no separator.
-                                JSONArray jSONArrayOptJSONArray3 = jSONObjectOptJSONObject3.optJSONArray("ar");
-                                if (jSONArrayOptJSONArray3 == null) {
-                                    jSONArrayOptJSONArray3 = jSONObjectOptJSONObject3.optJSONArray("artists");
+                                JSONArray artistArray = songObj.optJSONArray("ar");
+                                if (artistArray == null) {
+                                    artistArray = songObj.optJSONArray("artists");
                                 }
                                 StringBuilder sb = new StringBuilder();
-                                if (jSONArrayOptJSONArray3 != null) {
-                                    int length3 = jSONArrayOptJSONArray3.length();
-                                    for (int i4 = 0; i4 < length3; i4++) {
-                                        JSONObject jSONObjectOptJSONObject4 = jSONArrayOptJSONArray3.optJSONObject(i4);
-                                        if (jSONObjectOptJSONObject4 != null) {
+                                if (artistArray != null) {
+                                    int artistCount = artistArray.length();
+                                    for (int artistIndex = 0; artistIndex < artistCount; artistIndex++) {
+                                        JSONObject artistObj = artistArray.optJSONObject(artistIndex);
+                                        if (artistObj != null) {
                                             if (sb.length() > 0) {
                                                 sb.append(" / ");
                                             }
-                                            sb.append(jSONObjectOptJSONObject4.optString("name"));
+                                            sb.append(artistObj.optString("name"));
                                         }
                                     }
                                 }
-                                JSONObject jSONObjectOptJSONObject5 = jSONObjectOptJSONObject3.optJSONObject("al");
-                                if (jSONObjectOptJSONObject5 == null) {
-                                    jSONObjectOptJSONObject5 = jSONObjectOptJSONObject3.optJSONObject("album");
+                                JSONObject albumObj = songObj.optJSONObject("al");
+                                if (albumObj == null) {
+                                    albumObj = songObj.optJSONObject("album");
                                 }
                                 // picUrl is preferred and blurPicUrl is the fallback. A value that
                                 // still fails the same check is stored as null.
-                                String strOptString3 = jSONObjectOptJSONObject5 != null ? jSONObjectOptJSONObject5.optString("picUrl") : null;
-                                if (strOptString3 == null) {
-                                    strOptString3 = "";
+                                String coverUrl = albumObj != null ? albumObj.optString("picUrl") : null;
+                                if (coverUrl == null) {
+                                    coverUrl = "";
                                 }
-                                if (r4.h_2.L0(strOptString3)) {
-                                    strOptString3 = jSONObjectOptJSONObject5 != null ? jSONObjectOptJSONObject5.optString("blurPicUrl") : null;
-                                    if (strOptString3 == null) {
-                                        strOptString3 = "";
+                                if (r4.h_2.L0(coverUrl)) {
+                                    coverUrl = albumObj != null ? albumObj.optString("blurPicUrl") : null;
+                                    if (coverUrl == null) {
+                                        coverUrl = "";
                                     }
                                 }
-                                if (r4.h_2.b1(strOptString3, "http://", false)) {
-                                    strOptString3 = r4.h_2.U0(strOptString3, "http://", "https://");
+                                if (r4.h_2.b1(coverUrl, "http://", false)) {
+                                    coverUrl = r4.h_2.U0(coverUrl, "http://", "https://");
                                 }
-                                String str4 = r4.h_2.L0(strOptString3) ? null : strOptString3;
+                                String coverOrNull = r4.h_2.L0(coverUrl) ? null : coverUrl;
                                 // A song without dt gets 180000 as its duration value.
-                                long jOptLong = jSONObjectOptJSONObject3.optLong("dt", 180000L);
-                                String strOptString4 = sb.toString();
+                                long durationMs = songObj.optLong("dt", 180000L);
+                                String artistNames = sb.toString();
                                 // An empty joined artist string is replaced by the fixed default
                                 // artist text.
-                                if (r4.h_2.L0(strOptString4)) {
-                                    strOptString4 = "未知歌手";
+                                if (r4.h_2.L0(artistNames)) {
+                                    artistNames = "未知歌手";
                                 }
-                                arrayList3.add(new Song(strValueOf, strOptString2, strOptString4, jSONObjectOptJSONObject5 != null ? jSONObjectOptJSONObject5.optString("name", "") : "", jOptLong, str4, null, "netease", 64, null));
+                                songs.add(new Song(songId, songName, artistNames, albumObj != null ? albumObj.optString("name", "") : "", durationMs, coverOrNull, null, "netease", 64, null));
                             }
                         }
                     } catch (Exception e) {
@@ -186,14 +186,14 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
                     // Reported after every chunk, whether it failed or not. The first number
                     // counts parsed songs, so it can stay below the total even after the last
                     // chunk.
-                    this.listener.j(new Integer(arrayList3.size()), new Integer(length));
+                    this.listener.j(new Integer(songs.size()), new Integer(length));
                     if (first == last) {
                         break;
                     }
                 }
             }
             // Chunk failures do not fail the call: the result holds whatever songs were parsed.
-            return w3.g_2.box(new kotlin.Pair(strOptString, arrayList3));
+            return w3.g_2.box(new kotlin.Pair(playlistName, songs));
         } catch (Exception e) {
             // Failures of the detail request or its JSON end here, and so does an exception thrown
             // by the listener.

@@ -42,17 +42,17 @@ public final class PlaylistTracksFetcher extends c4.i_2 implements i4.e_2 {
         d0.a_2.f2(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.rawResult;
         // Each limit has its own entry, so "123-50" and "123-100" are cached separately.
-        String str = this.playlistId + "-" + this.limit;
-        final kotlin.Pair parsedSources = (kotlin.Pair) MusicRepository.cache.get(str);
+        String cacheKey = this.playlistId + "-" + this.limit;
+        final kotlin.Pair cachedEntry = (kotlin.Pair) MusicRepository.cache.get(cacheKey);
         // An entry serves for 600000 ms, ten minutes, after it was stored. forceRefresh skips this
         // read, but a new result is still stored.
-        if (!this.forceRefresh && parsedSources != null && System.currentTimeMillis() - ((Number) parsedSources.getFirst()).longValue() < 600000L) {
-            return w3.g_2.box(parsedSources.getSecond());
+        if (!this.forceRefresh && cachedEntry != null && System.currentTimeMillis() - ((Number) cachedEntry.getFirst()).longValue() < 600000L) {
+            return w3.g_2.box(cachedEntry.getSecond());
         }
         try {
-            String str2 = "https://music.163.com/api/playlist/detail?id=" + this.playlistId;
+            String detailUrl = "https://music.163.com/api/playlist/detail?id=" + this.playlistId;
             a5.z_2 requestBuilder = new a5.z_2();
-            requestBuilder.f(str2);
+            requestBuilder.f(detailUrl);
             requestBuilder.a("Referer", "https://music.163.com/");
             requestBuilder.a("User-Agent", "Mozilla/5.0 (Linux; Android 10)");
             requestBuilder.c();
@@ -62,80 +62,80 @@ public final class PlaylistTracksFetcher extends c4.i_2 implements i4.e_2 {
             if (responseBody == null || (bodyText = responseBody.string()) == null) {
                 bodyText = "{}";
             }
-            JSONObject jSONObjectOptJSONObject = new JSONObject(bodyText).optJSONObject("result");
-            if (jSONObjectOptJSONObject == null) {
+            JSONObject resultObj = new JSONObject(bodyText).optJSONObject("result");
+            if (resultObj == null) {
                 // With no "result" or "tracks", a cached list is returned whatever its age,
                 // otherwise the empty value. Nothing is stored in this case.
-                return w3.g_2.box(parsedSources != null ? parsedSources.getSecond() : x3.s_2.h);
+                return w3.g_2.box(cachedEntry != null ? cachedEntry.getSecond() : x3.s_2.h);
             }
-            JSONArray jSONArrayOptJSONArray = jSONObjectOptJSONObject.optJSONArray("tracks");
-            if (jSONArrayOptJSONArray == null) {
-                return w3.g_2.box(parsedSources != null ? parsedSources.getSecond() : x3.s_2.h);
+            JSONArray tracks = resultObj.optJSONArray("tracks");
+            if (tracks == null) {
+                return w3.g_2.box(cachedEntry != null ? cachedEntry.getSecond() : x3.s_2.h);
             }
-            final ArrayList arrayList = new ArrayList();
+            final ArrayList songs = new ArrayList();
             // Only the first limit entries are read, and skipped non-object entries are not
             // replaced, so fewer songs can come back. A limit of zero or below reads none.
-            int iMin = Math.min(this.limit, jSONArrayOptJSONArray.length());
-            for (int i = 0; i < iMin; i++) {
-                JSONObject jSONObjectOptJSONObject2 = jSONArrayOptJSONArray.optJSONObject(i);
-                if (jSONObjectOptJSONObject2 != null) {
-                    String strValueOf = String.valueOf(jSONObjectOptJSONObject2.optLong("id"));
-                    String strOptString = jSONObjectOptJSONObject2.optString("name");
+            int readCount = Math.min(this.limit, tracks.length());
+            for (int i = 0; i < readCount; i++) {
+                JSONObject trackObj = tracks.optJSONObject(i);
+                if (trackObj != null) {
+                    String songId = String.valueOf(trackObj.optLong("id"));
+                    String songName = trackObj.optString("name");
                     // Artists come only from "artists" here, while the album tries "al" and then
                     // "album".
-                    JSONArray jSONArrayOptJSONArray2 = jSONObjectOptJSONObject2.optJSONArray("artists");
+                    JSONArray artistArray = trackObj.optJSONArray("artists");
                     StringBuilder sb = new StringBuilder();
-                    if (jSONArrayOptJSONArray2 != null) {
-                        int length = jSONArrayOptJSONArray2.length();
-                        for (int i2 = 0; i2 < length; i2++) {
-                            JSONObject jSONObjectOptJSONObject3 = jSONArrayOptJSONArray2.optJSONObject(i2);
-                            if (jSONObjectOptJSONObject3 != null) {
+                    if (artistArray != null) {
+                        int length = artistArray.length();
+                        for (int artistIndex = 0; artistIndex < length; artistIndex++) {
+                            JSONObject artistObj = artistArray.optJSONObject(artistIndex);
+                            if (artistObj != null) {
                                 if (sb.length() > 0) {
                                     sb.append(" / ");
                                 }
-                                sb.append(jSONObjectOptJSONObject3.optString("name"));
+                                sb.append(artistObj.optString("name"));
                             }
                         }
                     }
-                    JSONObject jSONObjectOptJSONObject4 = jSONObjectOptJSONObject2.optJSONObject("al");
-                    if (jSONObjectOptJSONObject4 == null) {
-                        jSONObjectOptJSONObject4 = jSONObjectOptJSONObject2.optJSONObject("album");
+                    JSONObject albumObj = trackObj.optJSONObject("al");
+                    if (albumObj == null) {
+                        albumObj = trackObj.optJSONObject("album");
                     }
                     // picUrl is preferred and blurPicUrl is the fallback. A value that still fails
                     // the same check is stored as null.
-                    String strOptString2 = jSONObjectOptJSONObject4 != null ? jSONObjectOptJSONObject4.optString("picUrl") : null;
-                    if (strOptString2 == null) {
-                        strOptString2 = "";
+                    String coverUrl = albumObj != null ? albumObj.optString("picUrl") : null;
+                    if (coverUrl == null) {
+                        coverUrl = "";
                     }
-                    if (r4.h_2.L0(strOptString2)) {
-                        strOptString2 = jSONObjectOptJSONObject4 != null ? jSONObjectOptJSONObject4.optString("blurPicUrl") : null;
-                        if (strOptString2 == null) {
-                            strOptString2 = "";
+                    if (r4.h_2.L0(coverUrl)) {
+                        coverUrl = albumObj != null ? albumObj.optString("blurPicUrl") : null;
+                        if (coverUrl == null) {
+                            coverUrl = "";
                         }
                     }
-                    if (r4.h_2.b1(strOptString2, "http://", false)) {
-                        strOptString2 = r4.h_2.U0(strOptString2, "http://", "https://");
+                    if (r4.h_2.b1(coverUrl, "http://", false)) {
+                        coverUrl = r4.h_2.U0(coverUrl, "http://", "https://");
                     }
-                    String str3 = r4.h_2.L0(strOptString2) ? null : strOptString2;
+                    String coverOrNull = r4.h_2.L0(coverUrl) ? null : coverUrl;
                     // dt wins over duration; with neither present, the value is 180000.
-                    long jOptLong = jSONObjectOptJSONObject2.optLong("dt", jSONObjectOptJSONObject2.optLong("duration", 180000L));
-                    String strOptString3 = sb.toString();
-                    if (r4.h_2.L0(strOptString3)) {
-                        strOptString3 = "未知歌手";
+                    long durationMs = trackObj.optLong("dt", trackObj.optLong("duration", 180000L));
+                    String artistNames = sb.toString();
+                    if (r4.h_2.L0(artistNames)) {
+                        artistNames = "未知歌手";
                     }
-                    arrayList.add(new Song(strValueOf, strOptString, strOptString3, null, jOptLong, str3, null, "netease", 72, null));
+                    songs.add(new Song(songId, songName, artistNames, null, durationMs, coverOrNull, null, "netease", 72, null));
                 }
             }
             // An empty list is never cached, so it neither blocks a refetch for ten minutes nor
             // replaces an older non-empty entry.
-            if (!arrayList.isEmpty()) {
-                MusicRepository.cache.put(str, new kotlin.Pair(new Long(System.currentTimeMillis()), arrayList));
+            if (!songs.isEmpty()) {
+                MusicRepository.cache.put(cacheKey, new kotlin.Pair(new Long(System.currentTimeMillis()), songs));
             }
-            return w3.g_2.box(arrayList);
+            return w3.g_2.box(songs);
         } catch (Exception e) {
             // On any error, a cached list is returned regardless of its age. The call fails only
             // when there is none.
-            return w3.g_2.box(parsedSources != null ? parsedSources.getSecond() : d0.a_2.X0(e));
+            return w3.g_2.box(cachedEntry != null ? cachedEntry.getSecond() : d0.a_2.X0(e));
         }
     }
 }

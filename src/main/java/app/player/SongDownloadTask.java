@@ -48,25 +48,25 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
         if (file.exists() && file.length() >= 51200L) {
             return file;
         }
-        String str = song.getPlatform() + "_" + song.getId();
+        String pendingKey = song.getPlatform() + "_" + song.getId();
         ConcurrentHashMap.KeySetView<String, ?> pendingKeys = manager.pendingKeys;
         // The key is claimed after the cache check, so a concurrent download of the same song
         // returns null instead of waiting.
-        if (!pendingKeys.add(str)) {
+        if (!pendingKeys.add(pendingKey)) {
             return null;
         }
-        String str2 = CacheManager.buildCacheFileName(song);
+        String cacheFileName = CacheManager.buildCacheFileName(song);
         // Writes go to a timestamped temp file, so a partial download never appears under the
         // final name.
-        File file2 = new File((File) manager.taskQueue.getValue(), str2 + ".tmp_" + System.currentTimeMillis());
+        File tempFile = new File((File) manager.taskQueue.getValue(), cacheFileName + ".tmp_" + System.currentTimeMillis());
         try {
             a5.z_2 requestBuilder = new a5.z_2();
             requestBuilder.f(url);
-            String str3 = this.referer;
+            String explicitReferer = this.referer;
             // An explicit referer wins; the site headers for Bilibili or 163.com/126.net are added
             // only when there is none.
-            if (str3 != null && !r4.h_2.L0(str3)) {
-                requestBuilder.a("Referer", str3);
+            if (explicitReferer != null && !r4.h_2.L0(explicitReferer)) {
+                requestBuilder.a("Referer", explicitReferer);
             } else if (w3.m_2.c(song.getPlatform(), "bilibili") || r4.h_2.B0(url, "bili", true)) {
                 requestBuilder.a("Referer", "https://www.bilibili.com/");
                 requestBuilder.a("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
@@ -88,7 +88,7 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
             }
             java.io.InputStream input = body.byteStream();
             try {
-                FileOutputStream fos = new FileOutputStream(file2);
+                FileOutputStream fos = new FileOutputStream(tempFile);
                 try {
                     w3.m_2.m(input, fos, 32768);
                 } catch (Throwable th) {
@@ -103,8 +103,8 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
             w3.i_2.i(input, null);
             // Size is checked again after copying, against the same 50 KB limit as the cache
             // check.
-            if (!file2.exists() || file2.length() < 51200L) {
-                file2.delete();
+            if (!tempFile.exists() || tempFile.length() < 51200L) {
+                tempFile.delete();
                 return null;
             }
             if (file.exists()) {
@@ -112,8 +112,8 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
             }
             // If the rename fails, the temp file is deleted, and the old cached file has already
             // been removed.
-            if (!file2.renameTo(file)) {
-                file2.delete();
+            if (!tempFile.renameTo(file)) {
+                tempFile.delete();
                 return null;
             }
             Log.d("SongCacheManager", "Successfully cached song: " + song.getTitle() + " (" + (file.length() / 1024) + " KB)");
@@ -121,13 +121,13 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
         } catch (Exception e) {
             Log.w("SongCacheManager", "Error caching song " + song.getTitle() + ": " + e.getMessage());
             try {
-                file2.delete();
+                tempFile.delete();
             } catch (Exception ignored) {}
             return null;
         } finally {
             // Runs on every path after the key was claimed, including the early null returns, so a
             // later call can retry.
-            pendingKeys.remove(str);
+            pendingKeys.remove(pendingKey);
         }
     }
 }

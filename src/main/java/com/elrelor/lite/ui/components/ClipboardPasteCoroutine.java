@@ -45,24 +45,24 @@ public final class ClipboardPasteCoroutine extends c4.i_2 implements i4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Must run before anything else in the body.
         d0.a_2.f2(obj);
-        Context pastedText = this.context;
-        kotlinx.coroutines.CoroutineScope clipboardManager = this.scope;
+        Context context = this.context;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         h0.k3_2 currentText = this.clipboardText;
-        h0.g1_2 isTyping = this.onPaste;
-        h0.g1_2 snapshotList = this.onCopied;
-        h0.e1_2 lazyStaggeredGridItemBounds = this.state;
+        h0.g1_2 resolvedWord = this.onPaste;
+        h0.g1_2 hasResult = this.onCopied;
+        h0.e1_2 selectedTab = this.state;
         try {
-            Object systemService = pastedText.getSystemService("clipboard");
+            Object systemService = context.getSystemService("clipboard");
             ClipboardManager clipboard = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
             ClipData primaryClip = clipboard != null ? clipboard.getPrimaryClip() : null;
             // Only the first clip item is read. An empty or missing clip does nothing.
             if (primaryClip != null && primaryClip.getItemCount() > 0) {
-                ClipData.Item itemAt = primaryClip.getItemAt(0);
+                ClipData.Item firstItem = primaryClip.getItemAt(0);
                 String trimmedText = null;
-                CharSequence text = itemAt != null ? itemAt.getText() : null;
-                String searchQuery = text != null ? text.toString() : null;
-                if (searchQuery != null) {
-                    trimmedText = r4.h_2.g1(searchQuery).toString();
+                CharSequence text = firstItem != null ? firstItem.getText() : null;
+                String clipText = text != null ? text.toString() : null;
+                if (clipText != null) {
+                    trimmedText = r4.h_2.g1(clipText).toString();
                 }
                 // Missing text becomes "", so the blank check below filters it.
                 if (trimmedText == null) {
@@ -73,7 +73,7 @@ public final class ClipboardPasteCoroutine extends c4.i_2 implements i4.e_2 {
                     // Launches CheckWordStatus only when the text differs from clipboardText's
                     // value. Pasting the same text again launches nothing.
                     if (!w3.m_2.c(trimmedText, (String) currentText.getValue())) {
-                        w3.i_2.P(clipboardManager, null, 0, new CheckWordStatus(trimmedText, isTyping, snapshotList, lazyStaggeredGridItemBounds, null), 3);
+                        w3.i_2.P(scope, null, 0, new CheckWordStatus(trimmedText, resolvedWord, hasResult, selectedTab, null), 3);
                     }
                 }
             }

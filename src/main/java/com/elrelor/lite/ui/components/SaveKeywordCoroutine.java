@@ -18,9 +18,9 @@ public final class SaveKeywordCoroutine extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance via n and runs its body right away with w3.k_2.a.
-        SaveKeywordCoroutine continuation = (SaveKeywordCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SaveKeywordCoroutine coroutine = (SaveKeywordCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit result = w3.k_2.a;
-        continuation.s(result);
+        coroutine.s(result);
         return result;
     }
 
@@ -33,15 +33,15 @@ public final class SaveKeywordCoroutine extends c4.i_2 implements i4.e_2 {
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(obj);
-        h0.k3_2 keywordState1 = keywordState;
-        String keyword = (String) keywordState1.getValue();
+        h0.k3_2 state = keywordState;
+        String keyword = (String) state.getValue();
         // The keyword is written only when r4.h_2.L0 returns false and it differs from the stored
         // value, so the same value is never saved twice.
         boolean blank = r4.h_2.L0(keyword);
         if (!blank) {
-            AppPreferences store1 = this.store;
-            if (!w3.m_2.c(store1.getKeyword(), keyword)) {
-                store1.setKeyword(keyword);
+            AppPreferences prefs = this.store;
+            if (!w3.m_2.c(prefs.getKeyword(), keyword)) {
+                prefs.setKeyword(keyword);
             }
         }
         return w3.k_2.a;
