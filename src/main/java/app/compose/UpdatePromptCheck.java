@@ -75,7 +75,6 @@ public final class UpdatePromptCheck extends SuspendLambda implements Function2 
 					Intrinsics.checkNotNull(updateInfo3);
 					boolean isForce = updateInfo3.isForce();
 					AppPreferences appPreferences = prefs;
-					appPreferences.getClass();
 					boolean showPrompt = true;
 					// A forced update ignores both user opt-outs. Otherwise the prompt stays
 					// hidden until update_ignore_until has passed, and for any version code at or

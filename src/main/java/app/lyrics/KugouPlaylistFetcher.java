@@ -69,7 +69,6 @@ public final class KugouPlaylistFetcher extends SuspendLambda implements Functio
                 requestBuilder2.get();
                 Request request = requestBuilder2.build();
                 OkHttpClient httpClient = PlaylistUrlParser.httpClient;
-                httpClient.getClass();
                 // execute() blocks until the response arrives, so this has to run off the main
                 // thread.
                 ResponseBody body = new RealCall(httpClient, request, false).execute().body();

@@ -74,7 +74,6 @@ public final class KuwoPlaylistFetcher extends SuspendLambda implements Function
                     requestBuilder2.get();
                     Request request = requestBuilder2.build();
                     OkHttpClient httpClient = PlaylistUrlParser.httpClient;
-                    httpClient.getClass();
                     ResponseBody responseBody = new RealCall(httpClient, request, false).execute().body();
                     String stringData = "{}";
                     if (responseBody != null) {
