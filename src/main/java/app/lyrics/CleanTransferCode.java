@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import okhttp3.OkHttpClient;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
-import e5.RealCall;
+import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
 import i4.Function2;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class CleanTransferCode extends SuspendLambda implements Function2 
          builder.c();
          Request request = builder.b();
          OkHttpClient client = BilibiliApi.client;
-         outcome = (new RealCall(client, request, false)).c();
+         outcome = (new RealCall(client, request, false)).execute();
       } catch (Exception e) {
          // Any exception is swallowed and Unit is returned, so callers see no error, only the
          // absence of a Response.

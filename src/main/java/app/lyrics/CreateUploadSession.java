@@ -55,7 +55,7 @@ public final class CreateUploadSession extends i_2 implements i4.e_2 {
             requestBuilder.c();
             Request request = requestBuilder.b();
             OkHttpClient httpClient = BilibiliApi.client;
-            Response response = new e5.i_2(httpClient, request, false).c();
+            Response response = new okhttp3.internal.connection.RealCall(httpClient, request, false).execute();
             ResponseBody body = response.body();
             String bodyText = body != null ? body.string() : null;
             // A missing body becomes an empty string, which makes the JSONObject parse throw and

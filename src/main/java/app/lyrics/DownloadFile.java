@@ -57,7 +57,7 @@ public final class DownloadFile extends i_2 implements i4.e_2 {
             requestBuilder.f(this.$url);
             Request request = requestBuilder.b();
             OkHttpClient httpClient = BilibiliApi.client;
-            Response response = new e5.i_2(httpClient, request, false).c();
+            Response response = new okhttp3.internal.connection.RealCall(httpClient, request, false).execute();
             // A non-success status or missing body returns false before any temporary file is
             // created.
             if (!response.isSuccessful()) {

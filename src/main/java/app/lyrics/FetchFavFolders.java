@@ -7,7 +7,7 @@ import okhttp3.ResponseBody;
 import android.net.Uri;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
-import e5.RealCall;
+import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
 import i4.Function2;
 import w3.Intrinsics;
@@ -61,7 +61,7 @@ public final class FetchFavFolders extends SuspendLambda implements Function2 {
          builder.c();
          Request request = builder.b();
          OkHttpClient client = SongRepository.httpClient;
-         Response response = (new RealCall(client, request, false)).c();
+         Response response = (new RealCall(client, request, false)).execute();
          ResponseBody responseBody = response.body();
          String responseText;
          if (responseBody == null || (responseText = responseBody.string()) == null) {

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import com.elrelor.lite.model.Song;
-import e5.RealCall;
+import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
 import i4.Function2;
 import r4.StringsKt;
@@ -69,7 +69,7 @@ public final class FetchFavResources extends SuspendLambda implements Function2 
          Request request = builder.b();
          OkHttpClient client = SongRepository.httpClient;
          int index = 0;
-         Response response = (new RealCall(client, request, false)).c();
+         Response response = (new RealCall(client, request, false)).execute();
          ResponseBody responseBody = response.body();
          String responseText;
          if (responseBody == null || (responseText = responseBody.string()) == null) {

@@ -57,7 +57,7 @@ public final class FetchUploadStatus extends i_2 implements i4.e_2 {
             requestBuilder.c();
             Request request = requestBuilder.b();
             OkHttpClient httpClient = BilibiliApi.client;
-            ResponseBody body = new e5.i_2(httpClient, request, false).c().body();
+            ResponseBody body = new okhttp3.internal.connection.RealCall(httpClient, request, false).execute().body();
             String bodyText = body != null ? body.string() : null;
             if (bodyText == null) {
                 bodyText = "";

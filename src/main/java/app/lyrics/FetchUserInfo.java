@@ -6,7 +6,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
-import e5.RealCall;
+import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
 import i4.Function2;
 import w3.Intrinsics;
@@ -52,7 +52,7 @@ public final class FetchUserInfo extends SuspendLambda implements Function2 {
          builder.c();
          Request request = builder.b();
          OkHttpClient client = SongRepository.httpClient;
-         Response response = (new RealCall(client, request, false)).c();
+         Response response = (new RealCall(client, request, false)).execute();
          ResponseBody responseBody = response.body();
          String responseText;
          // A missing body becomes "{}". That has no "data", so it fails below rather than with a

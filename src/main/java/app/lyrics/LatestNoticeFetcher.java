@@ -36,7 +36,7 @@ public final class LatestNoticeFetcher extends c4.i_2 implements i4.e_2 {
             requestBuilder.f("https://notice.example/api/notice.php?action=latest");
             requestBuilder.c();
             okhttp3.Request request = requestBuilder.b();
-            okhttp3.ResponseBody responseBody = new e5.i_2(this.noticeApi.httpClient, request, false).c().body();
+            okhttp3.ResponseBody responseBody = new okhttp3.internal.connection.RealCall(this.noticeApi.httpClient, request, false).execute().body();
             String bodyText;
             // A missing body parses as an empty object. Its code is then 0, so the result is null.
             if (responseBody == null || (bodyText = responseBody.string()) == null) {

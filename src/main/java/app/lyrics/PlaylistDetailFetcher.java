@@ -50,7 +50,7 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
             requestBuilder.a("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
             requestBuilder.c();
             okhttp3.Request request = requestBuilder.b();
-            okhttp3.ResponseBody responseBody = new e5.i_2(PlaylistUrlParser.httpClient, request, false).c().body();
+            okhttp3.ResponseBody responseBody = new okhttp3.internal.connection.RealCall(PlaylistUrlParser.httpClient, request, false).execute().body();
             String bodyText;
             // A missing body is read as an empty object. It has no "playlist", so it ends in the
             // not-found failure below rather than a parse error.
@@ -111,7 +111,7 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
                     okhttp3.Request chunkRequest = chunkRequestBuilder.b();
                     // A failing chunk stops parsing that chunk only; progress is still reported below.
                     try {
-                        okhttp3.ResponseBody chunkBody = new e5.i_2(PlaylistUrlParser.httpClient, chunkRequest, false).c().body();
+                        okhttp3.ResponseBody chunkBody = new okhttp3.internal.connection.RealCall(PlaylistUrlParser.httpClient, chunkRequest, false).execute().body();
                         String chunkText;
                         if (chunkBody == null || (chunkText = chunkBody.string()) == null) {
                             chunkText = "{}";

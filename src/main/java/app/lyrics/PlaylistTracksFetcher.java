@@ -57,7 +57,7 @@ public final class PlaylistTracksFetcher extends c4.i_2 implements i4.e_2 {
             requestBuilder.a("User-Agent", "Mozilla/5.0 (Linux; Android 10)");
             requestBuilder.c();
             okhttp3.Request request = requestBuilder.b();
-            okhttp3.ResponseBody responseBody = new e5.i_2(MusicRepository.httpClient, request, false).c().body();
+            okhttp3.ResponseBody responseBody = new okhttp3.internal.connection.RealCall(MusicRepository.httpClient, request, false).execute().body();
             String bodyText;
             if (responseBody == null || (bodyText = responseBody.string()) == null) {
                 bodyText = "{}";

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody;
 import android.net.Uri;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
-import e5.RealCall;
+import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
 import i4.Function2;
 import r4.StringsKt;
@@ -55,7 +55,7 @@ public final class PollQrLogin extends SuspendLambda implements Function2 {
          builder.c();
          Request request = builder.b();
          OkHttpClient client = SongRepository.httpClient;
-         Response response = (new RealCall(client, request, false)).c();
+         Response response = (new RealCall(client, request, false)).execute();
          // The cookie comes from the response headers, not from the JSON body.
          Iterable headerValues = response.headers("Set-Cookie");
          ArrayList cookieParts = new ArrayList(h4.i_2.i0(headerValues));

@@ -51,7 +51,7 @@ public final class ShareLinkResolver extends c4.i_2 implements i4.e_2 {
                     okhttp3.Request request = requestBuilder.b();
                     // The final URL is appended after a space, so the parser sees both the text
                     // and that URL. If the request fails, the text is parsed unchanged.
-                    try (okhttp3.Response response = new e5.i_2(PlaylistUrlParser.httpClient, request, false).c()) {
+                    try (okhttp3.Response response = new okhttp3.internal.connection.RealCall(PlaylistUrlParser.httpClient, request, false).execute()) {
                         textToParse = textToParse + " " + response.request().url();
                     }
                 } catch (Exception e) {

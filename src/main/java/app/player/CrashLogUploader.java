@@ -68,7 +68,7 @@ public final class CrashLogUploader extends c4.i_2 implements i4.e_2 {
             CrashLogManager manager = CrashLogManager.INSTANCE;
             final okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) CrashLogManager.INSTANCE.getHttpClient();
             // Errors thrown while sending end up in the catch below.
-            final okhttp3.Response response = new e5.i_2(httpClient, request, false).c();
+            final okhttp3.Response response = new okhttp3.internal.connection.RealCall(httpClient, request, false).execute();
             int code = response.code();
             okhttp3.ResponseBody body = response.body();
             // A missing body becomes "". Parsing "" as a JSONObject throws, so an empty 200 reply

@@ -76,7 +76,7 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
             }
             okhttp3.OkHttpClient client = manager.httpClient;
             okhttp3.Request request = requestBuilder.b();
-            okhttp3.Response response = new e5.i_2(client, request, false).c();
+            okhttp3.Response response = new okhttp3.internal.connection.RealCall(client, request, false).execute();
             if (!response.isSuccessful()) {
                 Log.w("SongCacheManager", "Failed to download audio for cache: HTTP " + response.code());
                 response.close();
