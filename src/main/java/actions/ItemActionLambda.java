@@ -33,6 +33,6 @@ public final class ItemActionLambda extends j4.i_2 implements i4.a_2 {
             style.setValue(app.ui.AppDialogs.anchorStyle((l1.r_2) bounds.getValue()));
         }
         shown.setValue(Boolean.TRUE);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PlayPlaylistAction extends j4.i_2 implements i4.a_2 {
         preferences.setLastSelectedPlaylistId(playlist.id);
         player.playPlaylist(playlist);
         next.c();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

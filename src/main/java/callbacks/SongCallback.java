@@ -29,6 +29,6 @@ public final class SongCallback extends j4.i_2 implements i4.c_2 {
             this.player.updateLyricIndex(this.player.positionState.getValue());
         }
         d0.a_2.x0(this.shownState, false);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PlayerAction extends j4.i_2 implements i4.a_2 {
             throw new IllegalStateException("PlayerAction kind " + this.kind);
         }
         this.player.togglePlayPause();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

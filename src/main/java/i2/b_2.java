@@ -43,7 +43,7 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                     ((app.player.AudioPlayer) this.second).playSong((com.elrelor.lite.model.Song) songs.get(0), songs, (String) this.third);
                 }
                 ((i4.a_2) this.fourth).c();
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // The custom sources' reset (LibraryItemContent 0): the action, the built-in sources saved
@@ -57,7 +57,7 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 ((h0.g1_2) this.third).setValue(prefs.getSources());
                 ((h0.g1_2) this.fourth).setValue(firstId);
                 ((h0.g1_2) this.fifth).setValue(null);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // A music source row (SourceListContent 0): the action, the source made the active one
@@ -67,13 +67,13 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 ((app.player.AppPreferences) this.second).setActiveSourceId(id);
                 ((h0.g1_2) this.fourth).setValue(id);
                 ((h0.g1_2) this.fifth).setValue(null);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 // The VIP plan list's scan-to-pay button (PaymentPanelContent 0): the action, then the pay
                 // page opens on this device's pay link, as the settings' pay button (DeferredAction 7) does.
                 new app.music.DeferredAction(this.first, this.second, this.fourth, this.fifth, 7).invoke();
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // The crash log page's 清空日志 (PaymentPanelContent 1): the action, then on the scope every log
                 // deleted and the list reloaded (ClearCrashLogsTask).
@@ -81,7 +81,7 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 w3.i_2.P((kotlinx.coroutines.CoroutineScope) this.second, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                         new app.player2.ClearCrashLogsTask((android.content.Context) this.third, (kotlinx.coroutines.CoroutineScope) this.second,
                                 (h0.g1_2) this.fourth, (h0.g1_2) this.fifth).invoke((kotlin.coroutines.Continuation) cont), 3);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // The favourites' play-all row (QueueListItemContent 4): kind 0 over the folder's songs
                 // (the fourth), named by the folder title the fifth holds, the callback third.

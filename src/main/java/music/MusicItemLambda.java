@@ -24,6 +24,6 @@ public final class MusicItemLambda extends j4.i_2 implements i4.c_2 {
     @Override
     public final Object k(Object coordinates) {
         bounds.setValue(coordinates);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class h_2 extends j4.i_2 implements i4.f_2 {
                         0L, 0, false, 0, 0, null, null, c, 3456, 0, 130994);
                 break;
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

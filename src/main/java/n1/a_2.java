@@ -22,12 +22,12 @@ public final class a_2 extends j4.i_2 implements i4.c_2 {
         switch (this.kind) {
             case 10:
                 ((x0.k_2) this.capture).a();
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if (this.capture != null) {
                     ((androidx.compose.ui.platform.v1_2) this.capture).a();
                 }
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("n1.a_2 kind " + this.kind);
         }

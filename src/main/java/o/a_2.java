@@ -23,6 +23,6 @@ public final class a_2 extends j4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.screens.FullScreenLyricsKt.FullScreenLyrics(this.player, this.shown, (androidx.compose.runtime.Composer) composer, 0);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class p0_2 extends j4.i_2 implements i4.a_2 {
     @Override
     public Object c() {
         action.invoke();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

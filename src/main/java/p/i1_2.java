@@ -17,6 +17,6 @@ public final class i1_2 extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class o1_2 extends j4.i_2 implements i4.f_2 {
 
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int unchangedFlag = 2;
         switch (kind) {
             case 4:

@@ -23,6 +23,6 @@ public final class t2_2 extends j4.i_2 implements i4.c_2 {
         v.setActiveColor(this.activeColor);
         v.setCustomLyricConfig(this.preferences.getLyricTextSize(), this.preferences.getLyricLineSpacing(), "sans-serif");
         v.setPlaybackRunning(d0.a_2.n0(this.playingState));
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class t_2 extends j4.i_2 implements i4.c_2 {
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) arg).intValue()));
             case 29:
                 app.player2.CoverDisc.drawDisc((androidx.compose.ui.graphics.drawscope.DrawScope) arg, (h0.k3_2) this.first, (h0.k3_2) this.second);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("p.t_2 kind " + this.kind);
         }

@@ -37,7 +37,7 @@ public final class k2_2 extends j4.i_2 implements i4.a_2 {
                 } else {
                     ((i4.a_2) this.second).c();
                 }
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("p3.k2_2 kind " + this.kind);

@@ -41,7 +41,7 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 ((i4.a_2) this.first).c();
                 ((i4.f_2) this.second).i((CustomPlaylist) this.third, (CustomPlaylist) this.fourth, ((h0.k3_2) this.sixth).getValue());
                 ((kotlin.jvm.functions.Function0) this.fifth).invoke();
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // A chart rank row (SongRowItem): the tap action, the song played with the board's songs as
                 // the queue under the board's name, then the follow-up (open the player).
@@ -49,7 +49,7 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 ((app.player.AudioPlayer) this.second).playSong((com.elrelor.lite.model.Song) this.third,
                         (java.util.List) ((h0.k3_2) this.sixth).getValue(), (String) this.fourth);
                 ((i4.a_2) this.fifth).c();
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // A custom source's delete (SourceListContent 0): the action, the source taken out of the saved
                 // list the sources state shows; when it was the active one, the first left becomes active.
@@ -65,7 +65,7 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                     ((h0.g1_2) this.fifth).setValue(left.get(0).getId());
                 }
                 ((h0.g1_2) this.sixth).setValue(null);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // The VIP plan list's "刷新权益" (SyncPanelItems 0): the action, the button locked while
@@ -75,7 +75,7 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 syncing.setValue(Boolean.TRUE);
                 w3.i_2.P((kotlinx.coroutines.CoroutineScope) this.second, null, 0, new com.elrelor.lite.ui.components.VipStatusCheck(
                         (app.lyrics.AppRepository) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (android.content.Context) this.fifth, syncing), 3);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 // A crash log's delete (PlaylistMergeContent's log row): the action, then on the scope the log's
@@ -85,7 +85,7 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                         app.player2.ClearCacheTaskKt.clearCacheTask((android.content.Context) this.third, (app.player.CrashLog) this.fourth,
                                 (kotlinx.coroutines.CoroutineScope) this.second, (androidx.compose.runtime.MutableState) this.fifth,
                                 (androidx.compose.runtime.MutableState) this.sixth, (kotlin.coroutines.Continuation) cont), 3);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // A song row (SongListItem 1): the tap action, the song played with the listed songs as the
                 // queue under the keyword, then the screen's callback.
@@ -93,7 +93,7 @@ public class b_2 extends j4.i_2 implements i4.a_2 {
                 ((app.player.AudioPlayer) this.second).playSong((com.elrelor.lite.model.Song) this.third,
                         (java.util.List) this.fourth, (String) ((h0.k3_2) this.sixth).getValue());
                 ((i4.a_2) this.fifth).c();
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("q0.b_2 kind " + this.kind);
         }

@@ -63,6 +63,6 @@ public class SongRowAction extends j4.i_2 implements i4.a_2 {
                 break;
         }
         ((i4.a_2) next).c();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class h_2 extends j4.i_2 implements i4.g_2 {
         long color = active ? q3.a_2.e : q3.a_2.d;
         f0.c0.b((String) target, null, color, d0.a_2.t1(9.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131058);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class n1_2 extends j4.i_2 implements i4.c_2 {
         ((h0.g1_2) b).setValue(Boolean.FALSE);
         w3.i_2.P((kotlinx.coroutines.CoroutineScope) a, null, 0, new app.player2.ActivateVipTask((app.lyrics.AppRepository) c,
                 (String) code, (h0.g1_2) d, (h0.g1_2) e), 3);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -770,7 +770,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
     @Override
     public final Object h(Object receiver, Object value, Object composerArg, Object changedArg) {
         Integer zero = 0;
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Fields are copied into locals once. Each branch then casts only the ones it uses.
         int kindValue = kind;
         Object fourthValue = fourth;

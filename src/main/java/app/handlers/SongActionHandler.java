@@ -40,10 +40,10 @@ public final class SongActionHandler extends j4.i_2 implements i4.a_2 {
             prefs.markConfirmed();
             shown.setValue(Boolean.FALSE);
             com.elrelor.lite.MainActivity.vibrateFeedback(prefs, activity);
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         action.c();
         shown.setValue(Boolean.FALSE);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

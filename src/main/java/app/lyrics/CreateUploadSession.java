@@ -18,7 +18,6 @@ import c4.i_2;
 import okhttp3.Request;
 
 import w3.g_2;
-import w3.k_2;
 import w3.m_2;
 
 /**
@@ -35,7 +34,7 @@ public final class CreateUploadSession extends i_2 implements i4.e_2 {
      */
     @Override
     public final Object j(Object coroutineScope, Object i) {
-        return ((CreateUploadSession) n(coroutineScope, (Continuation) i)).s(k_2.a);
+        return ((CreateUploadSession) n(coroutineScope, (Continuation) i)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,6 @@ import okhttp3.Request;
 
 import java.io.InputStream;
 
-import w3.k_2;
 import w3.m_2;
 
 public final class DownloadFile extends i_2 implements i4.e_2 {
@@ -35,7 +34,7 @@ public final class DownloadFile extends i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object i) {
-        return ((DownloadFile) n(coroutineScope, (Continuation) i)).s(k_2.a);
+        return ((DownloadFile) n(coroutineScope, (Continuation) i)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,6 @@ import c4.i_2;
 import okhttp3.Request;
 
 import w3.g_2;
-import w3.k_2;
 import w3.m_2;
 
 import x3.s_2;
@@ -34,7 +33,7 @@ public final class FetchUploadStatus extends i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object i) {
-        return ((FetchUploadStatus) n(coroutineScope, (Continuation) i)).s(k_2.a);
+        return ((FetchUploadStatus) n(coroutineScope, (Continuation) i)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

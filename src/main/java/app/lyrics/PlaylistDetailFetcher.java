@@ -30,7 +30,7 @@ public final class PlaylistDetailFetcher extends c4.i_2 implements i4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Runs a new instance bound to the given continuation from the start. The scope argument
         // is not kept.
-        return ((PlaylistDetailFetcher) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(w3.k_2.a);
+        return ((PlaylistDetailFetcher) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

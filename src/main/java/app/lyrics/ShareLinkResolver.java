@@ -18,7 +18,7 @@ public final class ShareLinkResolver extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ShareLinkResolver) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(w3.k_2.a);
+        return ((ShareLinkResolver) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ClientConfigFactory extends j4.i_2 implements i4.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a5.w_2 httpClientBuilder = new a5.w_2();
                 TimeUnit unit = TimeUnit.SECONDS;

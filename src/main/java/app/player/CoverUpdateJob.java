@@ -25,7 +25,7 @@ public final class CoverUpdateJob extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         CoverUpdateJob coverUpdateJob = (CoverUpdateJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coverUpdateJob.s(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class CoverUpdateJob extends c4.i_2 implements i4.e_2 {
             z0.r_2 color = new z0.r_2(this.position);
             audioPlayer.dominantColor.setValue((androidx.compose.ui.graphics.Color) color.unbox());
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

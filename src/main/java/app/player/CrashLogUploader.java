@@ -28,7 +28,7 @@ public final class CrashLogUploader extends c4.i_2 implements i4.e_2 {
     public final Object j(Object scope, Object completion) {
         // Unlike the sibling jobs, this returns what s produces, so the caller receives the
         // success or failure wrapper rather than unit.
-        return ((CrashLogUploader) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(w3.k_2.a);
+        return ((CrashLogUploader) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class InstallApkJob extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         InstallApkJob installApkJob = (InstallApkJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         installApkJob.s(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class InstallApkJob extends c4.i_2 implements i4.e_2 {
         d0.a_2.f2(result);
         kotlinx.coroutines.flow.MutableStateFlow state = AppUpdater.scope;
         AppUpdater.installApk(this.context, this.apkFile);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -244,7 +244,7 @@ public abstract class LocalMediaScanner {
 
     /** The audio files of a directory, and of its non-hidden subdirectories when recursive: ScanDirectoryJob's body. */
     public static List<Song> scanDirectory(Context context, File directory, boolean recursive) {
-        return (List<Song>) new ScanDirectoryJob(context, directory, null, recursive).s(w3.k_2.a);
+        return (List<Song>) new ScanDirectoryJob(context, directory, null, recursive).s(kotlin.Unit.INSTANCE);
     }
 
     /**

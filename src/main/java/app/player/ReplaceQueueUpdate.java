@@ -24,7 +24,7 @@ public final class ReplaceQueueUpdate extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         ReplaceQueueUpdate task = (ReplaceQueueUpdate) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.s(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ReplaceQueueUpdate extends c4.i_2 implements i4.e_2 {
             this.$viewModel.lyricsState.setValue(this.$queue);
             this.$viewModel.currentLyricIndex.setValue(new Integer(0));
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ResetNowPlayingTint extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         ResetNowPlayingTint task = (ResetNowPlayingTint) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.s(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ResetNowPlayingTint extends c4.i_2 implements i4.e_2 {
             z0.r_2 color = new z0.r_2(androidx.compose.ui.graphics.a_2.c(4279280511L));
             this.$viewModel.dominantColor.setValue((androidx.compose.ui.graphics.Color) color.unbox());
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

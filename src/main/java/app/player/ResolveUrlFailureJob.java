@@ -22,7 +22,7 @@ public final class ResolveUrlFailureJob extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         ResolveUrlFailureJob task = (ResolveUrlFailureJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.s(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ResolveUrlFailureJob extends c4.i_2 implements i4.e_2 {
             this.$viewModel.preparingState.setValue(Boolean.FALSE);
             Log.e("AudioPlayer", "Failed to resolve playable url for " + this.$song.getTitle());
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

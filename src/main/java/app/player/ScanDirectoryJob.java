@@ -54,7 +54,7 @@ public final class ScanDirectoryJob extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ScanDirectoryJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(w3.k_2.a);
+        return ((ScanDirectoryJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override 

@@ -33,8 +33,8 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
 
     @Override // i4.e_2
     public final Object j(Object coroutineScope, Object continuation) {
-        // n copies the task for a new continuation, and j runs that copy with w3.k_2.a.
-        return ((SongDownloadTask) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).s(w3.k_2.a);
+        // n copies the task for a new continuation, and j runs that copy with kotlin.Unit.INSTANCE.
+        return ((SongDownloadTask) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override // c4.i_2

@@ -28,13 +28,13 @@ public final class SongSyncQueue {
     public static final Object fetchSong(SongSyncQueue queue, Song song, kotlin.coroutines.Continuation continuation) {
         Object result = w3.i_2.f0(s4.e0_2.b, new SongFetchTask(queue, song, null), continuation);
         // The task's own result is dropped, so callers get either the suspension marker or
-        // w3.k_2.a.
-        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? w3.k_2.a : result;
+        // kotlin.Unit.INSTANCE.
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 
     public static final Object saveSong(SongSyncQueue queue, Song song, kotlin.coroutines.Continuation continuation) {
         Object result = w3.i_2.f0(s4.e0_2.b, new SongSaveTask(queue, song, null), continuation);
-        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? w3.k_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 
     // The name PlaylistRepository queues new songs by.

@@ -26,7 +26,7 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         StartPlaybackJob task = (StartPlaybackJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.s(unit);
         return unit;
     }
@@ -101,6 +101,6 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
                 this.$viewModel.abandonAudioFocus();
             }
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ActionLauncher extends j4.i_2 implements i4.a_2 {
                     Context context = this.context;
                     w3.i_2.P(this.scope, s4.e0_2.b, 0, new ClearCacheTask3(context, this.scope, this.dpiState, this.preferences, this.progressState, this.messageState, this.errorState, this.onResult, this.loading, null), 2);
                 }
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if (!(Boolean)this.loading.getValue()) {
@@ -56,7 +56,7 @@ public final class ActionLauncher extends j4.i_2 implements i4.a_2 {
                     Context context2 = this.context;
                     w3.i_2.P(this.scope, s4.e0_2.b, 0, new ClearSongCacheTask(context2, this.scope, this.dpiState, this.preferences, this.progressState, this.messageState, this.errorState, this.onResult, this.loading, null), 2);
                 }
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (!(Boolean)this.loading.getValue()) {
@@ -65,7 +65,7 @@ public final class ActionLauncher extends j4.i_2 implements i4.a_2 {
                     Context context3 = this.context;
                     w3.i_2.P(this.scope, s4.e0_2.b, 0, new ClearCacheTask2(context3, this.scope, this.dpiState, this.preferences, this.progressState, this.messageState, this.errorState, this.onResult, this.loading, null), 2);
                 }
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

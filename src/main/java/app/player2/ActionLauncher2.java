@@ -45,7 +45,7 @@ public final class ActionLauncher2 extends j4.i_2 implements i4.a_2 {
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 runAction();

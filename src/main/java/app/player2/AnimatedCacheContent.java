@@ -76,7 +76,7 @@ public final class AnimatedCacheContent extends j4.i_2 implements i4.f_2
     @Override
     public final Object i( Object obj, Object obj2, Object obj3 )
     {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch( variant )
         {
             case 0:

@@ -69,6 +69,6 @@ public final class AnimatedModeContent extends j4.i_2 implements i4.g_2 {
             HomeListKt.HomeList(viewModel, prefs, theme1, new Playlist(action7 = this.onAction7, prefs, state, 1), onAction1, onAction2, onAction3, this.onAction4, onAction5, onAction6, action7, composerImpl, 72, 0);
         }
         composerImpl.t(false);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

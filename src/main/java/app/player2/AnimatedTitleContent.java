@@ -31,6 +31,6 @@ public final class AnimatedTitleContent extends j4.i_2 implements i4.g_2 {
         // text and the caller's flags vary.
         f0.c0.b(titleText, androidx.compose.foundation.layout.c_2.c(t0.l_2.b, 1.0F), color, fontSize, null, textStyle, null, 0L, null,
                 new e2.h_2(3), 0L, 2, false, 1, 0, null, null, composerImpl, changedBits >> 3 & 0xe | 0x30db0, 3120, 120272);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class AudioStateLoader extends c4.i_2 implements i4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance through n, runs s on it with the unit value, and returns unit.
         AudioStateLoader loader = (AudioStateLoader) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.s(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class AudioStateLoader extends c4.i_2 implements i4.e_2 {
             // The repository's Boolean is stored into resultState as it is.
             this.resultState.setValue(boolValueOf);
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -147,6 +147,6 @@ public final class CleanupListContent extends j4.i_2 implements i4.c_2
             u.a0_2.a( LazyColumn, null, new p0.b_2( -22502473, messageItem, true ), 3 );
         }
         // The result is the same value that UnitProvider.c returns.
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

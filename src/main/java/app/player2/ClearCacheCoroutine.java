@@ -15,7 +15,7 @@ public final class ClearCacheCoroutine extends c4.i_2 implements i4.e_2 {
    public final Object j(Object scope, Object continuation) {
       // Runs a fresh copy tied to the given continuation. The result is always unit.
       ClearCacheCoroutine coroutine = (ClearCacheCoroutine)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
-      kotlin.Unit unit = w3.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.s(unit);
       return unit;
    }
@@ -30,6 +30,6 @@ public final class ClearCacheCoroutine extends c4.i_2 implements i4.e_2 {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       d0.a_2.f2(result);
       this.cache.a();
-      return w3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class ClearNetworkCacheAction extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClearNetworkCacheAction clearNetworkCacheAction = (ClearNetworkCacheAction) n(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearNetworkCacheAction.s(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ClearNetworkCacheAction extends c4.i_2 implements i4.e_2 {
         d0.a_2.f2(obj);
         d0.a_2.x0(this.flagState, false);
         this.callback.k("网络缓冲已清空");
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ColorResetEffect extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ColorResetEffect colorResetEffect = (ColorResetEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         colorResetEffect.s(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ColorResetEffect extends c4.i_2 implements i4.e_2 {
         ((h0.v2_2) this.thirdColorState).h(this.thirdColor);
         // This is cleared last, so resetPending stays true until all three colors are set.
         this.resetPending.setValue(Boolean.FALSE);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class ComposableRenderer
                 ((Number) second).intValue()
         );
 
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

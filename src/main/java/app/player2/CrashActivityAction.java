@@ -28,6 +28,6 @@ public final class CrashActivityAction extends j4.i_2 implements i4.a_2 {
         }
         this.activity.finishAffinity();
         android.os.Process.killProcess(android.os.Process.myPid());
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DelayClearTask extends c4.i_2 implements i4.e_2, functions.Pa
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((DelayClearTask) n(scope, (kotlin.coroutines.Continuation) completion)).s(w3.k_2.a);
+        return ((DelayClearTask) n(scope, (kotlin.coroutines.Continuation) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class DelayClearTask extends c4.i_2 implements i4.e_2, functions.Pa
                 return cleared;
             }
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DpiSettingsItem extends j4.i_2 implements i4.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 drawContent((u.b_2) p1, (h0.m_2) p2, (((Number) p3)).intValue());

@@ -25,7 +25,7 @@ public final class ErrorReportLoader extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((ErrorReportLoader) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).s(w3.k_2.a);
+        return ((ErrorReportLoader) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

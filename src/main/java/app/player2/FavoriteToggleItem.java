@@ -47,6 +47,6 @@ public final class FavoriteToggleItem extends j4.i_2 implements i4.f_2 {
          d0.a_2.c0(0, 0, accentColor, composer, modifier, icon, label, action);
       }
 
-      return w3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

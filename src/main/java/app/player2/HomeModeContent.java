@@ -59,7 +59,7 @@ public final class HomeModeContent extends j4.i_2 implements i4.f_2 {
             // HomeModeInner built from every callback plus titleState.
             s4.y_2.a((String) this.titleState.getValue(), null, SongLambda.TWO_TRANSITION, null, "home_mode_anim", null, z.x0_2.N(composer, 1052710945, new AnimatedModeContent(this.viewModel, this.appConfig, this.navController, this.onBack, this.onSettings, this.onPlayMode, this.onSearch, this.onRefresh, this.onFavorite, this.onShare, this.titleState)), composer, 1597824, 42);
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

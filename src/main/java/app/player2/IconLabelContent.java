@@ -26,6 +26,6 @@ public final class IconLabelContent extends j4.i_2 implements i4.e_2 {
         // The incoming changed value is read but unused; flags with bit 1 set go through h0.s_2.n
         // instead.
         d0.b_2.B(icon, label, size, onClick, $composer, h0.s_2.n(flags | 1));
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

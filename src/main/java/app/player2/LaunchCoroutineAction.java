@@ -44,7 +44,7 @@ public final class LaunchCoroutineAction extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 run();

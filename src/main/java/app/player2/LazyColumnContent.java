@@ -52,6 +52,6 @@ public final class LazyColumnContent extends j4.i_2 implements i4.c_2 {
       u.a0_2.a(listScope, null, new p0.b_2(-365294963, dialogItem, true), 3);
       SettingsItemContent messageItem = new SettingsItemContent(this.itemSpacing, this.listContent, this.preferences, this.onChange, this.messageState, 2);
       u.a0_2.a(listScope, null, new p0.b_2(1753756012, messageItem, true), 3);
-      return w3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

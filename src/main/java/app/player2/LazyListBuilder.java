@@ -31,7 +31,7 @@ public final class LazyListBuilder extends j4.i_2 implements i4.c_2 {
         u.a0_2.a(LazyColumn, null, new p0.b_2(1231191255, new SettingsItemContent(this.padding, this.onFooter, this.appConfig, this.itemBuilder, this.scrollState, 0), true), 3);
         u.a0_2.a(LazyColumn, null, new p0.b_2(803921526, new SettingsItemContent2(this.padding, this.appConfig, this.onFooter, this.itemBuilder, 4), true), 3);
         u.a0_2.a(LazyColumn, null, new p0.b_2(376651797, new ProtectionStatusItem(this.padding), true), 3);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

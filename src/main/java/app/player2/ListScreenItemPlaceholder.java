@@ -31,8 +31,8 @@ public final class ListScreenItemPlaceholder extends j4.i_2 implements i4.f_2 {
         app.screens.ChartPartsKt.ChartBoards(this.itemWidth, this.boardState, index -> {
             this.onSelect.c();
             d0.a_2.t0(this.scope, this.boardState, this.loadingState, this.errorState, this.songsState, index);
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (h0.m_2) composer, 0);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

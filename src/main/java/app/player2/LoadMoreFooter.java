@@ -85,6 +85,6 @@ public final class LoadMoreFooter extends j4.i_2 implements i4.f_2 {
          }
       }
 
-      return w3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

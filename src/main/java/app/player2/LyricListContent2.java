@@ -66,6 +66,6 @@ public final class LyricListContent2 extends j4.i_2 implements i4.c_2 {
         // The settings item is always added last, after the optional footer.
         SettingsDialogItem settingsItem = new SettingsDialogItem(onFirst, onSecond, 2);
         u.a0_2.a(lazyColumn, null, new p0.b_2(1009155051, settingsItem, true), 3);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

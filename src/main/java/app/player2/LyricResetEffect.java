@@ -18,7 +18,7 @@ public final class LyricResetEffect extends c4.i_2 implements i4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         LyricResetEffect effect = (LyricResetEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class LyricResetEffect extends c4.i_2 implements i4.e_2 {
                 currentView.playIntroAnimation(true);
             }
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

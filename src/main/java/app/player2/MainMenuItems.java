@@ -44,7 +44,7 @@ public final class MainMenuItems extends j4.i_2 implements i4.f_2 {
                 renderItem((u.b_2) item, (h0.m_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderItem(u.b_2 item, h0.m_2 composer, int i) {

@@ -60,6 +60,6 @@ public final class MainScreen extends j4.i_2 implements i4.e_2 {
                 h0.s_2.n(this.defaultBits)
         );
         
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

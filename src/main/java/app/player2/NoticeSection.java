@@ -203,7 +203,7 @@ public final class NoticeSection extends j4.i_2 implements i4.e_2 {
      */
     @Override
     public final Object j(Object composer, Object changed) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((h0.m_2) composer, ((Number) changed).intValue());

@@ -34,6 +34,6 @@ public final class PanelContent extends j4.i_2 implements i4.e_2 {
         widgets.PlayerViews.musicSources(this.prefs, this.onTap, new com.elrelor.lite.ui.components.ClearStateAction(this.shown, 8),
                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.l(t0.l_2.b, this.width), 0.0F, this.top, 0.0F, this.bottom, 5),
                 (h0.m_2) composer, 0);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PlatformItemAction extends j4.i_2 implements i4.a_2 {
         this.onItemClick.c();
         this.keywordState.setValue(this.label);
         d0.a_2.s0(this.scope, this.loadingState, this.errorState, this.platformState, this.resultsState, this.label);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class PlatformSwitcher extends j4.i_2 implements i4.c_2 {
                 d0.a_2.t0(this.scope, this.navigator, this.page, this.pageSize, this.cache, ((h0.t2_2)this.navigator).f());
             }
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

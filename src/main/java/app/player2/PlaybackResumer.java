@@ -37,7 +37,7 @@ public final class PlaybackResumer extends c4.i_2 implements i4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance through n, runs s on it with the unit value, and returns unit.
         PlaybackResumer resumer = (PlaybackResumer) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resumer.s(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class PlaybackResumer extends c4.i_2 implements i4.e_2 {
                 common.FavoriteFoldersKt.loadFavoriteFolder(this.scope, this.playingState, this.modeState, this.appConfig, this.durationState, this.volumeState, this.playbackSource, this.progressState, position.f(), ((h0.t2_2) this.playbackSource).f() + 1, false);
             }
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

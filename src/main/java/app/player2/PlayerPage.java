@@ -938,7 +938,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
             // duration holder rather than a fixed value, so a tap uses the duration current at
             // that time.
             t0.o_2 seekModifier = i1.j0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
-                    minPadding), w3.k_2.a, new SeekTapHandler(interaction, controller, durationState, null));
+                    minPadding), kotlin.Unit.INSTANCE, new SeekTapHandler(interaction, controller, durationState, null));
             impl.Z(733328855);
             l1.g0_2 seekPolicy = t.n_2.c(centerAlignment, false, impl);
             impl.Z(-1323940314);
@@ -1033,6 +1033,6 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
         h0.m_2 composer = (h0.m_2) composerArg;
         ((Number) changedArg).intValue();
         render(pagerScope, pageIndex, composer);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

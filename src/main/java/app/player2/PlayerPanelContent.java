@@ -28,6 +28,6 @@ public final class PlayerPanelContent extends j4.i_2 implements i4.e_2 {
     public final Object j(Object composer, Object changed) {
         app.screens.PlaylistScreenKt.CreatePlaylistPanel(this.player, this.shown, this.onFeedback, this.topInset, this.spacing,
                 (androidx.compose.runtime.Composer) composer, 0);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -741,6 +741,6 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
             }
         }
         // Returned on every path, including the one where drawing was skipped.
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class PlayerSingletons {
 
     private static Object header(d1.e_2 icon, Object composer) {
         f0.m_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(t0.l_2.b, 14), q3.a_2.a(), (h0.m_2) composer, 432, 0);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private PlayerSingletons() {

@@ -31,12 +31,12 @@ public final class Playlist extends j4.i_2 implements i4.a_2 {
         if (this.kind == 2) {
             this.action.c();
             this.state.setValue(Boolean.TRUE);
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.action.c();
         String mode = this.kind == 0 ? "list" : "coverflow";
         this.prefs.setHomeViewMode(mode);
         this.state.setValue(mode);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

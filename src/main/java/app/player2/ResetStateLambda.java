@@ -95,72 +95,72 @@ public final class ResetStateLambda extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        // Every variant runs resetState and returns the same w3.k_2.a, so callers see only the
+        // Every variant runs resetState and returns the same kotlin.Unit.INSTANCE, so callers see only the
         // side effect.
         switch (this.variant) {
         case 0: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 4: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 5: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 6: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 7: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 8: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 9: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 10: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 11: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 12: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 13: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 14: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             this.resetState();
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

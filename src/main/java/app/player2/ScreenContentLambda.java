@@ -55,7 +55,7 @@ public final class ScreenContentLambda extends j4.i_2 implements i4.e_2 {
    @Override
    public final Object j(Object composer, Object changed) {
       this.renderContent((h0.m_2)composer, ((Number)changed).intValue());
-      kotlin.Unit unit = w3.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both branches return unit, so the switch does not change the result.
       switch(this.mode) {
       case 0:

@@ -42,7 +42,7 @@ public final class ScreenRenderer extends j4.i_2 implements i4.e_2 {
         PlayerComposables.renderScreen(this.viewModel, this.appConfig, this.onPlay, this.onPause, this.onNext,
                 this.onPrevious, this.onSeek, this.onShuffle, this.onRepeat,
                 composer, h0.s_2.n(this.changedFlags | 1), this.mask);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final int mask;
 

@@ -17,7 +17,7 @@ public final class SettingsChangeHandler extends j4.i_2 implements i4.c_2 {
 
    @Override
    public final Object k(Object value) {
-      kotlin.Unit unit = w3.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int mode = this.mode;
       h0.g1_2 message = this.message;
       AppPreferences preferences = this.preferences;

@@ -277,7 +277,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
     public final Object i(Object o, Object o1, Object o2) {
         // Every case casts the three arguments in the same way and draws the row for this index. A
         // caller passing other types gets a ClassCastException.
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderItem((u.b_2) o, (h0.m_2) o1, ((Number) o2).intValue());

@@ -288,13 +288,13 @@ public final class SettingsItemContent3 extends j4.i_2 implements i4.f_2 {
         switch (this.variant) {
             case 0:
                 renderItem((u.b_2) scope, (h0.m_2) composer, ((Number) changed).intValue());
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderItem((u.b_2) scope, (h0.m_2) composer, ((Number) changed).intValue());
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderItem((u.b_2) scope, (h0.m_2) composer, ((Number) changed).intValue());
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

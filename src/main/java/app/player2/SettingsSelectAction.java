@@ -122,7 +122,7 @@ public final class SettingsSelectAction extends j4.i_2 implements i4.a_2 {
     public final Object c() {
         // Every case runs the action for this index and returns the shared unit value; the switch
         // does not change the behaviour.
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 runAction();

@@ -382,6 +382,6 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
                 AppActionsKt.ActionDialog(dialogPreferences, actionDismiss, this.closeAction, composerImpl, 56, 0);
             }
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

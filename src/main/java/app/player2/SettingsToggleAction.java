@@ -104,7 +104,7 @@ public final class SettingsToggleAction extends j4.i_2 implements i4.a_2 {
     public final Object c() {
         // All four cases do the same thing: run the action for this index and return the shared
         // unit value.
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 runAction();

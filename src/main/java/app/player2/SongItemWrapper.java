@@ -39,6 +39,6 @@ public final class SongItemWrapper extends j4.i_2 implements i4.e_2 {
         // Bit 0 is set on the stored flags before they are passed through n.
         int updatedFlags = h0.s_2.n(this.flags | 1);
         d0.a_2.l(this.theme, this.horizontalPadding, this.verticalPadding, this.spacing, this.selected, this.onPrimary, this.onSecondary, this.onTrailing, this.contentSlot, composer, updatedFlags);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class SongListColumnContent extends j4.i_2 implements i4.e_2 {
                 a0.i_2.v($composer, false, true, false, false);
             }
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -346,10 +346,10 @@ public final class SongListItem
         case 0:
             // Both branches make the same call. The variant is resolved again inside drawItem.
             this.drawItem((u.b_2) p1, ((Number) p2).intValue(), (h0.m_2) p3, ((Number) p4).intValue());
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             this.drawItem((u.b_2) p1, ((Number) p2).intValue(), (h0.m_2) p3, ((Number) p4).intValue());
-            return w3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

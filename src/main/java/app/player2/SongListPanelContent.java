@@ -44,6 +44,6 @@ public final class SongListPanelContent extends j4.i_2 implements i4.e_2 {
         // The incoming changed value is ignored; changedFlags gets bit 1 set before h0.s_2.n,
         // while defaultFlags passes through unchanged.
         d0.a_2.v0(song, songs, player, isSelected, color, onPlay, onDelete, onMore, modifier, $composer, h0.s_2.n(changedFlags | 1), defaultFlags);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

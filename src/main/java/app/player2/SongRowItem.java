@@ -254,6 +254,6 @@ public final class SongRowItem extends j4.i_2 implements i4.g_2 {
             h0.q_2 skipComposer = (h0.q_2) $composer;
             skipComposer.U();
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class SongSlotLambda extends j4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object arg1, Object arg2) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             // For this variant the arguments are (index, song), not (composer, changed) as in the
             // others.

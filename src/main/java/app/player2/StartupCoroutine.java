@@ -30,7 +30,7 @@ public final class StartupCoroutine extends c4.i_2 implements i4.e_2 {
       // Builds a fresh copy bound to the given continuation and runs it directly. The result is
       // always unit.
       StartupCoroutine coroutine = (StartupCoroutine)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
-      kotlin.Unit unit = w3.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.s(unit);
       return unit;
    }
@@ -51,6 +51,6 @@ public final class StartupCoroutine extends c4.i_2 implements i4.e_2 {
       w3.i_2.P(scope, ioDispatcher, 0, contextTask, 2);
       // Passing null keeps the scope's own context for this task.
       w3.i_2.P(scope, null, 0, new StartupRepositoryCoroutine(this.repository, this.pendingState, this.loadingState, null), 3);
-      return w3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class StatePairAction extends j4.i_2 implements i4.a_2 {
     public final Object c() {
         d0.a_2.x0(this.state, false);
         d0.a_2.x0(this.next, true);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StateUpdateEffect extends c4.i_2 implements i4.e_2 {
         // Builds a fresh copy through n and runs its body directly, so the value returned is
         // always unit.
         StateUpdateEffect effect = (StateUpdateEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class StateUpdateEffect extends c4.i_2 implements i4.e_2 {
         // Runs before the write, so if it throws, the state keeps its old value.
         d0.a_2.f2(result);
         this.playbackInfoState.setValue(this.statusText);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

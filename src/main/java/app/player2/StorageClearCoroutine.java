@@ -15,7 +15,7 @@ public final class StorageClearCoroutine extends c4.i_2 implements i4.e_2 {
         // A fresh instance from n runs s immediately with unit, so the body completes without
         // suspending and j always returns unit.
         StorageClearCoroutine coroutine = (StorageClearCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class StorageClearCoroutine extends c4.i_2 implements i4.e_2 {
         // isClearing is reset to false before the toast is shown.
         d0.a_2.x0(isClearing, false);
         toaster.k("全盘存储已彻底释放");
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

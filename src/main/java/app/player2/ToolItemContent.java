@@ -524,7 +524,7 @@ public final class ToolItemContent extends j4.i_2 implements i4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         // Every call returns this same unit value, whichever branch ran.
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches make the same call, because the choice by variant happens inside
         // renderItem. The casts throw ClassCastException if scope is not a u.b_2, composer is not
         // an h0.m_2, or changed is not a Number. A null changed throws NullPointerException.

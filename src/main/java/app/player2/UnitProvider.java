@@ -11,7 +11,7 @@ public final class UnitProvider extends j4.i_2 implements i4.a_2
     @Override
     public final Object c()
     {
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitProvider( int arity )

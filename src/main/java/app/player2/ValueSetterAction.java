@@ -22,7 +22,7 @@ public final class ValueSetterAction extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i4.a_2 callback = this.callback;
         h0.g1_2 state = this.state;
         CustomPlaylist value = this.value;

@@ -36,14 +36,14 @@ public final class VisibilityAnimator extends j4.i_2 implements i4.f_2 {
                 h0.m_2 composer = (h0.m_2) p2;
                 ((Number) p3).intValue();
                 renderAnimated(scope, composer);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n.j0_2 scope = (n.j0_2) p1;
                 h0.m_2 composer = (h0.m_2) p2;
                 ((Number) p3).intValue();
                 renderAnimated(scope, composer);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

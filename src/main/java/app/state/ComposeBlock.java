@@ -380,7 +380,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
      */
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // mergedCount starts at 0, the count reported when the merge finds nothing. Only the
         // merge branch reassigns it.
         int mergedCount = 0;

@@ -26,7 +26,7 @@ public final class t_2 extends j4.i_2 implements i4.c_2 {
             case 26:
                 ((i4.a_2) first).c();
                 ((h0.g1_2) second).setValue((Boolean) value);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 android.view.Window window = ((android.app.Activity) second).getWindow();
                 int keepOn = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;

@@ -63,6 +63,6 @@ public final class z0_2 extends j4.i_2 implements functions.OneArgFunction {
                 this.$state.setValue(p1);
                 break;
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class AckNoticeAction extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit result = w3.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 run();

@@ -396,6 +396,6 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
             a0.i_2.v(composerImpl, false, true, false, false);
             a0.i_2.v(composerImpl, false, true, false, false);
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class ChannelRowsContent extends j4.i_2 implements i4.g_2 {
                     131058);
             a0.i_2.v(composer, false, true, false, false);
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChannelRowsContent(List rows, h0.g1_2 selectedState, i4.a_2 onSelect, m3.a_2 listState, h0.g1_2 filterState) {

@@ -119,6 +119,6 @@ public final class ClearStateAction extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object c() {
         perform();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ClipboardPasteCoroutine extends c4.i_2 implements i4.e_2 {
         // n builds a fresh instance with the same captured values, so each run starts from a clean
         // state.
         ClipboardPasteCoroutine clipboardPasteCoroutine = (ClipboardPasteCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clipboardPasteCoroutine.s(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class ClipboardPasteCoroutine extends c4.i_2 implements i4.e_2 {
             }
         } catch (Exception e) {
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

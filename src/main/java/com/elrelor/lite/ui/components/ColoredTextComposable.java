@@ -36,7 +36,7 @@ public final class ColoredTextComposable extends j4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit result = w3.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         render((h0.m_2) obj, ((Number) obj2).intValue());
         return result;
     }

@@ -18,6 +18,6 @@ public final class ComposableTwoBody extends j4.i_2 implements i4.g_2 {
     public final Object h(Object scope, Object target, Object composer, Object changed) {
         f0.c0.b(((PlayMode) target).getLabel(), null, q3.a_2.e, d0.a_2.t1(9.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131058);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeItemWrapper extends j4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         i4.c_2 onClick = this.onClick;
         i4.a_2 action = this.callback;

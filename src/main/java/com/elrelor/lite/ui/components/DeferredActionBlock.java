@@ -89,7 +89,7 @@ public final class DeferredActionBlock extends i_2 implements a_2 {
                 // already sees the new value.
                 this.committed.setValue(str);
                 LibraryActions.submit(this.scope, this.committed, this.loading, this.error, this.busy, (PlaylistRepository) store, this.action, (c_2) handler, (a_2) extra, this.progress, (String) input.getValue());
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Throws ClassCastException if the store slot is not a v2_2.
                 v2_2 selectedId = (v2_2) (f1_2) store;
@@ -103,7 +103,7 @@ public final class DeferredActionBlock extends i_2 implements a_2 {
                     selectedId.h(item.id);
                     LibraryActions.select(this.scope, this.input, this.committed, (AppPreferences) handler, this.loading, this.error, this.progress, this.busy, item.id, 1, true);
                 }
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

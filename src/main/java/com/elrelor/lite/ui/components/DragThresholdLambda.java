@@ -26,6 +26,6 @@ public final class DragThresholdLambda extends j4.i_2 implements i4.e_2 {
         } else {
             this.$onDragFail.c();
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,11 +149,11 @@ public final class DualActionRunner extends j4.i_2 implements i4.a_2 {
     }
 
     /**
-     * Returns w3.k_2.a only after both actions complete, and the branch taken makes no difference.
+     * Returns kotlin.Unit.INSTANCE only after both actions complete, and the branch taken makes no difference.
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0:
                 runBoth();

@@ -1,7 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 /**
- * Zero-argument action that does nothing and returns w3.k_2.a. Use the shared INSTANCE.
+ * Zero-argument action that does nothing and returns kotlin.Unit.INSTANCE. Use the shared INSTANCE.
  */
 public final class EmptyUnitLambdaTwo extends j4.i_2 implements i4.a_2 {
     public static final EmptyUnitLambdaTwo INSTANCE = new EmptyUnitLambdaTwo(0);
@@ -12,6 +12,6 @@ public final class EmptyUnitLambdaTwo extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 /**
- * Zero-argument action that does nothing and returns w3.k_2.a. The shared instance avoids
+ * Zero-argument action that does nothing and returns kotlin.Unit.INSTANCE. The shared instance avoids
  * allocating one per use.
  */
 public final class EmptyUnitLambdaZero extends j4.i_2 implements i4.a_2 {
@@ -12,6 +12,6 @@ public final class EmptyUnitLambdaZero extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

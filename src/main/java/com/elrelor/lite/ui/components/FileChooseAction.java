@@ -27,13 +27,13 @@ public final class FileChooseAction extends j4.LambdaBase implements i4.Action {
         switch (this.index) {
             case 0:
                 selectFile();
-                return w3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 selectFile();
-                return w3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 selectFile();
-                return w3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     

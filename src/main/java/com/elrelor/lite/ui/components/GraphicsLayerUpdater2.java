@@ -59,7 +59,7 @@ public final class GraphicsLayerUpdater2 extends j4.i_2 implements i4.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 applyLayer((z0.y_2) arg);

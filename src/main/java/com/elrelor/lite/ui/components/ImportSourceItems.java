@@ -211,12 +211,12 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
     }
 
     /**
-     * Unboxes changed as a Number and always returns w3.k_2.a. Both cases make the same call
+     * Unboxes changed as a Number and always returns kotlin.Unit.INSTANCE. Both cases make the same call
      * because renderItem switches on mode itself.
      */
     @Override
     public final Object i(Object scopeItem, Object composer, Object changed) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderItem((u.b_2) scopeItem, (h0.m_2) composer, ((Number) changed).intValue());

@@ -17,7 +17,7 @@ public final class IncrementCounterAction extends j4.i_2 implements i4.a_2 {
    */
   @Override
   public final Object c() {
-    kotlin.Unit unit = w3.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     h0.e1_2 state = this.state;
     int kind = this.kind;
     switch (kind) {

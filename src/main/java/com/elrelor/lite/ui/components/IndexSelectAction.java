@@ -4,7 +4,6 @@ import h0.e1_2;
 import h0.t2_2;
 import i4.a_2;
 import j4.i_2;
-import w3.k_2;
 
 public final class IndexSelectAction extends i_2 implements a_2 {
 	public final int mode;
@@ -57,7 +56,7 @@ public final class IndexSelectAction extends i_2 implements a_2 {
 	@Override
 	public final Object c() {
 		int rem = this.mode;
-		kotlin.Unit unit = k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (rem) {
 			case 0:
       					selectIndex();

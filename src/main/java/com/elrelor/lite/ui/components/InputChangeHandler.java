@@ -18,6 +18,6 @@ public final class InputChangeHandler extends j4.i_2 implements i4.c_2 {
     public final Object k(Object text) {
         textState.setValue(text);
         errorState.setValue(null);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class LazyColumnContentBuilder extends j4.i_2 implements i4.c_2 {
         // the refresh button.
         SyncPanelItems syncPanelItems = new SyncPanelItems(user, userId, onSaveClick, onCustomNewClick, appContext, appVersion, refreshError);
         u.a0_2.a(LazyColumn, null, new p0.b_2(511976755, syncPanelItems, true), 3);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -217,18 +217,18 @@ public final class LazyListBuilder extends i_2 implements c_2 {
 
     @Override
     public final Object k(Object obj) {
-        // Every mode runs buildContent and returns w3.k_2.a, so this switch does not change the
+        // Every mode runs buildContent and returns kotlin.Unit.INSTANCE, so this switch does not change the
         // result.
         switch (this.mode) {
             case 0:
                 buildContent((a0_2) obj);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 buildContent((a0_2) obj);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 buildContent((a0_2) obj);
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

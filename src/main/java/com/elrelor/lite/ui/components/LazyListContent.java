@@ -62,7 +62,7 @@ public final class LazyListContent extends j4.i_2 implements i4.c_2 {
     @Override // i4.c_2
     public final Object k(Object scope) {
         buildList((u.a0_2) scope);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

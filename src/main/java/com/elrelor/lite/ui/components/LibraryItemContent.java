@@ -57,10 +57,10 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         // p3 must be a Number, p1 a u.b_2 and p2 an h0.m_2, otherwise the casts throw. The result
-        // is always w3.k_2.a, whatever was drawn.
+        // is always kotlin.Unit.INSTANCE, whatever was drawn.
         int intValue = ((Number) p3).intValue();
         renderItem((u.b_2) p1, (h0.m_2) p2, intValue);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -369,8 +369,8 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
   @Override
   public final Object h(Object scope, Object index, Object composer, Object changed) {
     // Every branch makes the same call because the kind is dispatched inside renderItem. The
-    // return value is always w3.k_2.a.
-    kotlin.Unit unit = w3.k_2.a;
+    // return value is always kotlin.Unit.INSTANCE.
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0:
         renderItem((u.b_2) scope, ((Number) index).intValue(), (h0.m_2) composer, ((Number) changed).intValue());

@@ -572,6 +572,6 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             // and G() returned true.
             skipComposer.U();
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

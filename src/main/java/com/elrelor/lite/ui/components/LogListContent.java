@@ -62,7 +62,7 @@ public final class LogListContent extends j4.i_2 implements i4.c_2 {
             p0.b_2 itemContent = new p0.b_2(-632812321, item, true);
             ((u.i_2) $this$LazyColumn).u1(size, null, listItemLookup, itemContent);
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LogListContent(i4.a_2 onBack, i4.a_2 onRetry, h0.g1_2 loadingState, kotlinx.coroutines.CoroutineScope source, h0.g1_2 isEmptyState, h0.g1_2 hasMoreState, h0.g1_2 errorState, h0.g1_2 listState, i4.c_2 onItemClick) {

@@ -54,7 +54,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
         t0.g_2 centerAlignment = t0.a_2.k;
         Integer zero = 0;
         t0.g_2 startAlignment = t0.a_2.h;
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0.g0_2 rectangleShape = z0.n_2.a;
         t0.l_2 modifier = t0.l_2.b;
         // Fields are copied to locals once so both branches read one consistent snapshot for the

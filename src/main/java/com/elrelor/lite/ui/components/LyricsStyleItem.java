@@ -28,7 +28,7 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
         // The boxed changed flag must be a Number. Any other type makes the cast throw before
         // anything is drawn.
         drawItem((u.b_2) scope, (h0.m_2) composer, ((java.lang.Number) changed).intValue());
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void drawItem(u.b_2 item, h0.m_2 composer, int changed) {

@@ -31,7 +31,7 @@ public final class MainMenuItems extends j4.LambdaBase implements i4.TripleActio
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = w3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call. The per-item choice happens in renderItem's own switch
         // on index.
         switch (this.index) {

@@ -197,7 +197,7 @@ public final class ModeSelectorItem extends j4.i_2 implements i4.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object flags) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderItem((u.b_2) scope, (h0.m_2) composer, ((Number) flags).intValue());

@@ -665,6 +665,6 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
             impl.w();
             impl.w();
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

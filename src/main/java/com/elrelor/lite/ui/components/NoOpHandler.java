@@ -8,7 +8,7 @@ public final class NoOpHandler extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpHandler(int arity) {

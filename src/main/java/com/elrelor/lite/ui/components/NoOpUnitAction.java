@@ -1,7 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 /**
- * Shared do-nothing action whose c() only returns w3.k_2.a.
+ * Shared do-nothing action whose c() only returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpUnitAction extends j4.i_2 implements i4.a_2 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction(0);
@@ -12,6 +12,6 @@ public final class NoOpUnitAction extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

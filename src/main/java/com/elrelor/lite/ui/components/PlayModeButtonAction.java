@@ -20,7 +20,7 @@ public final class PlayModeButtonAction extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 run();

@@ -24,6 +24,6 @@ public final class PlayModeLabelContent extends j4.i_2 implements i4.g_2 {
         w3.m_2.h(mode, "mode");
         // The text comes only from mode.getLabel(), so changing the label means changing PlayMode.
         f0.c0.b(mode.getLabel(), null, AppColors.accent, d0.a_2.t1(9.5), null, y1.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ProgressTextUpdater extends j4.i_2 implements i4.e_2 {
     public final Object j(Object current, Object total) {
         // Both arguments must be Numbers. Non-integer values are truncated by intValue().
         update(((Number) current).intValue(), ((Number) total).intValue());
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

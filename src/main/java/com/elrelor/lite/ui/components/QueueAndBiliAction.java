@@ -76,6 +76,6 @@ public final class QueueAndBiliAction extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object c() {
         perform();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

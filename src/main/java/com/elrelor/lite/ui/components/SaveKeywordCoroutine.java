@@ -17,9 +17,9 @@ public final class SaveKeywordCoroutine extends c4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Builds a fresh instance via n and runs its body right away with w3.k_2.a.
+        // Builds a fresh instance via n and runs its body right away with kotlin.Unit.INSTANCE.
         SaveKeywordCoroutine coroutine = (SaveKeywordCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit result = w3.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.s(result);
         return result;
     }
@@ -44,6 +44,6 @@ public final class SaveKeywordCoroutine extends c4.i_2 implements i4.e_2 {
                 prefs.setKeyword(keyword);
             }
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

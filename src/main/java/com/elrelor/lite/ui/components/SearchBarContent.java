@@ -151,7 +151,7 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 
 	@Override
 	public final Object i(Object receiver, Object composer, Object changed) {
-		kotlin.Unit unit = w3.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
 				itemContent((u.b_2) receiver, (h0.m_2) composer, ((Number) changed).intValue());

@@ -197,12 +197,12 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
     }
 
     /**
-     * Unboxes changed as a Number and always returns w3.k_2.a. Both cases are identical because
+     * Unboxes changed as a Number and always returns kotlin.Unit.INSTANCE. Both cases are identical because
      * renderItem switches on mode itself.
      */
     @Override
     public final Object i(Object scopeItem, Object composer, Object changed) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderItem((u.b_2) scopeItem, (h0.m_2) composer, ((Number) changed).intValue());

@@ -29,10 +29,10 @@ public final class SearchInputLambda extends j4.i_2 implements i4.c_2 {
 
     @Override
     public final Object k(Object scope) {
-        // The result is always the shared w3.k_2.a value, whatever the input, so callers get
+        // The result is always the shared kotlin.Unit.INSTANCE value, whatever the input, so callers get
         // nothing back from it.
         handleInput((z.z0_2) scope);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleInput(z.z0_2 action) {

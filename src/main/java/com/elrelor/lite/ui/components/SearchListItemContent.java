@@ -25,7 +25,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.g_2 boxAlignment = t0.a_2.k;
         Integer zero = 0;
         z0.g0_2 backgroundShape = z0.n_2.a;

@@ -53,7 +53,7 @@ public final class SearchSubmitAction extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both modes end in submit(), which branches on $state itself.
         switch ($state) {
             case 0: {

@@ -378,13 +378,13 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
     }
 
     /**
-     * Casts scope, composer and changed, then always returns w3.k_2.a. Every case makes the same
+     * Casts scope, composer and changed, then always returns kotlin.Unit.INSTANCE. Every case makes the same
      * call, and content picks the layout. A scope that is not a u.b_2, a composer that is not an
      * h0.m_2, or a changed value that is not a Number throws ClassCastException.
      */
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0:
                 content((u.b_2) scope, (h0.m_2) composer, ((Number) changed).intValue());

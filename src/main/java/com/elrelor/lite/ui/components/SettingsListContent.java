@@ -166,7 +166,7 @@ public final class SettingsListContent extends j4.i_2 implements i4.c_2 {
 
     @Override
     public final Object k(Object scope) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderList((u.a0_2) scope);

@@ -79,7 +79,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
         long scrimColor = z0.r_2.b;
         z0.g0_2 rectangleShape = z0.n_2.a;
         t0.o_2 backgroundModifier = androidx.compose.foundation.a_2.e(layerModifier, scrimColor, rectangleShape);
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The drag handler closes over minWidth, maxWidth and onDismiss. Its key is the constant
         // unit object, so a change to those values alone does not change the key.
         t0.o_2 gestureModifier = i1.j0_2.a(backgroundModifier, unit, new SideMenuDragGesture($coroutineScope, slideProgress, $minWidth, $maxWidth, onDismiss, visibleState, null));

@@ -133,7 +133,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object c() {
         perform();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SleepTimerFavoriteAction(i4.a_2 onAction, AudioPlayer viewModel, h0.k3_2 state) {

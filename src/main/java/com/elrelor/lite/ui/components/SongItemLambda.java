@@ -30,7 +30,7 @@ public final class SongItemLambda extends j4.i_2 implements i4.e_2 {
         // The stored changed value is ORed with 1 before it goes to h0.s_2.n, so its low bit is
         // always set; 6 becomes 7.
         d0.a_2.V(this.song, this.width, this.modifier, this.onClick, composer, h0.s_2.n(this.changed | 1), this.flags);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int flags;

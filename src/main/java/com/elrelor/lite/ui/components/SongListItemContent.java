@@ -551,7 +551,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third, Object fourth) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

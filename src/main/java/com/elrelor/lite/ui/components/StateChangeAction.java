@@ -3,7 +3,6 @@ package com.elrelor.lite.ui.components;
 import h0.g1_2;
 import i4.a_2;
 import j4.i_2;
-import w3.k_2;
 
 /**
  * Runs the action and updates the state in an order chosen by mode. c() behaves the same for every
@@ -27,7 +26,7 @@ public final class StateChangeAction extends i_2 implements a_2 {
 	@Override
 	public final Object c() {
 		int rem = mode;
-		kotlin.Unit unit = k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (rem) {
       		case 0:
       			applyAction();

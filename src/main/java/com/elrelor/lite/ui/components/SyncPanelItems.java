@@ -283,12 +283,12 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
     }
 
     /**
-     * Always returns w3.k_2.a. Variants 0 and 1 both go to renderItem, and variant 2 is rendered
+     * Always returns kotlin.Unit.INSTANCE. Variants 0 and 1 both go to renderItem, and variant 2 is rendered
      * inline below.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit result = w3.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());

@@ -23,6 +23,6 @@ public final class TextInputCallback extends j4.i_2 implements i4.c_2 {
         if (r4.h_2.L0(value)) {
             this.resultsState.setValue(x3.s_2.h);
         }
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

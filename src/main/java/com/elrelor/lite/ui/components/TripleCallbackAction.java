@@ -19,6 +19,6 @@ public final class TripleCallbackAction extends j4.i_2 implements i4.a_2 {
         this.$onAction.c();
         this.$onSettingsClick.c();
         this.$onBuyVip.c();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class UpdateDownloadAction extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object c() {
         perform();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UpdateDownloadAction(Context context, String url, UpdateInfo updateInfo) {

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.widget.Toast;
 import i4.a_2;
 import j4.i_2;
-import w3.k_2;
 
 /**
  * mode 0 copies the URL under the clip label "PayUrl", mode 1 opens it, and any other value copies
@@ -86,7 +85,7 @@ public final class UrlAction extends i_2 implements a_2 {
 	@Override
 	public final Object c() {
 		int rem = mode;
-		kotlin.Unit unit = k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (rem) {
       		case 0:
       			performUrlAction();

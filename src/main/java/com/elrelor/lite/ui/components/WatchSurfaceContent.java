@@ -147,7 +147,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
         // Bridges the generic three-argument call to compose. changed must be a Number, and it is
         // narrowed with intValue().
         compose((t.r_2) surfaceScope, (h0.m_2) composer, ((Number) changed).intValue());
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

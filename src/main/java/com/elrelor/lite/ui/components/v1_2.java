@@ -26,6 +26,6 @@ public final class v1_2 extends j4.i_2 implements i4.a_2 {
         this.onTap.c();
         this.busy.setValue(Boolean.FALSE);
         this.onClose.c();
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
