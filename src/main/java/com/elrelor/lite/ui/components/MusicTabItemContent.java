@@ -65,34 +65,34 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
      * Variant 0 and 1 expect an Action and a ScreenNavigator that is also a BackStack. Any variant
      * other than 0, 1 or 2 expects a ValueHolder of a Number in both slots.
      */
-    public MusicTabItemContent(float f5, Object obj, ValueHolder state, int i) {
+    public MusicTabItemContent(float padding, Object onSelect, ValueHolder state, int variant) {
         // Arity 3 matches the three arguments taken by invoke.
         super(3);
-        this.variant = i;
-        this.padding = f5;
-        this.onSelect = obj;
+        this.variant = variant;
+        this.padding = padding;
+        this.onSelect = onSelect;
         this.selectionState = state;
     }
 
     /**
-     * Draws the item for the current variant. Parameter i carries change flags from the caller and
+     * Draws the item for the current variant. Parameter changed carries change flags from the caller and
      * is used only for the skip test.
      */
-    public final void renderItem(ItemScope item, ComposeContext composer, int i) {
+    public final void renderItem(ItemScope item, ComposeContext composer, int changed) {
         VerticalAlign centerVertically = Alignments.centerVertically;
         Object empty = SlotMarkers.EMPTY;
         BoxAlign center = Alignments.center;
         Integer zero = 0;
         SurfaceShape rectangle = Shapes.rectangle;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        int i13 = this.variant;
+        int variant = this.variant;
         ValueHolder state = this.selectionState;
         Object onSelect = this.onSelect;
         float padding = this.padding;
         ParamChecks.checkParameter(item, "$this$item");
-        // Only when the bits of i under mask 81 equal exactly 16 and the composer allows skipping
+        // Only when the bits of changed under mask 81 equal exactly 16 and the composer allows skipping
         // is the item left as previously drawn. Any other flag pattern always recomposes.
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             ComposeContextImpl impl = (ComposeContextImpl) composer;
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
         }
         // Values 0, 1 and 2 pick chip rows or the tab row. Every other value, negative ones
         // included, falls through to the lyrics preview card.
-        if (i13 == 0) {
+        if (variant == 0) {
             // Row of music service chips
             ElementModifier rowModifier = androidx.compose.foundation.layout.c_2.l(modifier, padding);
             HorizontalArrangement spacing = Arrangements.spacedBy(5);
@@ -145,18 +145,18 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
             // The label list is fixed at three entries. A BackStack index outside 0 to 2 leaves
             // every chip unselected rather than failing.
             Iterator it = CoroutineLauncher.listOf(new String[]{"网易云", "酷狗音乐", "酷我音乐"}).iterator();
-            int i15 = 0;
+            int chipIndex = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i16 = i15 + 1;
+                int nextChipIndex = chipIndex + 1;
                 // The index can only be negative after int wraparound. The loop then stops with an
                 // error instead of comparing a wrapped index.
-                if (i15 < 0) {
+                if (chipIndex < 0) {
                     CoroutineLauncher.throwIndexOverflow();
                     throw null;
                 }
-                String str3 = (String) next;
-                boolean z8 = ((BackStack) selected).getIndex() == i15;
+                String label = (String) next;
+                boolean isSelected = ((BackStack) selected).getIndex() == chipIndex;
                 // Each chip gets weight 1, so the three chips share the row width equally whatever
                 // their label lengths.
                 ElementModifier sized = androidx.compose.foundation.layout.c_2.e(RowWeights.weight(1.0F), 26);
@@ -165,21 +165,21 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
                 float corner = 13;
                 ElementModifier background = androidx.compose.foundation.a_2.e(
                         androidx.compose.ui.draw.a_2.a(sized, CornerUtils.rounded(corner)),
-                        z8 ? Palette.accent : Palette.surface, rectangle);
+                        isSelected ? Palette.accent : Palette.surface, rectangle);
                 float borderWidth = 1;
                 ElementModifier bordered = androidx.compose.foundation.a_2.g(background, borderWidth,
-                        z8 ? Palette.accent : Palette.outline, CornerUtils.rounded(corner));
+                        isSelected ? Palette.accent : Palette.outline, CornerUtils.rounded(corner));
                 impl.startGroup(1896841448);
                 // Both checks are always evaluated, because | is not short-circuit, so each slot
                 // read stays in order. The click action is rebuilt only when onClick or the index
                 // changed or the slot is still empty; otherwise the stored instance is reused.
-                boolean z10 = impl.changed(onClick) | impl.changedInt(i15);
-                Object u = impl.nextSlot();
-                if (z10 || u == empty) {
-                    u = new IndexSelectAction(onClick, i15, selected);
-                    impl.updateSlot(u);
+                boolean clickInputsChanged = impl.changed(onClick) | impl.changedInt(chipIndex);
+                Object remembered = impl.nextSlot();
+                if (clickInputsChanged || remembered == empty) {
+                    remembered = new IndexSelectAction(onClick, chipIndex, selected);
+                    impl.updateSlot(remembered);
                 }
-                Action clickAction = (Action) u;
+                Action clickAction = (Action) remembered;
                 impl.endGroup(false);
                 ElementModifier clickable = AppActionsKt.clickable(bordered, false, 0.0F, clickAction, 3);
                 impl.startGroup(733328855);
@@ -206,19 +206,19 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
                     ComposeHelpers.updateKey(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
                 }
                 ComposeHelpers.composeNode(impl, boxContent, impl, zero, 2058660585);
-                Texts.Text(str3, null, z8 ? Colors.onAccent : Palette.mutedText, AppActionsKt.textSizeSp(9), null,
-                        z8 ? FontWeights.bold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Texts.Text(label, null, isSelected ? Colors.onAccent : Palette.mutedText, AppActionsKt.textSizeSp(9), null,
+                        isSelected ? FontWeights.bold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         impl, 3072, 0, 131026);
                 // Closes the box groups and node opened for this chip. The start and end calls
                 // must stay paired per iteration, or later slot reads go out of step.
                 ComposeHelpers.endGroup(impl, false, true, false, false);
-                i15 = i16;
+                chipIndex = nextChipIndex;
             }
             // Closes the row content after the last chip. The extra endGroup closes the outer row
             // group started first.
             ComposeHelpers.endGroup(impl, false, false, true, false);
             impl.endGroup(false);
-        } else if (i13 == 1) {
+        } else if (variant == 1) {
             // Scrollable row of lyric source chips
             ElementModifier rowModifier = androidx.compose.foundation.a_2.m(
                     androidx.compose.foundation.layout.c_2.l(modifier, padding),
@@ -256,37 +256,37 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
             // One chip per entry in LyricsSource.lines. An empty list yields an empty scrollable
             // row, and every entry must be a ParsedSource.
             Iterator it = LyricsSource.lines.iterator();
-            int i14 = 0;
+            int sourceIndex = 0;
             while (it.hasNext()) {
-                Object obj2 = it.next();
-                int i19 = i14 + 1;
-                if (i14 < 0) {
+                Object entry = it.next();
+                int nextSourceIndex = sourceIndex + 1;
+                if (sourceIndex < 0) {
                     CoroutineLauncher.throwIndexOverflow();
                     throw null;
                 }
-                Pair parsedSource = (Pair) obj2;
-                boolean z11 = ((BackStack) selected).getIndex() == i14;
+                Pair parsedSource = (Pair) entry;
+                boolean isSelected = ((BackStack) selected).getIndex() == sourceIndex;
                 float corner = 11;
                 ElementModifier background = androidx.compose.foundation.a_2.e(
                         androidx.compose.ui.draw.a_2.a(modifier, CornerUtils.rounded(corner)),
-                        z11 ? Palette.accent : Palette.surface, rectangle);
+                        isSelected ? Palette.accent : Palette.surface, rectangle);
                 float borderWidth = 1;
                 ElementModifier bordered = androidx.compose.foundation.a_2.g(background, borderWidth,
-                        z11 ? Palette.accent : Palette.outline, CornerUtils.rounded(corner));
+                        isSelected ? Palette.accent : Palette.outline, CornerUtils.rounded(corner));
                 impl.startGroup(1788415697);
                 // The same caching rule as the service chips applies, with the checks in the
                 // opposite order. Both checks always run.
-                boolean z12 = impl.changedInt(i14) | impl.changed(onClick);
-                Object u2 = impl.nextSlot();
-                if (z12 || u2 == empty) {
-                    u2 = new IndexSelectAction(i14, onClick, selected);
-                    impl.updateSlot(u2);
+                boolean clickInputsChanged = impl.changedInt(sourceIndex) | impl.changed(onClick);
+                Object remembered = impl.nextSlot();
+                if (clickInputsChanged || remembered == empty) {
+                    remembered = new IndexSelectAction(sourceIndex, onClick, selected);
+                    impl.updateSlot(remembered);
                 }
-                Action clickAction = (Action) u2;
+                Action clickAction = (Action) remembered;
                 impl.endGroup(false);
                 // The modifier after the click handler is applied last, so the 8 and 4 values sit
                 // inside the clickable, bordered area.
-                ElementModifier l6 = androidx.compose.foundation.layout.a_2.l(
+                ElementModifier chipModifier = androidx.compose.foundation.layout.a_2.l(
                         AppActionsKt.clickable(bordered, false, 0.0F, clickAction, 3), 8, 4);
                 impl.startGroup(733328855);
                 MeasureRule boxRule = BoxLayout.measure(center, false, impl);
@@ -294,7 +294,7 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
                 int boxKeyHash = impl.compoundKeyHash;
                 LocalsMap boxLocals = impl.currentLocals();
                 NodeFactory boxFactory = UiNodeProps.nodeFactory;
-                SkippableContent boxContent = androidx.compose.ui.layout.a_2.g(l6);
+                SkippableContent boxContent = androidx.compose.ui.layout.a_2.g(chipModifier);
                 if (!validApplier) {
                     NodeOps.throwApplierError();
                     throw null;
@@ -312,15 +312,15 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
                     ComposeHelpers.updateKey(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
                 }
                 ComposeHelpers.composeNode(impl, boxContent, impl, zero, 2058660585);
-                Texts.Text((String) parsedSource.getFirst(), null, z11 ? Colors.onAccent : Palette.mutedText,
-                        AppActionsKt.sp(9.5), null, z11 ? FontWeights.bold : FontWeights.medium, null, 0L, null, null,
+                Texts.Text((String) parsedSource.getFirst(), null, isSelected ? Colors.onAccent : Palette.mutedText,
+                        AppActionsKt.sp(9.5), null, isSelected ? FontWeights.bold : FontWeights.medium, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, impl, 3072, 3072, 122834);
                 ComposeHelpers.endGroup(impl, false, true, false, false);
-                i14 = i19;
+                sourceIndex = nextSourceIndex;
             }
             ComposeHelpers.endGroup(impl, false, false, true, false);
             impl.endGroup(false);
-        } else if (i13 != 2) {
+        } else if (variant != 2) {
             // Lyrics preview card, text sized from the font size state
             ElementModifier sized = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.l(modifier, padding), 86);
@@ -328,9 +328,9 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
             ElementModifier background = androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.draw.a_2.a(sized, CornerUtils.rounded(corner)),
                     androidx.compose.ui.graphics.a_2.c(4279177752L), rectangle);
-            long j6 = Palette.accent;
+            long accentColor = Palette.accent;
             ElementModifier card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(background, 1,
-                    Colors.withAlpha(j6, 0.5F), CornerUtils.rounded(corner)), 8);
+                    Colors.withAlpha(accentColor, 0.5F), CornerUtils.rounded(corner)), 8);
             // In this variant onSelect holds the font size and selectionState holds the line
             // spacing, and both must yield a Number.
             ValueHolder fontSize = (ValueHolder) onSelect;
@@ -386,58 +386,58 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
                 ComposeHelpers.updateKey(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.composeNode(impl, columnContent, impl, zero, 2058660585);
-            long j7 = Palette.lyricText;
+            long lyricColor = Palette.lyricText;
             // The outer lines use 0.75 of the font size and half-alpha lyric colour. A font size
             // of 20 gives 15 here, while the middle line stays at 20, bold and in the accent
             // colour.
-            Texts.Text("从前从前 有个人爱你很久", null, Colors.withAlpha(j7, 0.5F),
+            Texts.Text("从前从前 有个人爱你很久", null, Colors.withAlpha(lyricColor, 0.5F),
                     AppActionsKt.scaledSize(((Number) fontSize.getValue()).floatValue() * 0.75F, 4294967296L), null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl, 390, 3072, 122866);
             // The gap height is 0.12 of the spacing value. For example, 50 gives a 6-unit gap, and
             // the same gap follows the middle line.
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
                     ((Number) state.getValue()).floatValue() * 0.12F), impl);
-            Texts.Text("但偏偏 风渐渐 把距离吹得好远", null, j6,
+            Texts.Text("但偏偏 风渐渐 把距离吹得好远", null, accentColor,
                     AppActionsKt.scaledSize(((Number) fontSize.getValue()).floatValue(), 4294967296L), null,
                     FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl, 196998, 3072, 122834);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
                     ((Number) state.getValue()).floatValue() * 0.12F), impl);
-            Texts.Text("好不容易 又能再多爱一天", null, Colors.withAlpha(j7, 0.5F),
+            Texts.Text("好不容易 又能再多爱一天", null, Colors.withAlpha(lyricColor, 0.5F),
                     AppActionsKt.scaledSize(((Number) fontSize.getValue()).floatValue() * 0.75F, 4294967296L), null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl, 390, 3072, 122866);
             ComposeHelpers.endGroup(impl, false, true, false, false);
             ComposeHelpers.endGroup(impl, false, true, false, false);
         } else {
             // Tab row for playlist, queue and history
-            List R = CoroutineLauncher.listOf(new String[]{"歌单", "队列", "历史"});
-            ScreenNavigator screenNavigator5 = (ScreenNavigator) state;
+            List tabLabels = CoroutineLauncher.listOf(new String[]{"歌单", "队列", "历史"});
+            ScreenNavigator selected = (ScreenNavigator) state;
             // The current index is read once per composition and passed straight to the tab row as
             // the selected tab.
-            int f10 = ((BackStack) screenNavigator5).getIndex();
+            int selectedTab = ((BackStack) selected).getIndex();
             ComposeContextImpl impl = (ComposeContextImpl) composer;
             impl.startGroup(1905138723);
-            Action action3 = (Action) onSelect;
+            Action action = (Action) onSelect;
             // The tab callback is rebuilt only when the Action changes or the slot is empty. A
             // different navigator with the same Action keeps the stored callback.
-            boolean z13 = impl.changed(action3);
-            Object u5 = impl.nextSlot();
-            if (z13 || u5 == empty) {
-                u5 = new SongListActions(action3, 2, screenNavigator5);
-                impl.updateSlot(u5);
+            boolean actionChanged = impl.changed(action);
+            Object remembered = impl.nextSlot();
+            if (actionChanged || remembered == empty) {
+                remembered = new SongListActions(action, 2, selected);
+                impl.updateSlot(remembered);
             }
-            OneArgFunction onTabSelected = (OneArgFunction) u5;
+            OneArgFunction onTabSelected = (OneArgFunction) remembered;
             impl.endGroup(false);
-            AppActionsKt.tabRow(R, f10, onTabSelected, Palette.accent,
+            AppActionsKt.tabRow(tabLabels, selectedTab, onTabSelected, Palette.accent,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifier, padding),
                             28), impl, 3078, 0);
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         // The generic entry point requires the third argument to be a Number, and its int value
         // becomes the change flags. It always returns the unit value.
-        renderItem((ItemScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        renderItem((ItemScope) item, (ComposeContext) composer, ((Number) changed).intValue());
         return UnitValue.VALUE;
     }
 
@@ -445,11 +445,11 @@ public final class MusicTabItemContent extends LambdaBase implements TripleActio
      * Always builds the tab-row variant 2. The action receives tab selections through the stored
      * SongListActions callback.
      */
-    public MusicTabItemContent(Action action, float f5, ScreenNavigator screenNavigator) {
+    public MusicTabItemContent(Action action, float padding, ScreenNavigator screenNavigator) {
         super(3);
         this.variant = 2;
         this.onSelect = action;
-        this.padding = f5;
+        this.padding = padding;
         this.selectionState = screenNavigator;
     }
 }

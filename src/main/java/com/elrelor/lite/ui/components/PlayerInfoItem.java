@@ -27,15 +27,15 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
 
     /**
      * Always builds item 0. The argument order differs from the four-argument constructor:
-     * controller goes to data and action2 to secondaryCallback.
+     * controller goes to data and secondaryAction to secondaryCallback.
      */
-    public PlayerInfoItem(i4.a_2 action, androidx.compose.ui.platform.s2_2 controller, i4.a_2 action2) {
+    public PlayerInfoItem(i4.a_2 action, androidx.compose.ui.platform.s2_2 controller, i4.a_2 secondaryAction) {
         // Arity 3 matches the three arguments taken by i.
         super(3);
         this.index = 0;
         this.callback = action;
         this.data = controller;
-        this.secondaryCallback = action2;
+        this.secondaryCallback = secondaryAction;
     }
 
     /**
@@ -59,9 +59,9 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 composerItem.Z(663931713);
                 // Uses a non-short-circuit OR so all three inputs are checked on every pass. The
                 // callback is rebuilt only when one of them changed or nothing is stored yet.
-                boolean changed2 = composerItem.i((i4.a_2) callback) | composerItem.g((androidx.compose.ui.platform.s2_2) data) | composerItem.i((i4.a_2) secondaryCallback);
+                boolean inputsChanged = composerItem.i((i4.a_2) callback) | composerItem.g((androidx.compose.ui.platform.s2_2) data) | composerItem.i((i4.a_2) secondaryCallback);
                 Object secondCallback = composerItem.P();
-                if (changed2 || secondCallback == h0.l_2.h) {
+                if (inputsChanged || secondCallback == h0.l_2.h) {
                     secondCallback = new u.r_2((i4.a_2) callback, (androidx.compose.ui.platform.s2_2) data, (i4.a_2) secondaryCallback, 7);
                     composerItem.l0(secondCallback);
                 }
@@ -260,7 +260,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 // In this branch all three fields must be Strings. A null fed to L0 at 287 or 294
                 // depends on how L0 treats null.
                 String str = (String) callback;
-                String str2 = (String) secondaryCallback;
+                String nowPlaying = (String) secondaryCallback;
                 String str3 = (String) data;
                 h0.q_2 composerInfo = (h0.q_2) composer;
                 composerInfo.Z(-483455358);
@@ -336,9 +336,9 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 }
                 composerInfo.t(false);
                 composerInfo.Z(1940155398);
-                if (!r4.h_2.L0(str2)) {
+                if (!r4.h_2.L0(nowPlaying)) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(t0.l_2.b, 4), composerInfo);
-                    String style = "\u64ad\u653e\u4e2d: " + str2;
+                    String style = "\u64ad\u653e\u4e2d: " + nowPlaying;
                     long simpleTextStyle = d0.a_2.u1(9);
                     f0.c0.b(style, null, androidx.compose.ui.graphics.a_2.c(4288455599L), simpleTextStyle, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerInfo, 3456, 3120, 120818);
                 }
@@ -352,20 +352,20 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object itemScope, Object composer, Object changed) {
         kotlin.Unit unit = w3.k_2.a;
         switch (index) {
             case 0:
-                renderItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -99,31 +99,31 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
     }
 
     /**
-     * Every variant takes the same three arguments. obj must be a u.b_2, obj2 an h0.m_2 and obj3 a
+     * Every variant takes the same three arguments. itemScope must be a u.b_2, composer an h0.m_2 and changed a
      * Number whose int value is the flag word tested in drawItem. A wrong type throws
      * ClassCastException, and the result is always w3.k_2.a.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object itemScope, Object composer, Object changed) {
         kotlin.Unit unit = w3.k_2.a;
         switch (this.variant) {
             case 0:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -132,15 +132,15 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
      * Draws the item for this.variant. Each case starts with the same flag test, and every row it
      * begins is closed before returning.
      */
-    public final void drawItem(u.b_2 scope, h0.m_2 composer, int i) {
+    public final void drawItem(u.b_2 scope, h0.m_2 composer, int changedFlags) {
         switch (this.variant) {
             case 0: {
                 w3.m_2.h(scope, "$this$item");
-                // The mask 0x51 keeps bits 0, 4 and 6 of i. The test holds only when bit 4 is set
+                // The mask 0x51 keeps bits 0, 4 and 6 of changedFlags. The test holds only when bit 4 is set
                 // and bits 0 and 6 are clear: 16 or 48 pass, 17 or 80 do not. Only then is G()
                 // consulted, and a true result returns after U() without drawing. Every later case
                 // uses the same test.
-                if ((i & 0x51) == 16) {
+                if ((changedFlags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
                         skipComposer.U();
@@ -189,7 +189,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a0.i_2.u(composerImpl, content, composerImpl, 0, 2058660585);
-                String str = (String) textState.getValue();
+                String inputText = (String) textState.getValue();
                 composerImpl.Z(-380450663);
                 Object valueChange = composerImpl.P();
                 // The handler is built and passed to l0 only when P() yields h0.l_2.h. On later
@@ -201,7 +201,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 }
                 i4.c_2 onValueChange = (i4.c_2) valueChange;
                 composerImpl.t(false);
-                j4.h_2.f(str, onValueChange, t.o0_2.a(1.0f), false, false, new t1.d0_2(q3.a_2.h, d0.a_2.t1(9.5d), null, 16777212), null, null, true, 0, 0, null, null, null, new z0.n0_2(q3.a_2.e), z.x0_2.N(composerImpl, -1788074547, new p.o1_2(textState, 4, hintState)), composerImpl, 100859952, 221184, 16088);
+                j4.h_2.f(inputText, onValueChange, t.o0_2.a(1.0f), false, false, new t1.d0_2(q3.a_2.h, d0.a_2.t1(9.5d), null, 16777212), null, null, true, 0, 0, null, null, null, new z0.n0_2(q3.a_2.e), z.x0_2.N(composerImpl, -1788074547, new p.o1_2(textState, 4, hintState)), composerImpl, 100859952, 221184, 16088);
                 d1.e_2 pasteIcon = w3.i_2.o;
                 // Built only while the static w3.i_2.o is null, then stored there. Later calls,
                 // from any instance, reuse that icon.
@@ -250,7 +250,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
             }
             case 1: {
                 w3.m_2.h(scope, "$this$item");
-                if ((i & 0x51) == 16) {
+                if ((changedFlags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
                         skipComposer.U();
@@ -342,7 +342,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
             }
             case 2: {
                 w3.m_2.h(scope, "$this$item");
-                if ((i & 0x51) == 16) {
+                if ((changedFlags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
                         skipComposer.U();
@@ -430,7 +430,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
             }
             case 3: {
                 w3.m_2.h(scope, "$this$item");
-                if ((i & 0x51) == 16) {
+                if ((changedFlags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
                         skipComposer.U();
@@ -509,7 +509,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
             }
             case 4: {
                 w3.m_2.h(scope, "$this$item");
-                if ((i & 0x51) == 16) {
+                if ((changedFlags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
                         skipComposer.U();
@@ -564,7 +564,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 // Variant 5 lands here, and so does any variant outside 0 to 4 given to the last
                 // constructor. In that case state must hold an m3.l0_2 and extraState an m3.a_2,
                 // or the casts below throw ClassCastException.
-                if ((i & 0x51) == 16) {
+                if ((changedFlags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
                         skipComposer.U();

@@ -27,19 +27,19 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
      * Builds the header-row variant. The two constructors differ only in parameter type order, so
      * swapping the two h0.g1_2 arguments silently swaps which field each lands in.
      */
-    public QueueSheetContent(h0.g1_2 mutableState, i4.a_2 action, AppPreferences appPreferences, h0.g1_2 mutableState2, AudioPlayer audioPlayer, h0.k3_2 state) {
+    public QueueSheetContent(h0.g1_2 queueKeyState, i4.a_2 onItemClick, AppPreferences appPreferences, h0.g1_2 selectionState, AudioPlayer audioPlayer, h0.k3_2 state) {
         super(3);
         this.switchIndex = 0;
-        this.queueKeyState = mutableState;
-        this.onItemClick = action;
+        this.queueKeyState = queueKeyState;
+        this.onItemClick = onItemClick;
         this.queueHost = appPreferences;
-        this.selectionState = mutableState2;
+        this.selectionState = selectionState;
         this.playerController = audioPlayer;
         this.queueList = state;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
         kotlin.Unit unit = w3.k_2.a;
         int variant = this.switchIndex;
         AudioPlayer player = this.playerController;
@@ -47,9 +47,9 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
         h0.g1_2 queueKey = this.queueKeyState;
         switch (variant) {
             case 0:
-                u.b_2 itemScope = (u.b_2) obj;
-                h0.m_2 composer = (h0.m_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                u.b_2 itemScope = (u.b_2) scopeArg;
+                h0.m_2 composer = (h0.m_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 w3.m_2.h(itemScope, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((flags & 0x51) == 16) {
@@ -118,9 +118,9 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
                 a0.i_2.v(rowComposer, false, true, false, false);
                 return unit;
             default:
-                n.j0_2 AnimatedVisibility = (n.j0_2) obj;
-                h0.m_2 composer2 = (h0.m_2) obj2;
-                ((Number) obj3).intValue();
+                n.j0_2 AnimatedVisibility = (n.j0_2) scopeArg;
+                h0.m_2 composer2 = (h0.m_2) composerArg;
+                ((Number) flagsArg).intValue();
                 w3.m_2.h(AnimatedVisibility, "$this$AnimatedVisibility");
                 // In this variant queueKeyState must hold a CustomPlaylist, while the header
                 // variant reads it as a String. Each variant therefore needs its own state, or a
@@ -146,19 +146,19 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
     /**
      * Builds the list variant (switchIndex 1).
      */
-    public QueueSheetContent(AppPreferences appPreferences, i4.a_2 action, h0.g1_2 mutableState, h0.k3_2 state, AudioPlayer audioPlayer, h0.g1_2 mutableState2) {
+    public QueueSheetContent(AppPreferences appPreferences, i4.a_2 onItemClick, h0.g1_2 queueKeyState, h0.k3_2 state, AudioPlayer audioPlayer, h0.g1_2 selectionState) {
         super(3);
         this.switchIndex = 1;
         this.queueHost = appPreferences;
-        this.onItemClick = action;
-        this.queueKeyState = mutableState;
+        this.onItemClick = onItemClick;
+        this.queueKeyState = queueKeyState;
         this.queueList = state;
         this.playerController = audioPlayer;
-        this.selectionState = mutableState2;
+        this.selectionState = selectionState;
     }
 
     /** The list variant as the PLAYLIST screen's body (PlayerScreenContent) builds it, its action typed as functions.Action. */
-    public QueueSheetContent(AppPreferences appPreferences, functions.Action action, h0.g1_2 mutableState, h0.k3_2 state, AudioPlayer audioPlayer, h0.g1_2 mutableState2) {
-        this(appPreferences, i4.a_2.of(action), mutableState, state, audioPlayer, mutableState2);
+    public QueueSheetContent(AppPreferences appPreferences, functions.Action onItemClick, h0.g1_2 queueKeyState, h0.k3_2 state, AudioPlayer audioPlayer, h0.g1_2 selectionState) {
+        this(appPreferences, i4.a_2.of(onItemClick), queueKeyState, state, audioPlayer, selectionState);
     }
 }

@@ -154,19 +154,19 @@ public final class SongGroupItem extends Lambda implements Function4 {
                 a0.i_2.r(startRestartGroupB, composerA, startRestartGroupB, setCompoundKey);
             }
             a0.i_2.s(0, composableLambdaB, new h0.k2_2(composerA), composerA, 2058660585);
-            final String str = playlist.name;
+            final String playlistName = playlist.name;
             // The name uses the accent color and the other font weight when the song is already in
             // the playlist.
             long textColor = songInPlaylistFinal ? ThemeColors.accent : ThemeColors.textPrimary;
             long fontSize = AppActionsKt.getSp(10);
             y1.l_2 fontWeight = songInPlaylistFinal ? y1.l_2.n : y1.l_2.k;
-            f0.c0.b(str, t.o0_2.a(1.0F), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false,
+            f0.c0.b(playlistName, t.o0_2.a(1.0F), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composerA, 3072, 3120, 120784);
             float defaultSize = 4;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(bare, defaultSize), composerA);
             // The label is the song count followed by a unit suffix.
-            final String str2 = playlist.songs.size() + "首";
-            f0.c0.b(str2, null, ThemeColors.textSecondary, AppActionsKt.getSp(8), null, null, null, 0L, null, null, 0L,
+            final String songCountLabel = playlist.songs.size() + "首";
+            f0.c0.b(songCountLabel, null, ThemeColors.textSecondary, AppActionsKt.getSp(8), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerA, 3456, 0, 131058);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(bare, defaultSize), composerA);
             // Closes the inner row's groups before the icon, which belongs to the outer row.

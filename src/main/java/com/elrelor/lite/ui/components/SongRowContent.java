@@ -19,23 +19,23 @@ public final class SongRowContent extends j4.i_2 implements i4.g_2 {
     public final h0.g1_2 stateA;
     public final h0.g1_2 stateB;
 
-    public SongRowContent(List list, i4.a_2 action, kotlinx.coroutines.CoroutineScope coroutineScope, i4.c_2 oneArgFunction, i4.a_2 action2, h0.g1_2 mutableState, h0.g1_2 mutableState2) {
+    public SongRowContent(List list, i4.a_2 onSongClick, kotlinx.coroutines.CoroutineScope coroutineScope, i4.c_2 oneArgFunction, i4.a_2 onOptionClick, h0.g1_2 stateA, h0.g1_2 stateB) {
         super(4);
         this.songs = list;
-        this.onSongClick = action;
+        this.onSongClick = onSongClick;
         this.scope = coroutineScope;
         this.onAction = oneArgFunction;
-        this.onOptionClick = action2;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
+        this.onOptionClick = onOptionClick;
+        this.stateA = stateA;
+        this.stateB = stateB;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.b_2 itemScope = (u.b_2) obj;
-        int index = ((Number) obj2).intValue();
-        h0.m_2 composer = (h0.m_2) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object h(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        u.b_2 itemScope = (u.b_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        h0.m_2 composer = (h0.m_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         int changed = flags;
         // When the caller leaves itemScope's bits (0xe) empty, they are filled in here: 4 when
         // composer.g returns true, otherwise 2.
