@@ -260,21 +260,21 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
     }
 
     @Override
-    public final Object i( Object obj, Object obj2, Object obj3 )
+    public final Object i( Object itemScope, Object composer, Object changed )
     {
-        // All three cases make the same call, since itemContent switches on variant itself. obj3
+        // All three cases make the same call, since itemContent switches on variant itself. changed
         // must be a Number or the cast throws.
         kotlin.Unit unit = w3.k_2.a;
         switch( variant )
         {
             case 0:
-                itemContent( ( u.b_2 )obj, ( h0.m_2 )obj2, ( ( Number )obj3 ).intValue() );
+                itemContent( ( u.b_2 )itemScope, ( h0.m_2 )composer, ( ( Number )changed ).intValue() );
                 return unit;
             case 1:
-                itemContent( ( u.b_2 )obj, ( h0.m_2 )obj2, ( ( Number )obj3 ).intValue() );
+                itemContent( ( u.b_2 )itemScope, ( h0.m_2 )composer, ( ( Number )changed ).intValue() );
                 return unit;
             default:
-                itemContent( ( u.b_2 )obj, ( h0.m_2 )obj2, ( ( Number )obj3 ).intValue() );
+                itemContent( ( u.b_2 )itemScope, ( h0.m_2 )composer, ( ( Number )changed ).intValue() );
                 return unit;
         }
     }

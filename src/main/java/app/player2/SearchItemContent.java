@@ -26,11 +26,11 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
     public final h0.g1_2 platform;
     public final h0.g1_2 visible;
 
-    public SearchItemContent(float f, kotlin.jvm.functions.Function0 action, h0.g1_2 queryState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 historyState, h0.g1_2 suggestionsState, h0.g1_2 platformState, h0.g1_2 visibleState, int i) {
+    public SearchItemContent(float padding, kotlin.jvm.functions.Function0 action, h0.g1_2 queryState, kotlinx.coroutines.CoroutineScope coroutineScope, h0.g1_2 historyState, h0.g1_2 suggestionsState, h0.g1_2 platformState, h0.g1_2 visibleState, int itemIndex) {
         // The 3 matches the three arguments that i receives.
         super(3);
-        this.itemIndex = i;
-        this.padding = f;
+        this.itemIndex = itemIndex;
+        this.padding = padding;
         this.onSearch = i4.a_2.of(action);
         this.query = queryState;
         this.scope = coroutineScope;
@@ -41,42 +41,42 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object itemScope, Object composer, Object changed) {
         kotlin.Unit unit = w3.k_2.a;
         switch (this.itemIndex) {
             case 0:
-                ItemContent((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                ItemContent((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                ItemContent((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                ItemContent((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     /**
-     * Lays out one item. The parameter i carries the changed bits used to decide whether this pass
+     * Lays out one item. The parameter changed carries the changed bits used to decide whether this pass
      * can be skipped.
      */
-    public final void ItemContent(u.b_2 LazyColumn, h0.m_2 composer, int i) {
+    public final void ItemContent(u.b_2 LazyColumn, h0.m_2 composer, int changed) {
         t0.g_2 contentAlignment = t0.a_2.h;
-        Integer num = 0;
+        Integer zero = 0;
         z0.g0_2 shape = z0.n_2.a;
         t0.l_2 modifierCompanion = t0.l_2.b;
-        int i2 = this.itemIndex;
-        float f = this.padding;
-        switch (i2) {
+        int itemIndex = this.itemIndex;
+        float padding = this.padding;
+        switch (itemIndex) {
             case 0:
                 w3.m_2.h(LazyColumn, "$this$item");
                 // When the changed bits show no new input and the composer allows skipping, the
                 // item keeps its previous output and nothing below runs.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
                     }
                 }
-                t0.o_2 shapedModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifierCompanion, f), 32), y.f_2.a((float) 16)), q3.a_2.c, shape);
+                t0.o_2 shapedModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifierCompanion, padding), 32), y.f_2.a((float) 16)), q3.a_2.c, shape);
                 t0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(shapedModifier, 1, q3.a_2.d, y.f_2.a((float) 16)), 10, 0.0f, 2);
                 t0.g_2 outerAlignment = t0.a_2.j;
                 i4.a_2 searchAction = this.onSearch;
@@ -123,7 +123,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 if (searchComposer.O || !w3.m_2.c(searchComposer.P(), Integer.valueOf(outerKeyHash))) {
                     a0.i_2.r(outerKeyHash, searchComposer, outerKeyHash, setKeyHash);
                 }
-                a0.i_2.u(searchComposer, outerContent, searchComposer, num, 2058660585);
+                a0.i_2.u(searchComposer, outerContent, searchComposer, zero, 2058660585);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 t0.f_2 rowAlignment = t0.a_2.p;
                 searchComposer.Z(693286680);
@@ -147,7 +147,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 if (searchComposer.O || !w3.m_2.c(searchComposer.P(), Integer.valueOf(rowKeyHash))) {
                     a0.i_2.r(rowKeyHash, searchComposer, rowKeyHash, setKeyHash);
                 }
-                rowContent.i(new h0.k2_2(searchComposer), searchComposer, num);
+                rowContent.i(new h0.k2_2(searchComposer), searchComposer, zero);
                 searchComposer.Z(2058660585);
                 d1.e_2 searchIcon = d0.a_2.o1();
                 long iconTint = q3.a_2.e;
@@ -178,7 +178,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 if (searchComposer.O || !w3.m_2.c(searchComposer.P(), Integer.valueOf(fieldKeyHash))) {
                     a0.i_2.r(fieldKeyHash, searchComposer, fieldKeyHash, setKeyHash);
                 }
-                a0.i_2.u(searchComposer, fieldContent, searchComposer, num, 2058660585);
+                a0.i_2.u(searchComposer, fieldContent, searchComposer, zero, 2058660585);
                 searchComposer.Z(-98972349);
                 // Placeholder text while the query is empty
                 if (((String) queryState.getValue()).length() == 0) {
@@ -237,7 +237,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 w3.m_2.h(LazyColumn, "$this$item");
                 // Same skip rule as the search bar item: unchanged input plus a skippable composer
                 // leaves the chip row as it was.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
@@ -248,7 +248,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 // chips.
                 Iterable hotSearches = w3.i_2.R(new String[]{"勾指起誓", "极乐净土", "万神纪", "群青", "洛天依", "周杰伦 live", "黑神话", "原神", "东方Project"});
                 // The chip row can scroll horizontally, so the full list fits at any width.
-                t0.o_2 scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.l(modifierCompanion, f), androidx.compose.foundation.a_2.n(composer));
+                t0.o_2 scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.l(modifierCompanion, padding), androidx.compose.foundation.a_2.n(composer));
                 t.e_2 spacing = t.h_2.i((float) 5);
                 i4.a_2 chipSearchAction = this.onSearch;
                 h0.g1_2 chipQueryState = this.query;
@@ -282,7 +282,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 if (chipsComposer.O || !w3.m_2.c(chipsComposer.P(), Integer.valueOf(chipRowKeyHash))) {
                     a0.i_2.r(chipRowKeyHash, chipsComposer, chipRowKeyHash, chipRowKeyHashSetter);
                 }
-                a0.i_2.u(chipsComposer, chipRowContent, chipsComposer, num, 2058660585);
+                a0.i_2.u(chipsComposer, chipRowContent, chipsComposer, zero, 2058660585);
                 chipsComposer.Z(-609461896);
                 // One chip per keyword, each wrapped in its own box node. All nine share the
                 // applier check made for the row.
@@ -316,7 +316,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                     if (chipsComposer.O || !w3.m_2.c(chipsComposer.P(), Integer.valueOf(chipKeyHash))) {
                         a0.i_2.r(chipKeyHash, chipsComposer, chipKeyHash, chipKeyHashSetter);
                     }
-                    a0.i_2.u(chipsComposer, chipContent, chipsComposer, num, 2058660585);
+                    a0.i_2.u(chipsComposer, chipContent, chipsComposer, zero, 2058660585);
                     f0.c0.b(keyword, null, q3.a_2.e, d0.a_2.t1(8.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, chipsComposer, 3456, 3072, 122866);
                     a0.i_2.v(chipsComposer, false, true, false, false);
                 }

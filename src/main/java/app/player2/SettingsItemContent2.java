@@ -786,27 +786,27 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object itemScope, Object composer, Object changed) {
         // Every case makes the same call; the branching by variant happens inside drawItem. The
         // third argument must be a Number, because its intValue() becomes the change flags.
         switch (this.variant) {
             case 0:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                drawItem((u.b_2) obj, (h0.m_2) obj2, ((Number) obj3).intValue());
+                drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 break;
         }
         // The value of drawItem is not used; the same w3.k_2.a is returned for every variant.
