@@ -60,7 +60,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
             h0.q_2 composerImpl = (h0.q_2) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         t0.l_2 modifierCompanion = t0.l_2.b;
@@ -379,6 +379,6 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         a0.i_2.v(composerImpl2, false, true, false, false);
         a0.i_2.v(composerImpl2, false, true, false, false);
         a0.i_2.v(composerImpl2, false, true, false, false);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

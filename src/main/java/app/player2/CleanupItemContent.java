@@ -264,7 +264,7 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
     {
         // All three cases make the same call, since itemContent switches on variant itself. changed
         // must be a Number or the cast throws.
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch( variant )
         {
             case 0:

@@ -809,7 +809,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());
                 break;
         }
-        // The value of drawItem is not used; the same w3.k_2.a is returned for every variant.
-        return w3.k_2.a;
+        // The value of drawItem is not used; the same kotlin.Unit.INSTANCE is returned for every variant.
+        return kotlin.Unit.INSTANCE;
     }
 }

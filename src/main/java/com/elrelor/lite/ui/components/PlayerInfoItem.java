@@ -353,7 +353,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
 
     @Override
     public final Object i(Object itemScope, Object composer, Object changed) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());

@@ -101,11 +101,11 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
     /**
      * Every variant takes the same three arguments. itemScope must be a u.b_2, composer an h0.m_2 and changed a
      * Number whose int value is the flag word tested in drawItem. A wrong type throws
-     * ClassCastException, and the result is always w3.k_2.a.
+     * ClassCastException, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object itemScope, Object composer, Object changed) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawItem((u.b_2) itemScope, (h0.m_2) composer, ((Number) changed).intValue());

@@ -40,7 +40,7 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = w3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.switchIndex;
         AudioPlayer player = this.playerController;
         h0.k3_2 queue = this.queueList;

@@ -54,7 +54,7 @@ public final class SongRowContent extends j4.i_2 implements i4.g_2 {
             h0.q_2 skipComposer = (h0.q_2) composer;
             if (skipComposer.G()) {
                 skipComposer.U();
-                return w3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Throws if index reaches songs.size(), so the item count given to the list must equal
@@ -107,6 +107,6 @@ public final class SongRowContent extends j4.i_2 implements i4.g_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(modifierBase, 4), rowComposer);
         f0.c0.b("选用", null, accentColor, d0.a_2.u1(9), null, y1.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200070, 0, 131026);
         a0.i_2.v(rowComposer, false, true, false, false);
-        return w3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
