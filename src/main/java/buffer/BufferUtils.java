@@ -1,12 +1,12 @@
 package buffer;
 
 import okio.Buffer;
+import kotlin.jvm.internal.Intrinsics;
 import okio.Options;
 import okio.Segment;
 
 import r4.a_2;
 
-import w3.m_2;
 
 public abstract class BufferUtils {
     /**
@@ -16,7 +16,7 @@ public abstract class BufferUtils {
 
     static {
         byte[] bytes = "0123456789abcdef".getBytes(a_2.a);
-        m_2.g(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         HEX_DIGITS = bytes;
     }
 
@@ -26,7 +26,7 @@ public abstract class BufferUtils {
      */
     public static final String commonReadUtf8Line(Buffer $this$commonReadUtf8Line, long newline) throws java.io.EOFException {
         String $this$commonSelect$iv;
-        m_2.h($this$commonReadUtf8Line, "<this>");
+        Intrinsics.checkNotNullParameter($this$commonReadUtf8Line, "<this>");
         if (newline > 0 && $this$commonReadUtf8Line.getByte(newline - 1) == 13) {
             String line = $this$commonReadUtf8Line.readString(newline - 1, a_2.a);
             $this$commonReadUtf8Line.skip(2L);
@@ -43,8 +43,8 @@ public abstract class BufferUtils {
      * and the buffer ends partway through an option.
      */
     public static final int commonSelect(Buffer $this$commonSelect, Options options, boolean selectTruncated) {
-        m_2.h($this$commonSelect, "<this>");
-        m_2.h(options, "options");
+        Intrinsics.checkNotNullParameter($this$commonSelect, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
         Segment initialSegment = $this$commonSelect.head;
         // An empty buffer has no segment, so nothing can match.
         if (initialSegment == null) {
@@ -84,9 +84,9 @@ public abstract class BufferUtils {
                     }
                     boolean truncated = nextTriePos == max;
                     if (nextPos == limit) {
-                        m_2.e(s);
+                        Intrinsics.checkNotNull(s);
                         s = s.next;
-                        m_2.e(s);
+                        Intrinsics.checkNotNull(s);
                         nextPos = s.pos;
                         limit = s.limit;
                         data = s.data;
@@ -122,7 +122,7 @@ public abstract class BufferUtils {
                         nextStep = unsafeOptions[triePos + segmentSelection];
                         if (nextPos == limit) {
                             s = s.next;
-                            m_2.e(s);
+                            Intrinsics.checkNotNull(s);
                             nextPos = s.pos;
                             limit = s.limit;
                             data = s.data;

@@ -1,6 +1,7 @@
 package p;
 
 import h0.k3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8's merged three-argument composable lambda group of two captures around a kind (the app's
@@ -31,7 +32,7 @@ public final class o1_2 extends j4.i_2 implements i4.f_2 {
                     i4.e_2 innerTextField = (i4.e_2) arg1;
                     h0.m_2 composer = (h0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    w3.m_2.h(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // The low bits 0xe are filled in only when the caller left them at 0. They
                     // become 4 if i(innerTextField) is true and 2 otherwise. The same bits are
                     // passed on to innerTextField.j below.
@@ -71,7 +72,7 @@ public final class o1_2 extends j4.i_2 implements i4.f_2 {
                     n.j0_2 visibilityScope = (n.j0_2) arg1;
                     h0.m_2 composer = (h0.m_2) arg2;
                     ((Number) arg3).intValue();
-                    w3.m_2.h(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     t0.l_2 modifierBase = t0.l_2.b;
                     // 4 serves both as the end padding and as the bar width.
                     float padding = 4;
@@ -107,7 +108,7 @@ public final class o1_2 extends j4.i_2 implements i4.f_2 {
                     z.x0_2.v0(composerImpl, boxPolicy, n1.j_2.e);
                     z.x0_2.v0(composerImpl, locals, n1.j_2.d);
                     n1.h_2 setHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), hash)) {
                         a0.i_2.r(hash, composerImpl, hash, setHash);
                     }
                     a0.i_2.s(0, boxContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);

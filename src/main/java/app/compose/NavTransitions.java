@@ -10,7 +10,7 @@ import app.ui.sleeptimer.w_2;
 
 import app.music.c0;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 5 are slide offset functions and kind 6 is the AnimatedContent transition spec. The

@@ -1,6 +1,7 @@
 package app.compose;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lyrics.AppRepository;
 import app.player.AppPreferences;
@@ -100,8 +101,8 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
         MenuState step = (MenuState) stepArg;
         h0.m_2 composerRef = (h0.m_2) composerArg;
         ((Number) changed).intValue();
-        w3.m_2.h(contentScope, "$this$AnimatedContent");
-        w3.m_2.h(step, "step");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(step, "step");
         int ordinal = step.ordinal();
         t0.e_2 start = t0.a_2.s;
         // Slot values equal to this marker force a new handler to be built in the lookups below.
@@ -155,7 +156,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                     n1.h_2 columnSetHash = p0_2.f(composer, columnPolicy, composer, columnLocals);
                     // The hash is written only when F() is true or the value from P() differs from
                     // it. An unchanged hash is left alone.
-                    if (composer.F() || !w3.m_2.c(composer.P(), columnHash)) {
+                    if (composer.F() || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         a0.i_2.r(columnHash, composer, columnHash, columnSetHash);
                     }
                     columnContent.i(k2_2.a(composer), composer, 0);
@@ -196,7 +197,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                         composer.o0();
                     }
                     n1.h_2 rowSetHash = p0_2.f(composer, rowPolicy, composer, rowLocals);
-                    if (composer.F() || !w3.m_2.c(composer.P(), rowHash)) {
+                    if (composer.F() || !Intrinsics.areEqual(composer.P(), rowHash)) {
                         a0.i_2.r(rowHash, composer, rowHash, rowSetHash);
                     }
                     a0.i_2.s(0, rowContent, k2_2.a(composer), composer, 2058660585);
@@ -238,7 +239,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                         composer.o0();
                     }
                     n1.h_2 cancelSetHash = p0_2.f(composer, cancelPolicy, composer, cancelLocals);
-                    if (composer.F() || !w3.m_2.c(composer.P(), cancelHash)) {
+                    if (composer.F() || !Intrinsics.areEqual(composer.P(), cancelHash)) {
                         a0.i_2.r(cancelHash, composer, cancelHash, cancelSetHash);
                     }
                     cancelContent.i(k2_2.a(composer), composer, 0);
@@ -275,7 +276,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                         composer.o0();
                     }
                     n1.h_2 confirmSetHash = p0_2.f(composer, confirmPolicy, composer, confirmLocals);
-                    if (composer.F() || !w3.m_2.c(composer.P(), confirmHash)) {
+                    if (composer.F() || !Intrinsics.areEqual(composer.P(), confirmHash)) {
                         a0.i_2.r(confirmHash, composer, confirmHash, confirmSetHash);
                     }
                     a0.i_2.s(0, confirmContent, k2_2.a(composer), composer, 2058660585);
@@ -329,7 +330,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                     composer.o0();
                 }
                 n1.h_2 columnSetHash = p0_2.f(composer, columnPolicy, composer, columnLocals);
-                if (composer.F() || !w3.m_2.c(composer.P(), columnHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     a0.i_2.r(columnHash, composer, columnHash, columnSetHash);
                 }
                 a0.i_2.s(0, columnContent, k2_2.a(composer), composer, 2058660585);
@@ -353,7 +354,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                     composer.o0();
                 }
                 n1.h_2 headerSetHash = p0_2.f(composer, headerPolicy, composer, headerLocals);
-                if (composer.F() || !w3.m_2.c(composer.P(), headerHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                     a0.i_2.r(headerHash, composer, headerHash, headerSetHash);
                 }
                 headerContent.i(k2_2.a(composer), composer, 0);
@@ -413,7 +414,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                         composer.o0();
                     }
                     n1.h_2 listBoxSetHash = p0_2.f(composer, listBoxPolicy, composer, listBoxLocals);
-                    if (composer.F() || !w3.m_2.c(composer.P(), listBoxHash)) {
+                    if (composer.F() || !Intrinsics.areEqual(composer.P(), listBoxHash)) {
                         a0.i_2.r(listBoxHash, composer, listBoxHash, listBoxSetHash);
                     }
                     a0.i_2.s(0, listBoxContent, k2_2.a(composer), composer, 2058660585);
@@ -428,7 +429,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                     composer.w();
                     composer.w();
                     // the default favorites playlist can't be deleted, so the option is hidden for it
-                    if (!w3.m_2.c(playlist.getId(), "favorites_default_id")) {
+                    if (!Intrinsics.areEqual(playlist.getId(), "favorites_default_id")) {
                         t0.o_2 optionBase = androidx.compose.foundation.layout.c_2.d(base);
                         composer.Z(-823928497);
                         // Only a change in action rebuilds this handler. The deleteAfterMerge
@@ -460,7 +461,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                             composer.o0();
                         }
                         n1.h_2 optionSetHash = p0_2.f(composer, optionPolicy, composer, optionLocals);
-                        if (composer.F() || !w3.m_2.c(composer.P(), optionHash)) {
+                        if (composer.F() || !Intrinsics.areEqual(composer.P(), optionHash)) {
                             a0.i_2.r(optionHash, composer, optionHash, optionSetHash);
                         }
                         a0.i_2.s(0, optionContent, k2_2.a(composer), composer, 2058660585);
@@ -528,7 +529,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 composer.o0();
             }
             n1.h_2 columnSetHash = p0_2.f(composer, columnPolicy, composer, columnLocals);
-            if (composer.F() || !w3.m_2.c(composer.P(), columnHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 a0.i_2.r(columnHash, composer, columnHash, columnSetHash);
             }
             a0.i_2.s(0, columnContent, k2_2.a(composer), composer, 2058660585);
@@ -552,14 +553,14 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 composer.o0();
             }
             n1.h_2 headerSetHash = p0_2.f(composer, headerPolicy, composer, headerLocals);
-            if (composer.F() || !w3.m_2.c(composer.P(), headerHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 a0.i_2.r(headerHash, composer, headerHash, headerSetHash);
             }
             a0.i_2.s(0, headerContent, k2_2.a(composer), composer, 2058660585);
             // The default favorites playlist gets its own icon and the warning colour. Every other
             // playlist uses the accent colour.
-            d1.e_2 playlistIcon = w3.m_2.c(playlist.getId(), "favorites_default_id") ? w3.i_2.w() : w3.i_2.x();
-            long playlistIconColor = w3.m_2.c(playlist.getId(), "favorites_default_id")
+            d1.e_2 playlistIcon = Intrinsics.areEqual(playlist.getId(), "favorites_default_id") ? w3.i_2.w() : w3.i_2.x();
+            long playlistIconColor = Intrinsics.areEqual(playlist.getId(), "favorites_default_id")
                     ? androidx.compose.ui.graphics.a_2.c(4293870660L)
                     : AppColors.accent();
             float iconSize = 15;
@@ -620,7 +621,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 composer.o0();
             }
             n1.h_2 mergeSetHash = p0_2.f(composer, mergePolicy, composer, mergeLocals);
-            if (composer.F() || !w3.m_2.c(composer.P(), mergeHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), mergeHash)) {
                 a0.i_2.r(mergeHash, composer, mergeHash, mergeSetHash);
             }
             mergeContent.i(k2_2.a(composer), composer, 0);
@@ -646,7 +647,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
             // Computed once and used for the whole delete entry. For favorites the background
             // drops to alpha 0.4 and the border to alpha 0.2. Other playlists get a border in the
             // warning colour at alpha 0.45.
-            boolean isFavorites = w3.m_2.c(playlist.getId(), "favorites_default_id");
+            boolean isFavorites = Intrinsics.areEqual(playlist.getId(), "favorites_default_id");
             t0.o_2 deleteClipped = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(base), buttonHeight), y.f_2.a(cornerRadius));
             long deleteBackground = AppColors.cardBackground();
@@ -692,7 +693,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 composer.o0();
             }
             n1.h_2 deleteSetHash = p0_2.f(composer, deletePolicy, composer, deleteLocals);
-            if (composer.F() || !w3.m_2.c(composer.P(), deleteHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), deleteHash)) {
                 a0.i_2.r(deleteHash, composer, deleteHash, deleteSetHash);
             }
             deleteContent.i(k2_2.a(composer), composer, 0);
@@ -744,7 +745,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 composer.o0();
             }
             n1.h_2 cancelSetHash = p0_2.f(composer, cancelPolicy, composer, cancelLocals);
-            if (composer.F() || !w3.m_2.c(composer.P(), cancelHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), cancelHash)) {
                 a0.i_2.r(cancelHash, composer, cancelHash, cancelSetHash);
             }
             cancelContent.i(k2_2.a(composer), composer, 0);
@@ -786,8 +787,8 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 Screen page = (Screen) value;
                 h0.m_2 composerRef = (h0.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                w3.m_2.h(contentScope, "$this$AnimatedContent");
-                w3.m_2.h(page, "target");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(page, "target");
                 // MainPage ordinals 0 to 5 each draw their own screen. Any other ordinal draws
                 // nothing but still reaches the t(false) after the switch.
                 int ordinal = page.ordinal();
@@ -921,11 +922,11 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 CrashLog log = (CrashLog) ((List) firstValue).get(index);
                 // An entry counts as expanded when the state's string equals its id. Since the
                 // state holds one id, only logs sharing that id expand together.
-                boolean expanded = w3.m_2.c((String) stateValue.getValue(), log.id);
+                boolean expanded = Intrinsics.areEqual((String) stateValue.getValue(), log.id);
                 g1_2 uploadingState = (g1_2) secondValue;
                 // Same comparison against the uploading state. Only the log whose id is stored
                 // there shows the uploading label and blocks its report tap.
-                boolean uploading = w3.m_2.c((String) uploadingState.getValue(), log.id);
+                boolean uploading = Intrinsics.areEqual((String) uploadingState.getValue(), log.id);
                 t0.l_2 base = t0.l_2.b;
                 t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                 float cardRadius = 10;
@@ -964,7 +965,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 n1.h_2 setLocals = n1.j_2.d;
                 x0_2.v0(composer, columnLocals, setLocals);
                 n1.h_2 setHash = n1.j_2.f;
-                if (composer.O || !w3.m_2.c(composer.P(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     a0.i_2.r(columnHash, composer, columnHash, setHash);
                 }
                 a0.i_2.u(composer, columnContent, composer, zero, 2058660585);
@@ -990,7 +991,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 }
                 x0_2.v0(composer, headerPolicy, setPolicy);
                 x0_2.v0(composer, headerLocals, setLocals);
-                if (composer.O || !w3.m_2.c(composer.P(), headerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
                     a0.i_2.r(headerHash, composer, headerHash, setHash);
                 }
                 a0.i_2.u(composer, headerContent, composer, zero, 2058660585);
@@ -1027,7 +1028,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 }
                 x0_2.v0(composer, badgePolicy, setPolicy);
                 x0_2.v0(composer, badgeLocals, setLocals);
-                if (composer.O || !w3.m_2.c(composer.P(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), badgeHash)) {
                     a0.i_2.r(badgeHash, composer, badgeHash, setHash);
                 }
                 a0.i_2.u(composer, badgeContent, composer, zero, 2058660585);
@@ -1097,7 +1098,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 }
                 x0_2.v0(composer, actionsPolicy, setPolicy);
                 x0_2.v0(composer, actionsLocals, setLocals);
-                if (composer.O || !w3.m_2.c(composer.P(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), actionsHash)) {
                     a0.i_2.r(actionsHash, composer, actionsHash, setHash);
                 }
                 a0.i_2.u(composer, actionsContent, composer, zero, 2058660585);
@@ -1130,7 +1131,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 }
                 x0_2.v0(composer, stackPolicy, setPolicy);
                 x0_2.v0(composer, stackLocals, setLocals);
-                if (composer.O || !w3.m_2.c(composer.P(), stackHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), stackHash)) {
                     a0.i_2.r(stackHash, composer, stackHash, setHash);
                 }
                 a0.i_2.u(composer, stackContent, composer, zero, 2058660585);
@@ -1172,7 +1173,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                     }
                     x0_2.v0(composer, reportPolicy, setPolicy);
                     x0_2.v0(composer, reportLocals, setLocals);
-                    if (composer.O || !w3.m_2.c(composer.P(), reportHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), reportHash)) {
                         a0.i_2.r(reportHash, composer, reportHash, setHash);
                     }
                     a0.i_2.u(composer, reportContent, composer, zero, 2058660585);
@@ -1211,7 +1212,7 @@ public final class PlaylistMergeContent extends j4.i_2 implements i4.g_2 {
                 }
                 x0_2.v0(composer, deletePolicy, setPolicy);
                 x0_2.v0(composer, deleteLocals, setLocals);
-                if (composer.O || !w3.m_2.c(composer.P(), deleteHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), deleteHash)) {
                     a0.i_2.r(deleteHash, composer, deleteHash, setHash);
                 }
                 a0.i_2.u(composer, deleteContent, composer, zero, 2058660585);

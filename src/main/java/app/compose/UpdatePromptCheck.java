@@ -19,7 +19,7 @@ import i4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,6 @@ import c4.i_2;
 import okhttp3.Request;
 
 import w3.g_2;
-import w3.m_2;
 
 /**
  * Coroutine body that opens a new transfer session on the server.
@@ -69,9 +69,9 @@ public final class CreateUploadSession extends i_2 implements i4.e_2 {
                 // getString throws when "code" or "uploadUrl" is absent, which also ends in the
                 // catch.
                 String code = json.getString("code");
-                m_2.g(code, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(code, "getString(...)");
                 String uploadUrl = json.getString("uploadUrl");
-                m_2.g(uploadUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(uploadUrl, "getString(...)");
                 // The expiry defaults to 900 when the server omits "expiresIn".
                 failure = new SessionInfo(code, json.optInt("expiresIn", 900), uploadUrl);
             } else {

@@ -10,7 +10,7 @@ import c4.SuspendLambda;
 import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
 import i4.Function2;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -96,7 +96,7 @@ public final class FetchFavFolders extends SuspendLambda implements Function2 {
                if (id != 0L) {
                   String title = folder.optString("title", "\u672a\u547d\u540d\u6536\u85cf\u5939");
                   int mediaCount = folder.optInt("media_count", 0);
-                  Intrinsics.e(title);
+                  Intrinsics.checkNotNull(title);
                   list.add(new BiliFavFolder(mediaCount, id, title));
                }
             }

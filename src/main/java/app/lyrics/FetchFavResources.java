@@ -11,7 +11,7 @@ import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
 import i4.Function2;
 import r4.StringsKt;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -120,12 +120,12 @@ public final class FetchFavResources extends SuspendLambda implements Function2 
             JSONObject media = medias.optJSONObject(index);
             if (media != null) {
                String bvid = media.optString("bvid", "");
-               Intrinsics.e(bvid);
+               Intrinsics.checkNotNull(bvid);
                // Entries whose bvid passes the L0 check are dropped. A missing bvid is read as "".
                if (!StringsKt.L0(bvid)) {
                   SongRepository repository = SongRepository.INSTANCE;
                   String rawTitle = media.optString("title", "B\u7ad9\u89c6\u9891");
-                  Intrinsics.g(rawTitle, "optString(...)");
+                  Intrinsics.checkNotNullExpressionValue(rawTitle, "optString(...)");
                   String title = SongRepository.stripHtml(rawTitle);
                   JSONObject upper = media.optJSONObject("upper");
                   String upperName;
@@ -140,7 +140,7 @@ public final class FetchFavResources extends SuspendLambda implements Function2 
                   // 245000, and missing becomes 180000.
                   long durationMillis = media.optLong("duration", 180L) * 1000L;
                   String rawCover = media.optString("cover", "");
-                  Intrinsics.g(rawCover, "optString(...)");
+                  Intrinsics.checkNotNullExpressionValue(rawCover, "optString(...)");
                   String cover = SongRepository.normalizeUrl(rawCover);
                   // A cover that passes the L0 check after normalizing is stored as null.
                   String coverUrl = !StringsKt.L0(cover) ? cover : null;

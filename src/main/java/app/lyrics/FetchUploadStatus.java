@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import java.net.URLEncoder;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -19,7 +20,6 @@ import c4.i_2;
 import okhttp3.Request;
 
 import w3.g_2;
-import w3.m_2;
 
 import x3.s_2;
 
@@ -79,20 +79,20 @@ public final class FetchUploadStatus extends i_2 implements i4.e_2 {
                         // Missing fields get defaults: the third entry with no name becomes
                         // "file_2", size 0, type "audio", and an empty download URL.
                         String name = fileJson.optString("name", "file_" + i);
-                        m_2.g(name, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         long size = fileJson.optLong("size", 0L);
                         String type = fileJson.optString("type", "audio");
-                        m_2.g(type, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
                         String downloadUrl = fileJson.optString("downloadUrl", "");
-                        m_2.g(downloadUrl, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(downloadUrl, "optString(...)");
                         fileList.add(new RemoteMediaFile(name, size, type, downloadUrl));
                     }
                 }
-                m_2.e(status);
+                Intrinsics.checkNotNull(status);
                 files = new PollResult(status, fileList);
             } else {
                 String errorStatus = json.optString("status", "ERROR");
-                m_2.e(errorStatus);
+                Intrinsics.checkNotNull(errorStatus);
                 java.util.List emptyList = s_2.h;
                 files = new PollResult(errorStatus, emptyList);
             }

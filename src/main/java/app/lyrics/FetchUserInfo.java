@@ -9,7 +9,7 @@ import c4.SuspendLambda;
 import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
 import i4.Function2;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.Result;
 import kotlin.Unit;
 import org.json.JSONObject;
@@ -73,11 +73,11 @@ public final class FetchUserInfo extends SuspendLambda implements Function2 {
          String name = data.optString("uname", "B\u7ad9\u7528\u6237");
          SongRepository repository = SongRepository.INSTANCE;
          String face = data.optString("face", "");
-         Intrinsics.g(face, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(face, "optString(...)");
          // The avatar goes through normalizeUrl before it is stored. An absent "face" arrives
          // there as "".
          String avatarUrl = SongRepository.normalizeUrl(face);
-         Intrinsics.e(name);
+         Intrinsics.checkNotNull(name);
          outcome = new BiliUserInfo(mid, name, avatarUrl, isLogin);
       } catch (Exception e) {
          outcome = d0.a_2.X0(e);

@@ -9,7 +9,7 @@ import c4.SuspendLambda;
 import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
 import i4.Function2;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.Result;
 import kotlin.Unit;
 import org.json.JSONObject;
@@ -65,8 +65,8 @@ public final class GenerateQrCode extends SuspendLambda implements Function2 {
          // so a partial reply becomes a failure.
          String url = data.getString("url");
          String qrcodeKey = data.getString("qrcode_key");
-         Intrinsics.e(url);
-         Intrinsics.e(qrcodeKey);
+         Intrinsics.checkNotNull(url);
+         Intrinsics.checkNotNull(qrcodeKey);
          outcome = new BiliQrCodeData(url, qrcodeKey);
       } catch (Exception e) {
          outcome = d0.a_2.X0(e);

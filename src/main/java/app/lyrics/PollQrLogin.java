@@ -11,7 +11,7 @@ import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
 import i4.Function2;
 import r4.StringsKt;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.Result;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -91,8 +91,8 @@ public final class PollQrLogin extends SuspendLambda implements Function2 {
          int code = data.optInt("code", -1);
          String message = data.optString("message", "");
          String refreshToken = data.optString("refresh_token", "");
-         Intrinsics.e(message);
-         Intrinsics.e(refreshToken);
+         Intrinsics.checkNotNull(message);
+         Intrinsics.checkNotNull(refreshToken);
          outcome = new BiliPollResult(code, message, cookie, refreshToken);
       } catch (Exception e) {
          outcome = d0.a_2.X0(e);

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,10 +23,10 @@ public final class PollResult {
          return false;
       } else {
          PollResult result = (PollResult)other;
-         if (!Intrinsics.c(this.status, result.status)) {
+         if (!Intrinsics.areEqual(this.status, result.status)) {
             return false;
          } else {
-            return Intrinsics.c(this.files, result.files);
+            return Intrinsics.areEqual(this.files, result.files);
          }
       }
    }

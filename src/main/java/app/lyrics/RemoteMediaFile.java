@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import util.HashCodeUtils;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Two instances are equal only when name, size, type and downloadUrl all match.
@@ -27,14 +27,14 @@ public final class RemoteMediaFile {
          return false;
       } else {
          RemoteMediaFile file = (RemoteMediaFile)other;
-         if (!Intrinsics.c(this.name, file.name)) {
+         if (!Intrinsics.areEqual(this.name, file.name)) {
             return false;
          } else if (this.size != file.size) {
             return false;
-         } else if (!Intrinsics.c(this.type, file.type)) {
+         } else if (!Intrinsics.areEqual(this.type, file.type)) {
             return false;
          } else {
-            return Intrinsics.c(this.downloadUrl, file.downloadUrl);
+            return Intrinsics.areEqual(this.downloadUrl, file.downloadUrl);
          }
       }
    }

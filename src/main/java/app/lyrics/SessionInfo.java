@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import util.HashCodeUtils;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality and hash cover code, uploadUrl and expiresIn.
@@ -29,9 +29,9 @@ public final class SessionInfo implements n3.r0_2 {
          return false;
       } else {
          SessionInfo info = (SessionInfo)other;
-         if (!Intrinsics.c(this.code, info.code)) {
+         if (!Intrinsics.areEqual(this.code, info.code)) {
             return false;
-         } else if (!Intrinsics.c(this.uploadUrl, info.uploadUrl)) {
+         } else if (!Intrinsics.areEqual(this.uploadUrl, info.uploadUrl)) {
             return false;
          } else {
             return this.expiresIn == info.expiresIn;

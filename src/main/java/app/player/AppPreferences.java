@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import com.elrelor.lite.model.MusicModelsKt;
@@ -112,13 +113,13 @@ public final class AppPreferences implements m3.a_2 {
         String shape = getScreenShape();
         // Round screens, which is also the default shape, default to 24 px of padding and others
         // to 10; a stored value always wins.
-        int defaultPadding = w3.m_2.c(shape, "round") ? 24 : 10;
+        int defaultPadding = Intrinsics.areEqual(shape, "round") ? 24 : 10;
         return this.prefs.getInt("padding_bottom", defaultPadding);
     }
 
     public final int getPaddingTop() {
         String shape = getScreenShape();
-        int defaultPadding = w3.m_2.c(shape, "round") ? 24 : 10;
+        int defaultPadding = Intrinsics.areEqual(shape, "round") ? 24 : 10;
         return this.prefs.getInt("padding_top", defaultPadding);
     }
 

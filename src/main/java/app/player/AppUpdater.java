@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -44,8 +45,8 @@ public abstract class AppUpdater {
      * Launch failures become a toast and are not rethrown.
      */
     public static void installApk(Context context, File apkFile) {
-        w3.m_2.h(context, "context");
-        w3.m_2.h(apkFile, "apkFile");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(apkFile, "apkFile");
         if (!apkFile.exists()) {
             Toast.makeText(context, "\u5b89\u88c5\u5305\u4e0d\u5b58\u5728\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d", Toast.LENGTH_SHORT).show();
             return;
@@ -74,9 +75,9 @@ public abstract class AppUpdater {
     }
 
     public static void startDownload(Context context, String downloadUrl, String versionName) {
-        w3.m_2.h(context, "context");
-        w3.m_2.h(downloadUrl, "downloadUrl");
-        w3.m_2.h(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         // While the state is DownloadProgress, new requests are ignored. Otherwise any previous
         // job is cancelled before a new ApkDownloader starts.
         if (scope.getValue() instanceof DownloadProgress) {

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.LruCache;
 
 /**
@@ -13,8 +14,8 @@ public final class BitmapCache extends LruCache<String, Bitmap> {
      */
     @Override
     public final int sizeOf(String key, Bitmap value) {
-        w3.m_2.h(key, "key");
-        w3.m_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         return 1;
     }
 

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -40,8 +41,8 @@ public final class CoverCache {
         }
         int min = Math.min(bitmap.getWidth(), bitmap.getHeight());
         Bitmap createBitmap = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - min) / 2, (bitmap.getHeight() - min) / 2, min, min);
-        w3.m_2.g(createBitmap, "createBitmap(...)");
-        if (w3.m_2.c(createBitmap, bitmap) || bitmap.isRecycled()) {
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
+        if (Intrinsics.areEqual(createBitmap, bitmap) || bitmap.isRecycled()) {
             return createBitmap;
         }
         bitmap.recycle();
@@ -110,7 +111,7 @@ public final class CoverCache {
      * The directory is created on first use.
      */
     public static File getCoverDir(Context context) {
-        w3.m_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = new File(context.getFilesDir(), "cached_covers");
         if (!file.exists()) {
             file.mkdirs();
@@ -124,7 +125,7 @@ public final class CoverCache {
      * sanitized.
      */
     public static String buildCacheKey(Song song) {
-        w3.m_2.h(song, "song");
+        Intrinsics.checkNotNullParameter(song, "song");
         String platform = song.getPlatform();
         if (r4.h_2.L0(platform)) {
             platform = "unknown";
@@ -138,11 +139,11 @@ public final class CoverCache {
      * gives "a_b_c", so keys hold no path separators.
      */
     public static String sanitizeKey(String id) {
-        w3.m_2.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Pattern compile = Pattern.compile("[^a-zA-Z0-9_-]");
-        w3.m_2.g(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(id).replaceAll("_");
-        w3.m_2.g(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elrelor.lite.model.Song;
 
@@ -45,7 +46,7 @@ public final class CoverUpdateJob extends c4.i_2 implements i4.e_2 {
         AudioPlayer audioPlayer = this.audioPlayer;
         Song current = (Song) audioPlayer.currentSong.getValue();
         // Only apply the cover if the song is still the one playing
-        if (w3.m_2.c(current != null ? current.getId() : null, this.song.getId())) {
+        if (Intrinsics.areEqual(current != null ? current.getId() : null, this.song.getId())) {
             Bitmap bitmap = this.cover;
             audioPlayer._currentCoverBitmap.setValue(bitmap);
             // The stored long is wrapped and published as the dominant colour.

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.util.Log;
 
@@ -32,8 +33,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        w3.m_2.h(thread, "t");
-        w3.m_2.h(throwable, "e");
+        Intrinsics.checkNotNullParameter(thread, "t");
+        Intrinsics.checkNotNullParameter(throwable, "e");
         Log.e("CrashHandler", "捕获到未处理异常: " + throwable.getMessage(), throwable);
 
         // The service is first told to leave the foreground, then stopped. Failures are only
@@ -42,7 +43,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // 1. 停止后台音频服务，释放资源避免引起二次异常
             int flags = MediaPlaybackService.DEFAULT_FLAGS;
             Context context = this.context;
-            w3.m_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, MediaPlaybackService.class);
             intent.setAction("ACTION_STOP_FOREGROUND");
             context.startService(intent);

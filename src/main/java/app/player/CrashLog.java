@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 崩溃日志数据模型
  */
@@ -46,16 +48,16 @@ public final class CrashLog {
         CrashLog crashLog = (CrashLog) other;
         // Fields are compared in declaration order; any field added to the class must be added
         // here and in hashCode too.
-        if (!w3.m_2.c(id, crashLog.id) || this.timestamp != crashLog.timestamp || !w3.m_2.c(this.dateFormatted, crashLog.dateFormatted) || !w3.m_2.c(this.brand, crashLog.brand) || !w3.m_2.c(this.model, crashLog.model) || !w3.m_2.c(this.androidVersion, crashLog.androidVersion) || this.apiLevel != crashLog.apiLevel || !w3.m_2.c(this.appVersion, crashLog.appVersion) || this.appVersionCode != crashLog.appVersionCode || !w3.m_2.c(this.errorType, crashLog.errorType)) {
+        if (!Intrinsics.areEqual(id, crashLog.id) || this.timestamp != crashLog.timestamp || !Intrinsics.areEqual(this.dateFormatted, crashLog.dateFormatted) || !Intrinsics.areEqual(this.brand, crashLog.brand) || !Intrinsics.areEqual(this.model, crashLog.model) || !Intrinsics.areEqual(this.androidVersion, crashLog.androidVersion) || this.apiLevel != crashLog.apiLevel || !Intrinsics.areEqual(this.appVersion, crashLog.appVersion) || this.appVersionCode != crashLog.appVersionCode || !Intrinsics.areEqual(this.errorType, crashLog.errorType)) {
             return false;
         }
-        if (!w3.m_2.c(this.errorMessage, crashLog.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, crashLog.errorMessage)) {
             return false;
         }
-        if (!w3.m_2.c(this.stackTrace, crashLog.stackTrace)) {
+        if (!Intrinsics.areEqual(this.stackTrace, crashLog.stackTrace)) {
             return false;
         }
-        if (!w3.m_2.c(this.currentSong, crashLog.currentSong)) {
+        if (!Intrinsics.areEqual(this.currentSong, crashLog.currentSong)) {
             return false;
         }
         return this.isUploaded == crashLog.isUploaded;
@@ -111,8 +113,8 @@ public final class CrashLog {
      * callers supply timestamp, dateFormatted and device details themselves.
      */
     public CrashLog(String id, long timestamp, String dateFormatted, String brand, String model, String androidVersion, int apiLevel, String appVersion, int appVersionCode, String errorType, String errorMessage, String stackTrace, String currentSong, boolean isUploaded) {
-        w3.m_2.h(id, "id");
-        w3.m_2.h(currentSong, "currentSong");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(currentSong, "currentSong");
         this.id = id;
         this.timestamp = timestamp;
         this.dateFormatted = dateFormatted;

@@ -1,6 +1,7 @@
 package app.player;
 
 import com.elrelor.lite.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,10 +64,10 @@ public final class CustomPlaylist extends m3.l0_2 {
         }
         CustomPlaylist customPlaylist = (CustomPlaylist) obj;
         // Two playlists with the same id but different songs or names are not equal.
-        if (!w3.m_2.c(this.id, customPlaylist.id)) {
+        if (!Intrinsics.areEqual(this.id, customPlaylist.id)) {
             return false;
         }
-        return w3.m_2.c(this.name, customPlaylist.name) && this.isDefaultFavorites == customPlaylist.isDefaultFavorites && w3.m_2.c(this.songs, customPlaylist.songs);
+        return Intrinsics.areEqual(this.name, customPlaylist.name) && this.isDefaultFavorites == customPlaylist.isDefaultFavorites && Intrinsics.areEqual(this.songs, customPlaylist.songs);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Download state carrying an error message. error must be non-null because hashCode calls it
  * directly.
@@ -22,7 +24,7 @@ public final class DownloadFailed extends DownloadState {
         if (!(obj instanceof DownloadFailed)) {
             return false;
         }
-        return w3.m_2.c(this.error, ((DownloadFailed) obj).error);
+        return Intrinsics.areEqual(this.error, ((DownloadFailed) obj).error);
     }
 
     public int hashCode() {

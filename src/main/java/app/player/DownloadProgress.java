@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of a running download. speedText must be non-null because hashCode calls it directly.
  */
@@ -42,7 +44,7 @@ public final class DownloadProgress extends DownloadState {
         DownloadProgress downloadProgress = (DownloadProgress) obj;
         // Float.compare treats a NaN progress as equal to NaN and keeps 0.0f and -0.0f unequal, in
         // step with Float.hashCode.
-        return Float.compare(this.progress, downloadProgress.progress) == 0 && this.currentBytes == downloadProgress.currentBytes && this.totalBytes == downloadProgress.totalBytes && w3.m_2.c(this.speedText, downloadProgress.speedText);
+        return Float.compare(this.progress, downloadProgress.progress) == 0 && this.currentBytes == downloadProgress.currentBytes && this.totalBytes == downloadProgress.totalBytes && Intrinsics.areEqual(this.speedText, downloadProgress.speedText);
     }
 
     public int hashCode() {

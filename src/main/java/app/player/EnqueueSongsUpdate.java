@@ -1,6 +1,7 @@
 package app.player;
 
 import com.elrelor.lite.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class EnqueueSongsUpdate extends c4.i_2 implements i4.e_2 {
         Song song = (Song) this.$viewModel.currentSong.getValue();
         // Checked when the job runs, so a list that arrives after the song changed is dropped
         // rather than shown for the wrong song.
-        if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
+        if (Intrinsics.areEqual(song != null ? song.getId() : null, this.$song.getId())) {
             this.$viewModel.lyricsState.setValue(this.$queue);
             this.$viewModel.currentLyricIndex.setValue(new Integer(0));
         }

@@ -1,6 +1,7 @@
 package app.player;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.FilenameFilter;
 
 public final class JsonFileFilter implements FilenameFilter {
@@ -16,10 +17,10 @@ public final class JsonFileFilter implements FilenameFilter {
         // so ".JSON" is rejected.
         switch (this.mode) {
             case 0:
-                w3.m_2.e(name);
+                Intrinsics.checkNotNull(name);
                 return name.endsWith(".json");
             default:
-                w3.m_2.e(name);
+                Intrinsics.checkNotNull(name);
                 return name.endsWith(".json");
         }
     }

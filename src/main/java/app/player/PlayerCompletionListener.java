@@ -1,6 +1,7 @@
 package app.player;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int mode;
@@ -17,7 +18,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         switch (this.mode) {
             case 0:
                 AudioPlayer audioPlayer = this.owner;
-                w3.m_2.h(audioPlayer, "this$0");
+                Intrinsics.checkNotNullParameter(audioPlayer, "this$0");
                 audioPlayer.onSongFinished();
                 break;
             default:

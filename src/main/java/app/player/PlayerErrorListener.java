@@ -1,6 +1,7 @@
 package app.player;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import com.elrelor.lite.core.MediaPlaybackService;
@@ -25,7 +26,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
             // refreshes the notification.
             case 0: {
                 AudioPlayer audioPlayer = this.owner;
-                w3.m_2.h(audioPlayer, "this$0");
+                Intrinsics.checkNotNullParameter(audioPlayer, "this$0");
                 kotlinx.coroutines.Job job = audioPlayer.progressJob;
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elrelor.lite.core.MediaPlaybackService;
 
@@ -23,7 +24,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     public final void onPrepared(MediaPlayer player) {
         MediaPlayer mediaPlayer = this.previousPlayer;
         AudioPlayer audioPlayer = this.owner;
-        w3.m_2.h(audioPlayer, "this$0");
+        Intrinsics.checkNotNullParameter(audioPlayer, "this$0");
         // Any running progress job is cancelled before the new player's state is published.
         kotlinx.coroutines.Job job = audioPlayer.progressJob;
         if (job != null) {

@@ -1,6 +1,7 @@
 package app.player;
 
 import com.elrelor.lite.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 // == app.player.ResetNowPlayingTint ==
 public final class ResetNowPlayingTint extends c4.i_2 implements i4.e_2 {
@@ -37,7 +38,7 @@ public final class ResetNowPlayingTint extends c4.i_2 implements i4.e_2 {
         Song song = (Song) this.$viewModel.currentSong.getValue();
         // The current song's id is null when nothing is current. A job for a song the user already
         // left changes nothing.
-        if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
+        if (Intrinsics.areEqual(song != null ? song.getId() : null, this.$song.getId())) {
             this.$viewModel.currentLyric.setValue(null);
             z0.r_2 color = new z0.r_2(androidx.compose.ui.graphics.a_2.c(4279280511L));
             this.$viewModel.dominantColor.setValue((androidx.compose.ui.graphics.Color) color.unbox());

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elrelor.lite.model.Song;
 
@@ -39,7 +40,7 @@ public final class ResolveUrlFailureJob extends c4.i_2 implements i4.e_2 {
         Song song = (Song) this.$viewModel.currentSong.getValue();
         // A late failure for a song already replaced leaves the new song's preparing state
         // untouched.
-        if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
+        if (Intrinsics.areEqual(song != null ? song.getId() : null, this.$song.getId())) {
             this.$viewModel.preparingState.setValue(Boolean.FALSE);
             Log.e("AudioPlayer", "Failed to resolve playable url for " + this.$song.getTitle());
         }

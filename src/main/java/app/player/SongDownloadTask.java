@@ -1,6 +1,7 @@
 package app.player;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elrelor.lite.model.Song;
 
@@ -67,7 +68,7 @@ public final class SongDownloadTask extends c4.i_2 implements i4.e_2 {
             // only when there is none.
             if (explicitReferer != null && !r4.h_2.L0(explicitReferer)) {
                 requestBuilder.a("Referer", explicitReferer);
-            } else if (w3.m_2.c(song.getPlatform(), "bilibili") || r4.h_2.B0(url, "bili", true)) {
+            } else if (Intrinsics.areEqual(song.getPlatform(), "bilibili") || r4.h_2.B0(url, "bili", true)) {
                 requestBuilder.a("Referer", "https://www.bilibili.com/");
                 requestBuilder.a("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
             } else if (r4.h_2.B0(url, "163.com", false) || r4.h_2.B0(url, "126.net", false)) {

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.media.AudioAttributes;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
 import android.util.Log;
 
@@ -41,7 +42,7 @@ public final class StartPlaybackJob extends c4.i_2 implements i4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.a_2.f2(result);
         Song song = (Song) this.$viewModel.currentSong.getValue();
-        if (w3.m_2.c(song != null ? song.getId() : null, this.$song.getId())) {
+        if (Intrinsics.areEqual(song != null ? song.getId() : null, this.$song.getId())) {
             String url = this.$url;
             // Crossfade only when enabled and the previous player is still playing
             boolean crossfade = true;

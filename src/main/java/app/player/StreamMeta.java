@@ -1,6 +1,7 @@
 package app.player;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -18,7 +19,7 @@ public final class StreamMeta {
      */
     public StreamMeta(String songId, String targetUrl, LinkedHashMap headers) {
         long currentTimeMillis = System.currentTimeMillis();
-        w3.m_2.h(songId, "songId");
+        Intrinsics.checkNotNullParameter(songId, "songId");
         this.songId = songId;
         this.targetUrl = targetUrl;
         this.headers = headers;
@@ -36,13 +37,13 @@ public final class StreamMeta {
         }
         StreamMeta streamMeta = (StreamMeta) other;
         String otherSongId = streamMeta.songId;
-        if (!w3.m_2.c(songId, otherSongId)) {
+        if (!Intrinsics.areEqual(songId, otherSongId)) {
             return false;
         }
-        if (!w3.m_2.c(this.targetUrl, streamMeta.targetUrl)) {
+        if (!Intrinsics.areEqual(this.targetUrl, streamMeta.targetUrl)) {
             return false;
         }
-        if (!w3.m_2.c(this.headers, streamMeta.headers)) {
+        if (!Intrinsics.areEqual(this.headers, streamMeta.headers)) {
             return false;
         }
         return this.createdAt == streamMeta.createdAt;

@@ -1,6 +1,7 @@
 package app.player;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download state holding the finished APK. apkFile must be non-null because hashCode calls it
@@ -20,7 +21,7 @@ public final class UpdateCompleted extends DownloadState {
         if (!(obj instanceof UpdateCompleted)) {
             return false;
         }
-        return w3.m_2.c(this.apkFile, ((UpdateCompleted) obj).apkFile);
+        return Intrinsics.areEqual(this.apkFile, ((UpdateCompleted) obj).apkFile);
     }
 
     public int hashCode() {

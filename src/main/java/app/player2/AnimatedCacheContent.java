@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.AudioPlayer;
 import app.player.PlaylistRepository;
 
@@ -42,7 +43,7 @@ public final class AnimatedCacheContent extends j4.i_2 implements i4.f_2
         {
             case 0:
             {
-                w3.m_2.h( scope, "$this$AnimatedVisibility" );
+                Intrinsics.checkNotNullParameter( scope, "$this$AnimatedVisibility" );
                 Context context = this.context;
                 // cacheConfig must not be null, since its audioEffects field is read before H is
                 // called.
@@ -59,7 +60,7 @@ public final class AnimatedCacheContent extends j4.i_2 implements i4.f_2
             }
             default:
             {
-                w3.m_2.h( scope, "$this$AnimatedVisibility" );
+                Intrinsics.checkNotNullParameter( scope, "$this$AnimatedVisibility" );
                 Context context = this.context;
                 PlaylistRepository repository = player.audioEffects;
                 h0.q_2 composerImpl = ( h0.q_2 )composer;

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.AudioPlayer;
 import app.screens.AppActionsKt;
 import app.screens.HomeListKt;
@@ -42,12 +43,12 @@ public final class AnimatedModeContent extends j4.i_2 implements i4.g_2 {
         String modeName = (String) mode;
         h0.m_2 composerParam = (h0.m_2) composer;
         ((Number) changed).intValue();
-        w3.m_2.h(animatedScope, "$this$AnimatedContent");
-        w3.m_2.h(modeName, "mode");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(modeName, "mode");
         // Only the exact string "coverflow" picks the coverflow layout. Any other mode, including
         // an unknown one, renders the list. SettingsItemContent labels every non-"list" value as
         // the coverflow style, so an unknown mode shows that label over the list layout.
-        boolean coverflow = w3.m_2.c(modeName, "coverflow");
+        boolean coverflow = Intrinsics.areEqual(modeName, "coverflow");
         LayoutSpec theme1 = this.theme;i4.a_2 action7;
         h0.g1_2 state = this.state;
         h0.q_2 composerImpl;

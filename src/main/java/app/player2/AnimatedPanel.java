@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import h0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.player.AppPreferences;
@@ -42,7 +43,7 @@ public final class AnimatedPanel extends Lambda implements Function3 {
         n.j0_2 animatedScope2 = (n.j0_2) animatedScope;
         Composer composer2 = (Composer) composer;
         ((Number) obj3).intValue();
-        w3.m_2.h(animatedScope2, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
         t0.l_2 modifierCompanion = t0.l_2.b;
         // Only top and bottom padding are applied here. Start and end stay 0.
         t0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F, this.topPadding, 0.0F, this.bottomPadding, 5);
@@ -78,7 +79,7 @@ public final class AnimatedPanel extends Lambda implements Function3 {
         n1.h_2 setLayoutDirection = n1.j_2.f;
         // The compound key hash is written only when O is set or the stored value differs from
         // iCompoundKeyHash.
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(iCompoundKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(iCompoundKeyHash))) {
             a0.i_2.r(iCompoundKeyHash, composerImpl, iCompoundKeyHash, setLayoutDirection);
         }
         int i2 = 0;
@@ -105,7 +106,7 @@ public final class AnimatedPanel extends Lambda implements Function3 {
         }
         z.x0_2.v0(composerImpl, measurePolicy2, setMeasurePolicy);
         z.x0_2.v0(composerImpl, localMapCurrentCompositionLocalScope2, setDensity);
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(iCompoundKeyHash2))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(iCompoundKeyHash2))) {
             a0.i_2.r(iCompoundKeyHash2, composerImpl, iCompoundKeyHash2, setLayoutDirection);
         }
         h0.k2_2 applier2 = new h0.k2_2(composerImpl);

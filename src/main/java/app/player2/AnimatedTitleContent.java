@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.screens.AppActionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 
 public final class AnimatedTitleContent extends j4.i_2 implements i4.g_2 {
@@ -22,8 +23,8 @@ public final class AnimatedTitleContent extends j4.i_2 implements i4.g_2 {
         // the fixed flags. For example, changed 0x10 gives 0x2, and the value passed on is
         // 0x30db2.
         int changedBits = ((Number) changed).intValue();
-        w3.m_2.h(animatedScope, "$this$AnimatedContent");
-        w3.m_2.h(titleText, "title");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(titleText, "title");
         long color = AppColors.textPrimary;
         long fontSize = AppActionsKt.intToSp(12);
         y1.l_2 textStyle = y1.l_2.n;

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.CrashLog;
 import app.player.CrashLogManager;
@@ -38,8 +39,8 @@ public final class CacheFileDeleter extends c4.i_2 implements i4.e_2 {
         final CrashLogManager crashLogManager = CrashLogManager.INSTANCE;
         String id2 = this.item.id;
         Context context = this.context;
-        w3.m_2.h(context, "context");
-        w3.m_2.h(id2, "id");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id2, "id");
         File file = new File(CrashLogManager.getCrashDir(context), id2.concat(".json"));
         // Returns false both when the file is missing and when delete fails. The name is item.id
         // plus ".json" inside getCrashDir.

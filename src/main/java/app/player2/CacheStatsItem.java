@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import theme.AppColors;
 
@@ -95,7 +96,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         n1.h_2 composeUiNodeSetter2 = n1.j_2.d;
         z.x0_2.v0(composerImpl2, compositionContextCurrentCompositionContext, composeUiNodeSetter2);
         n1.h_2 composeUiNodeSetter3 = n1.j_2.f;
-        if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), boxKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), boxKeyHash)) {
             a0.i_2.r(boxKeyHash, composerImpl2, boxKeyHash, composeUiNodeSetter3);
         }
         a0.i_2.s(0, composableLambdaG, new h0.k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -118,7 +119,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl2, measurePolicyColumnMeasurePolicy, composeUiNodeSetter);
         z.x0_2.v0(composerImpl2, compositionContextCurrentCompositionContext2, composeUiNodeSetter2);
-        if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), columnKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), columnKeyHash)) {
             a0.i_2.r(columnKeyHash, composerImpl2, columnKeyHash, composeUiNodeSetter3);
         }
         a0.i_2.s(0, composableLambdaG2, new h0.k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -143,7 +144,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl2, measurePolicyRowMeasurePolicy, composeUiNodeSetter);
         z.x0_2.v0(composerImpl2, compositionContextCurrentCompositionContext3, composeUiNodeSetter2);
-        if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), headerRowKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), headerRowKeyHash)) {
             a0.i_2.r(headerRowKeyHash, composerImpl2, headerRowKeyHash, composeUiNodeSetter3);
         }
         a0.i_2.s(0, composableLambdaG3, new h0.k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -179,7 +180,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl2, measurePolicyRowMeasurePolicy2, composeUiNodeSetter);
         z.x0_2.v0(composerImpl2, compositionContextCurrentCompositionContext4, composeUiNodeSetter2);
-        if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), barKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), barKeyHash)) {
             a0.i_2.r(barKeyHash, composerImpl2, barKeyHash, composeUiNodeSetter3);
         }
         a0.i_2.s(0, composableLambdaG4, new h0.k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -226,7 +227,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl2, measurePolicyRowMeasurePolicy3, composeUiNodeSetter);
         z.x0_2.v0(composerImpl2, compositionContextCurrentCompositionContext5, composeUiNodeSetter2);
-        if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), offlineRowKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), offlineRowKeyHash)) {
             a0.i_2.r(offlineRowKeyHash, composerImpl2, offlineRowKeyHash, composeUiNodeSetter3);
         }
         a0.i_2.s(0, composableLambdaG5, new h0.k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -248,7 +249,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl2, measurePolicyRowMeasurePolicy4, composeUiNodeSetter);
         z.x0_2.v0(composerImpl2, compositionContextCurrentCompositionContext6, composeUiNodeSetter2);
-        if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), offlineLabelKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), offlineLabelKeyHash)) {
             a0.i_2.r(offlineLabelKeyHash, composerImpl2, offlineLabelKeyHash, composeUiNodeSetter3);
         }
         a0.i_2.s(0, composableLambdaG6, new h0.k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -285,7 +286,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl2, measurePolicyRowMeasurePolicy5, composeUiNodeSetter);
         z.x0_2.v0(composerImpl2, compositionContextCurrentCompositionContext7, composeUiNodeSetter2);
-        if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), sliceRowKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), sliceRowKeyHash)) {
             a0.i_2.r(sliceRowKeyHash, composerImpl2, sliceRowKeyHash, composeUiNodeSetter3);
         }
         a0.i_2.s(0, composableLambdaG7, new h0.k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -307,7 +308,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl2, measurePolicyRowMeasurePolicy6, composeUiNodeSetter);
         z.x0_2.v0(composerImpl2, compositionContextCurrentCompositionContext8, composeUiNodeSetter2);
-        if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), sliceLabelKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), sliceLabelKeyHash)) {
             a0.i_2.r(sliceLabelKeyHash, composerImpl2, sliceLabelKeyHash, composeUiNodeSetter3);
         }
         a0.i_2.s(0, composableLambdaG8, new h0.k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -340,7 +341,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl2, measurePolicyRowMeasurePolicy7, composeUiNodeSetter);
         z.x0_2.v0(composerImpl2, compositionContextCurrentCompositionContext9, composeUiNodeSetter2);
-        if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), coverRowKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), coverRowKeyHash)) {
             a0.i_2.r(coverRowKeyHash, composerImpl2, coverRowKeyHash, composeUiNodeSetter3);
         }
         a0.i_2.s(0, composableLambdaG9, new h0.k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -362,7 +363,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl2, measurePolicyRowMeasurePolicy8, composeUiNodeSetter);
         z.x0_2.v0(composerImpl2, compositionContextCurrentCompositionContext10, composeUiNodeSetter2);
-        if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), coverLabelKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), coverLabelKeyHash)) {
             a0.i_2.r(coverLabelKeyHash, composerImpl2, coverLabelKeyHash, composeUiNodeSetter3);
         }
         a0.i_2.s(0, composableLambdaG10, new h0.k2_2(composerImpl2), composerImpl2, 2058660585);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 
 // Clickable cleanup rows: variant 0 clears the temporary buffer, 1 the offline cache, others clear everything.
@@ -68,7 +69,7 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
         {
             case 0:
             {
-                w3.m_2.h( item, "$this$item" );
+                Intrinsics.checkNotNullParameter( item, "$this$item" );
                 // 0x51 keeps bits 0, 4 and 6 of changed (1 + 16 + 64 = 81). The early return is
                 // possible only when bit 4 alone is set among those, for example changed = 16 or
                 // 18.
@@ -119,7 +120,7 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
                 z.x0_2.v0( composerImpl, measurePolicy, n1.j_2.e );
                 z.x0_2.v0( composerImpl, localMap, n1.j_2.d );
                 n1.h_2 keySetter = n1.j_2.f;
-                if( composerImpl.O || !w3.m_2.c( composerImpl.P(), compositeKey ) )
+                if( composerImpl.O || !Intrinsics.areEqual( composerImpl.P(), compositeKey ) )
                 {
                     a0.i_2.r( compositeKey, composerImpl, compositeKey, keySetter );
                 }
@@ -135,7 +136,7 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
             }
             case 1:
             {
-                w3.m_2.h( item, "$this$item" );
+                Intrinsics.checkNotNullParameter( item, "$this$item" );
                 if( ( changed & 0x51 ) == 16 )
                 {
                     h0.q_2 composerImpl = ( h0.q_2 )composer;
@@ -177,7 +178,7 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
                 z.x0_2.v0( composerImpl, measurePolicy, n1.j_2.e );
                 z.x0_2.v0( composerImpl, localMap, n1.j_2.d );
                 n1.h_2 keySetter = n1.j_2.f;
-                if( composerImpl.O || !w3.m_2.c( composerImpl.P(), compositeKey ) )
+                if( composerImpl.O || !Intrinsics.areEqual( composerImpl.P(), compositeKey ) )
                 {
                     a0.i_2.r( compositeKey, composerImpl, compositeKey, keySetter );
                 }
@@ -195,7 +196,7 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
             }
             default:
             {
-                w3.m_2.h( item, "$this$item" );
+                Intrinsics.checkNotNullParameter( item, "$this$item" );
                 if( ( changed & 0x51 ) == 16 )
                 {
                     h0.q_2 composerImpl = ( h0.q_2 )composer;
@@ -241,7 +242,7 @@ public final class CleanupItemContent extends j4.i_2 implements i4.f_2
                 z.x0_2.v0( composerImpl, measurePolicy, n1.j_2.e );
                 z.x0_2.v0( composerImpl, localMap, n1.j_2.d );
                 n1.h_2 keySetter = n1.j_2.f;
-                if( composerImpl.O || !w3.m_2.c( composerImpl.P(), compositeKey ) )
+                if( composerImpl.O || !Intrinsics.areEqual( composerImpl.P(), compositeKey ) )
                 {
                     a0.i_2.r( compositeKey, composerImpl, compositeKey, keySetter );
                 }

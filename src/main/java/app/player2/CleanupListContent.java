@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.lyrics.AppRepository;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.AppPreferences;
 import com.elrelor.lite.model.NoticeItem;
 import com.elrelor.lite.ui.components.MainMenuItems;
@@ -98,7 +99,7 @@ public final class CleanupListContent extends j4.i_2 implements i4.c_2
     public final Object k( Object obj )
     {
         u.a0_2 LazyColumn = ( u.a0_2 )obj;
-        w3.m_2.h( LazyColumn, "$this$LazyColumn" );
+        Intrinsics.checkNotNullParameter( LazyColumn, "$this$LazyColumn" );
         i4.a_2 action = this.onReleaseMemory;
         // f and action2 are just paddingDp and sessionInfo. The action row and every
         // CleanupSectionItem below use these aliases.

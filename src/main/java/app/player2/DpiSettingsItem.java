@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppColors;
 import java.util.ArrayList;
 
@@ -50,7 +51,7 @@ public final class DpiSettingsItem extends j4.i_2 implements i4.f_2 {
         t0.l_2 modifier = t0.l_2.b;
         switch (variant) {
             case 0: {
-                w3.m_2.h($this$LazyRow, "$this$item");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$item");
                 // When the masked bits equal 16 and G() returns true, U() runs and nothing below
                 // is emitted.
                 if ((index & 0x51) == 16) {
@@ -115,7 +116,7 @@ public final class DpiSettingsItem extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setCompositeKeyHash = n1.j_2.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // compositeKeyHash, so an unchanged hash is not written again.
-                if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), compositeKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), compositeKeyHash)) {
                     a0.i_2.r(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 // Three layouts are nested from here: the outer row with spaceBetween, a
@@ -141,7 +142,7 @@ public final class DpiSettingsItem extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl2, topAlignment, opset);
                 z.x0_2.v0(composerImpl2, currentCompositionLocalMap2, setCompositionLocalMap);
-                if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), compositeKeyHash2)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), compositeKeyHash2)) {
                     a0.i_2.r(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash);
                 }
                 a0.i_2.u(composerImpl2, rememberFactory2, composerImpl2, zero, 2058660585);
@@ -168,7 +169,7 @@ public final class DpiSettingsItem extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl2, measurePolicy, opset);
                 z.x0_2.v0(composerImpl2, materializedModifier, setCompositionLocalMap);
-                if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), recompose)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), recompose)) {
                     a0.i_2.r(recompose, composerImpl2, recompose, setCompositeKeyHash);
                 }
                 a0.i_2.u(composerImpl2, factory2, composerImpl2, zero, 2058660585);
@@ -242,7 +243,7 @@ public final class DpiSettingsItem extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl2, centerHorizontally, opset);
                 z.x0_2.v0(composerImpl2, horizontal, setCompositionLocalMap);
-                if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), horizontalAlignment2)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), horizontalAlignment2)) {
                     a0.i_2.r(horizontalAlignment2, composerImpl2, horizontalAlignment2, setCompositeKeyHash);
                 }
                 a0.i_2.u(composerImpl2, rememberFactory3, composerImpl2, zero, 2058660585);
@@ -260,7 +261,7 @@ public final class DpiSettingsItem extends j4.i_2 implements i4.f_2 {
                 return;
             }
             default: {
-                w3.m_2.h($this$LazyRow, "$this$item");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$item");
                 if ((index & 0x51) == 16) {
                     h0.q_2 composerImpl4 = (h0.q_2) composer;
                     if (composerImpl4.G()) {
@@ -308,7 +309,7 @@ public final class DpiSettingsItem extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composer2, rowMeasurePolicy2, n1.j_2.e);
                 z.x0_2.v0(composer2, currentCompositionLocalMap3, n1.j_2.d);
                 n1.h_2 setCompositeKeyHash2 = n1.j_2.f;
-                if (composer2.O || !w3.m_2.c(composer2.P(), compositeKeyHash3)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.P(), compositeKeyHash3)) {
                     a0.i_2.r(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                 }
                 a0.i_2.u(composer2, rememberFactory3, composer2, zero, 2058660585);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.CrashLog;
 import app.player.CrashLogManager;
@@ -41,9 +42,9 @@ public final class ErrorReportLoader extends c4.i_2 implements i4.e_2 {
         d0.a_2.f2(result);
         CrashLogManager crashLogManager = CrashLogManager.INSTANCE;
         Context context = this.context;
-        w3.m_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String id = this.reportId;
-        w3.m_2.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         File dir = CrashLogManager.getCrashDir(context);
         // The report is read from the crash directory as id plus ".json"; for example, id "a1"
         // gives a1.json.
@@ -56,28 +57,28 @@ public final class ErrorReportLoader extends c4.i_2 implements i4.e_2 {
                 // time, "Unknown" for device fields, 0 for the API level, "1.0.0" and 1 for the
                 // app version, empty strings for text and false for the upload flag.
                 String id2 = response.optString("id", id);
-                w3.m_2.g(id2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(id2, "optString(...)");
                 long timestamp = response.optLong("timestamp", file.lastModified());
                 String dateFormatted = response.optString("date_formatted", "");
-                w3.m_2.g(dateFormatted, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateFormatted, "optString(...)");
                 String brand = response.optString("brand", "Unknown");
-                w3.m_2.g(brand, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(brand, "optString(...)");
                 String model = response.optString("model", "Unknown");
-                w3.m_2.g(model, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(model, "optString(...)");
                 String androidVersion = response.optString("android_version", "Unknown");
-                w3.m_2.g(androidVersion, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(androidVersion, "optString(...)");
                 int apiLevel = response.optInt("api_level", 0);
                 String appVersion = response.optString("app_version", "1.0.0");
-                w3.m_2.g(appVersion, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(appVersion, "optString(...)");
                 int appVersionCode = response.optInt("app_version_code", 1);
                 String errorType = response.optString("error_type", "UnknownException");
-                w3.m_2.g(errorType, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorType, "optString(...)");
                 String errorMessage = response.optString("error_message", "");
-                w3.m_2.g(errorMessage, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "optString(...)");
                 String stackTrace = response.optString("stack_trace", "");
-                w3.m_2.g(stackTrace, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(stackTrace, "optString(...)");
                 String currentSong = response.optString("current_song", "");
-                w3.m_2.g(currentSong, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(currentSong, "optString(...)");
                 boolean isUploaded = response.optBoolean("is_uploaded", false);
                 return new CrashLog(id2, timestamp, dateFormatted, brand, model, androidVersion, apiLevel, appVersion, appVersionCode, errorType, errorMessage, stackTrace, currentSong, isUploaded);
             } catch (Exception e) {

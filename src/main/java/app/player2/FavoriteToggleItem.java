@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AudioPlayer;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 import com.elrelor.lite.ui.components.SleepTimerFavoriteAction;
 
@@ -32,7 +33,7 @@ public final class FavoriteToggleItem extends j4.i_2 implements i4.f_2 {
       u.b_2 item = (u.b_2)scope;
       h0.m_2 composer = (h0.m_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      w3.m_2.h(item, "$this$item");
+      Intrinsics.checkNotNullParameter(item, "$this$item");
       // Skips redrawing only when the masked change bits equal 16 and the composer allows
       // skipping.
       if ((changed & 81) == 16 && ((h0.q_2)composer).G()) {

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 
 /**
@@ -39,7 +40,7 @@ public final class FontSettingsItem extends j4.i_2 implements i4.f_2 {
         switch (variant) {
             case 0:
                 {
-                    w3.m_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Returns early only when the masked flags equal 16 and G() also reports true.
                     if ((changed & 0x51) == 16) {
                         h0.q_2 composerImpl = (h0.q_2) composer;
@@ -79,7 +80,7 @@ public final class FontSettingsItem extends j4.i_2 implements i4.f_2 {
                     z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                     z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                     n1.h_2 setCompoundHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compoundHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compoundHash)) {
                         a0.i_2.r(compoundHash, composerImpl, compoundHash, setCompoundHash);
                     }
                     a0.i_2.u(composerImpl, content, composerImpl, zero, 2058660585);
@@ -100,7 +101,7 @@ public final class FontSettingsItem extends j4.i_2 implements i4.f_2 {
                 }
             default:
                 {
-                    w3.m_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         h0.q_2 composerImpl = (h0.q_2) composer;
                         if (composerImpl.G()) {
@@ -137,7 +138,7 @@ public final class FontSettingsItem extends j4.i_2 implements i4.f_2 {
                     z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                     z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                     n1.h_2 setCompoundHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compoundHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compoundHash)) {
                         a0.i_2.r(compoundHash, composerImpl, compoundHash, setCompoundHash);
                     }
                     a0.i_2.u(composerImpl, content, composerImpl, zero, 2058660585);

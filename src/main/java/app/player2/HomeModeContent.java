@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.AudioPlayer;
 import app.ui.common.PlayerComposables;
 import app.ui.theme.LayoutSpec;
@@ -45,7 +46,7 @@ public final class HomeModeContent extends j4.i_2 implements i4.f_2 {
         t.r_2 WatchSurface = (t.r_2) obj;
         h0.m_2 composer = (h0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w3.m_2.h(WatchSurface, "$this$WatchSurface");
+        Intrinsics.checkNotNullParameter(WatchSurface, "$this$WatchSurface");
         h0.q_2 composerImpl;
         // When the flags masked with 81 equal 16 and G() is true, only U() runs and nothing is
         // drawn.

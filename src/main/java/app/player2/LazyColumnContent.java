@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.tabs.ShapeToggleItem;
 import com.elrelor.lite.ui.components.MainMenuItems;
 
@@ -36,7 +37,7 @@ public final class LazyColumnContent extends j4.i_2 implements i4.c_2 {
    @Override
    public final Object k(Object value) {
       u.a0_2 listScope = (u.a0_2)value;
-      w3.m_2.h(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // The trailing 7 is passed to MainMenuItems unchanged.
       MainMenuItems menuItems = new MainMenuItems(this.headerContent, this.listContent, this.itemSpacing, 7);
       // Each item gets its own integer key in p0.b_2. Keep the keys distinct from one another.

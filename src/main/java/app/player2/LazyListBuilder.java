@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import com.elrelor.lite.ui.components.MainMenuItems;
 
 /** Adds the four items of the LazyColumn. */
@@ -25,7 +26,7 @@ public final class LazyListBuilder extends j4.i_2 implements i4.c_2 {
     @Override
     public final Object k(Object obj) {
         u.a0_2 LazyColumn = (u.a0_2) obj;
-        w3.m_2.h(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         u.a0_2.a(LazyColumn, null, new p0.b_2(-409321810, new MainMenuItems(this.onHeader, this.onFooter, this.padding, 6), true), 3);
         // Only this section receives scrollState.
         u.a0_2.a(LazyColumn, null, new p0.b_2(1231191255, new SettingsItemContent(this.padding, this.onFooter, this.appConfig, this.itemBuilder, this.scrollState, 0), true), 3);

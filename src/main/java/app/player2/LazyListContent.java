@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -79,7 +80,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         float f2 = this.spacing;
         switch (i2) {
             case 0:
-                w3.m_2.h(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 u.a0_2.a(lazyListScope, null, new p0.b_2(-2070583960, new MainMenuItems(action2, action, f2, 8), true), 3);
                 u.a0_2.a(lazyListScope, null, new p0.b_2(992732447, new MusicTabItemContent(f2, this.songs, (runtime.ValueHolder) state, 3), true), 3);
                 int i3 = 0;
@@ -89,7 +90,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 u.a0_2.a(lazyListScope, null, new p0.b_2(-732109791, new FontSettingsItem(this.spacing, (i4.a_2) action, this.onClick, (i4.c_2) this.onAction, (h0.d1_2) mutableState, 1), true), 3);
                 break;
             default:
-                w3.m_2.h(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 u.a0_2.a(lazyListScope, null, new p0.b_2(485731686, new MainMenuItems(action2, action, f2, 9), true), 3);
                 // songs holds the o.j0_2 passed to the mode 1 constructor, not a song list.
                 u.a0_2.a(lazyListScope, null, new p0.b_2(-745919203, new SettingsItemContent3(this.spacing, (i4.a_2) action, this.onClick, (h0.g1_2) this.state, (h0.k3_2) this.songs, 2), true), 3);

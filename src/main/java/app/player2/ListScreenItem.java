@@ -1,6 +1,7 @@
 package app.player2;
 
 import actions.ItemActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.lyrics.AppRepository;
 import data.LyricTabs;
 import kotlin.Unit;
@@ -150,7 +151,7 @@ public final class ListScreenItem extends Lambda implements Function3 {
                 n1.h_2 setCompositeKeyHash$iv = n1.j_2.f;
                 // The key hash is written when O is set or when the stored value differs from
                 // hash$iv.
-                if (this_$iv2.O || !w3.m_2.c(this_$iv2.P(), hash$iv)) {
+                if (this_$iv2.O || !Intrinsics.areEqual(this_$iv2.P(), hash$iv)) {
                     a0.i_2.r(hash$iv, this_$iv2, hash$iv, setCompositeKeyHash$iv);
                 }
                 materialized$iv.invoke(new h0.k2_2(this_$iv2), this_$iv2, zero);
@@ -200,7 +201,7 @@ public final class ListScreenItem extends Lambda implements Function3 {
                 z.x0_2.v0(this_$iv53, measurePolicy$iv2, n1.j_2.e);
                 z.x0_2.v0(this_$iv53, localMap$iv2, n1.j_2.d);
                 n1.h_2 setCompositeKeyHash$iv2 = n1.j_2.f;
-                if (this_$iv53.O || !w3.m_2.c(this_$iv53.P(), hash$iv2)) {
+                if (this_$iv53.O || !Intrinsics.areEqual(this_$iv53.P(), hash$iv2)) {
                     a0.i_2.r(hash$iv2, this_$iv53, hash$iv2, setCompositeKeyHash$iv2);
                 }
                 a0.i_2.u(this_$iv53, materialized$iv2, this_$iv53, zero, 2058660585);
@@ -255,7 +256,7 @@ public final class ListScreenItem extends Lambda implements Function3 {
                     z.x0_2.v0(this_$iv6, measurePolicy$iv3, n1.j_2.e);
                     z.x0_2.v0(this_$iv6, localMap$iv3, n1.j_2.d);
                     n1.h_2 setCompositeKeyHash$iv3 = n1.j_2.f;
-                    if (this_$iv6.O || !w3.m_2.c(this_$iv6.P(), hash$iv3)) {
+                    if (this_$iv6.O || !Intrinsics.areEqual(this_$iv6.P(), hash$iv3)) {
                         a0.i_2.r(hash$iv3, this_$iv6, hash$iv3, setCompositeKeyHash$iv3);
                     }
                     a0.i_2.u(this_$iv6, materialized$iv3, this_$iv6, zero, 2058660585);
@@ -311,7 +312,7 @@ public final class ListScreenItem extends Lambda implements Function3 {
                 z.x0_2.v0(this_$iv7, measurePolicy$iv4, n1.j_2.e);
                 z.x0_2.v0(this_$iv7, localMap$iv4, n1.j_2.d);
                 n1.h_2 setCompositeKeyHash$iv4 = n1.j_2.f;
-                if (this_$iv7.O || !w3.m_2.c(this_$iv7.P(), hash$iv4)) {
+                if (this_$iv7.O || !Intrinsics.areEqual(this_$iv7.P(), hash$iv4)) {
                     a0.i_2.r(hash$iv4, this_$iv7, hash$iv4, setCompositeKeyHash$iv4);
                 }
                 a0.i_2.u(this_$iv7, materialized$iv4, this_$iv7, zero, 2058660585);

@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The search screen's item on NetEase while no keyword is typed: the chart boards
  * (app.screens.ChartBoards). A tap runs onSelect and shows that board's songs (d0.a_2.t0) in the
@@ -27,7 +29,7 @@ public final class ListScreenItemPlaceholder extends j4.i_2 implements i4.f_2 {
 
     @Override
     public final Object i(Object item, Object composer, Object changed) {
-        w3.m_2.h(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         app.screens.ChartPartsKt.ChartBoards(this.itemWidth, this.boardState, index -> {
             this.onSelect.c();
             d0.a_2.t0(this.scope, this.boardState, this.loadingState, this.errorState, this.songsState, index);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class LoadMoreFooter extends j4.i_2 implements i4.f_2 {
       u.b_2 item = (u.b_2)scopeArg;
       h0.m_2 composer = (h0.m_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      w3.m_2.h(item, "$this$item");
+      Intrinsics.checkNotNullParameter(item, "$this$item");
       if ((changed & 81) == 16 && ((h0.q_2)composer).G()) {
          ((h0.q_2)composer).U();
       } else {
@@ -72,7 +73,7 @@ public final class LoadMoreFooter extends j4.i_2 implements i4.f_2 {
             n1.h_2 setCompositeKeyHash = n1.j_2.f;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged recomposition skips the write.
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ComposeBlock;
 import com.elrelor.lite.ui.components.LibraryItemContent;
 import com.elrelor.lite.ui.components.PlayerInfoItem;
@@ -44,7 +45,7 @@ public final class LyricListContent2 extends j4.i_2 implements i4.c_2 {
     @Override
     public final Object k(Object obj) {
         u.a0_2 lazyColumn = (u.a0_2) obj;
-        w3.m_2.h(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         u.a0_2.a(lazyColumn, null, LyricListSingletons.firstItem, 3);
         PlayerInfoItem infoItem = new PlayerInfoItem(infoTitle, infoSubtitle, infoDetail, 3);
         u.a0_2.a(lazyColumn, null, new p0.b_2(-894508627, infoItem, true), 3);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 import theme.LayoutSpec;
 
 /**
@@ -57,7 +58,7 @@ public final class MainMenuItems extends j4.i_2 implements i4.f_2 {
         LayoutSpec spec = config;
         switch (type) {
             case 0: {
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Uses the same skip rule as the list rows: mask 81 keeps bits 0, 4 and 6, and
                 // only a result of 16 with G() true skips the row.
                 if ((i & 81) == 16) {
@@ -108,7 +109,7 @@ public final class MainMenuItems extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setCompositeKey = n1.j_2.f;
                 // The key is written only when O is set or when P() holds a value other than
                 // headerKey.
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(headerKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(headerKey))) {
                     a0.i_2.r(headerKey, composerImpl, headerKey, setCompositeKey);
                 }
                 a0.i_2.u(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -130,7 +131,7 @@ public final class MainMenuItems extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, titlePolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, titleLocalMap, setLocalMap);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(titleKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(titleKey))) {
                     a0.i_2.r(titleKey, composerImpl, titleKey, setCompositeKey);
                 }
                 a0.i_2.u(composerImpl, titleContent, composerImpl, zero, 2058660585);
@@ -180,7 +181,7 @@ public final class MainMenuItems extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, chipPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, chipLocalMap, setLocalMap);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(chipKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(chipKey))) {
                     a0.i_2.r(chipKey, composerImpl, chipKey, setCompositeKey);
                 }
                 a0.i_2.u(composerImpl, chipContent, composerImpl, zero, 2058660585);
@@ -193,7 +194,7 @@ public final class MainMenuItems extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 1: {
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -218,7 +219,7 @@ public final class MainMenuItems extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 2: {
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -238,7 +239,7 @@ public final class MainMenuItems extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 3: {
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -258,7 +259,7 @@ public final class MainMenuItems extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 4: {
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -278,7 +279,7 @@ public final class MainMenuItems extends j4.i_2 implements i4.f_2 {
                 return;
             }
             default: {
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {

@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -51,7 +52,7 @@ public final class MusicListItems extends j4.i_2 implements i4.f_2 {
     public final void renderItem(u.b_2 item, h0.m_2 composer, int i) {
         switch (this.itemType) {
             case 0:
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 81 is binary 1010001 (bits 0, 4 and 6). The row is skipped only when bit 4
                 // alone of these is set and G() also reports true; for example i = 16 or i = 18
                 // both give 16. Otherwise it is emitted.
@@ -66,7 +67,7 @@ public final class MusicListItems extends j4.i_2 implements i4.f_2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(t0.l_2.b, 14), composer);
                 return;
             case 1: {
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -104,7 +105,7 @@ public final class MusicListItems extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setCompositeKey = n1.j_2.f;
                 // The key is written when O is set or when the stored value from P() differs from
                 // compositeKey, so an unchanged key is not written again.
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKey))) {
                     a0.i_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 a0.i_2.s(0, content, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -149,7 +150,7 @@ public final class MusicListItems extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 2:
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -161,7 +162,7 @@ public final class MusicListItems extends j4.i_2 implements i4.f_2 {
                 f0.c0.b("Emusic Lite · Wear OS", null, z0.r_2.b(AppColors.secondaryText, 0.5f), d0.a_2.u1(8), null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                 return;
             case 3:
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -172,7 +173,7 @@ public final class MusicListItems extends j4.i_2 implements i4.f_2 {
                 f0.c0.b("歌单内暂无歌曲\n可在播放页点击+号添加", androidx.compose.foundation.layout.a_2.n(t0.l_2.b, 0.0f, 16, 0.0f, 0.0f, 13), AppColors.secondaryText, d0.a_2.u1(10), null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 return;
             case 4:
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -183,7 +184,7 @@ public final class MusicListItems extends j4.i_2 implements i4.f_2 {
                 f0.c0.b("暂无最近播放记录\n去播放一首喜欢的歌吧", androidx.compose.foundation.layout.a_2.n(t0.l_2.b, 0.0f, 16, 0.0f, 0.0f, 13), AppColors.secondaryText, d0.a_2.u1(10), null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 return;
             default:
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {

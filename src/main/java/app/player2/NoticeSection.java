@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.handlers.SongActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.AppPreferences;
 import app.player.AudioPlayer;
 import com.elrelor.lite.model.NoticeItem;
@@ -89,7 +90,7 @@ public final class NoticeSection extends j4.i_2 implements i4.e_2 {
                     n1.h_2 setCompoundHash = n1.j_2.f;
                     // The compound hash is written on first insertion, or whenever the stored slot
                     // value differs from the current hash.
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compoundHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compoundHash)) {
                         a0.i_2.r(compoundHash, composerImpl, compoundHash, setCompoundHash);
                     }
                     content.i(new h0.k2_2(composerImpl), composerImpl, zero);
@@ -147,7 +148,7 @@ public final class NoticeSection extends j4.i_2 implements i4.e_2 {
                     n1.h_2 setLocalMap = n1.j_2.d;
                     z.x0_2.v0(composerImpl, localMap, setLocalMap);
                     n1.h_2 setCompoundHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compoundHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compoundHash)) {
                         a0.i_2.r(compoundHash, composerImpl, compoundHash, setCompoundHash);
                     }
                     a0.i_2.u(composerImpl, content, composerImpl, zero, 2058660585);
@@ -174,14 +175,14 @@ public final class NoticeSection extends j4.i_2 implements i4.e_2 {
                     }
                     z.x0_2.v0(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                     z.x0_2.v0(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), innerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), innerHash)) {
                         a0.i_2.r(innerHash, composerImpl, innerHash, setCompoundHash);
                     }
                     a0.i_2.u(composerImpl, innerContent, composerImpl, zero, 2058660585);
                     // The current notice is read from state on each render pass, so the inner box
                     // shows whatever state holds at that moment.
                     NoticeItem notice = (NoticeItem) state.getValue();
-                    w3.m_2.e(notice);
+                    Intrinsics.checkNotNull(notice);
                     AckNoticeAction ackAction = new AckNoticeAction(preferences, state, dismissState, 1);
                     composerImpl.Z(-1047963880);
                     Object remembered = composerImpl.P();

@@ -1,6 +1,7 @@
 package app.player2;
 
 import com.elrelor.lite.model.MusicPlatform;
+import kotlin.jvm.internal.Intrinsics;
 import h0.MutableState;
 import kotlin.jvm.functions.Function0;
 import i4.Function3;
@@ -47,7 +48,7 @@ public final class PlatformListContent extends Lambda implements Function3 {
         u.b_2 itemScope = (u.b_2) scopeArg;
         h0.Composer composer = (h0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w3.m_2.h(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         h0.ComposerImpl skipping;
         // The masked value equals 16 only when no input changed. Even then the row is skipped only
         // if the composer allows it; otherwise it is fully rebuilt.
@@ -90,7 +91,7 @@ public final class PlatformListContent extends Lambda implements Function3 {
             n1.h_2 rowSetHash = n1.j_2.f;
             // The composite hash is written only on insert or when the stored value differs from
             // rowHash.
-            if (impl.O || !w3.m_2.c(impl.P(), rowHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), rowHash)) {
                 a0.i_2.r(rowHash, impl, rowHash, rowSetHash);
             }
             a0.i_2.s(0, rowContent, new h0.k2_2(impl), impl, 2058660585);
@@ -129,7 +130,7 @@ public final class PlatformListContent extends Lambda implements Function3 {
                 z.x0_2.v0(impl, boxPolicy, n1.j_2.e);
                 z.x0_2.v0(impl, boxLocals, n1.j_2.d);
                 n1.h_2 boxSetHash = n1.j_2.f;
-                if (impl.O || !w3.m_2.c(impl.P(), boxHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.P(), boxHash)) {
                     a0.i_2.r(boxHash, impl, boxHash, boxSetHash);
                 }
                 a0.i_2.s(0, boxContent, new h0.k2_2(impl), impl, 2058660585);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioManager;
 
 import com.elrelor.lite.model.LyricLine;
@@ -120,7 +121,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
      * calls at the end of this method. Page 2 and any other index return early and skip them.
      */
     public final void render(w.y_2 $this$HorizontalPager, int page, h0.m_2 composer) {
-        w3.m_2.h($this$HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         // Cached slots are compared with this value by identity (==) to tell that nothing has been
         // stored yet. A cached callback is built when this matches or when a tracked input has
         // changed.
@@ -215,7 +216,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
             n1.h_2 columnSetter = t.p0_2.f(impl, columnPolicy, impl, columnLocals);
             // The hash step runs when impl.F() is true or when the stored value differs from
             // columnHash. Otherwise it is skipped.
-            if (impl.F() || !w3.m_2.c(impl.P(), columnHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), columnHash)) {
                 a0.i_2.r(columnHash, impl, columnHash, columnSetter);
             }
             a0.i_2.s(0, columnContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -241,7 +242,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 headerSetter = t.p0_2.f(impl, headerPolicy, impl, headerLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), headerHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), headerHash)) {
                 a0.i_2.r(headerHash, impl, headerHash, headerSetter);
             }
             a0.i_2.s(0, headerContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -272,7 +273,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 backSetter = t.p0_2.f(impl, backPolicy, impl, backLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), backHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), backHash)) {
                 a0.i_2.r(backHash, impl, backHash, backSetter);
             }
             backContent.i(h0.k2_2.a(impl), impl, 0);
@@ -329,7 +330,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 matchSetter = t.p0_2.f(impl, matchPolicy, impl, matchLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), matchHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), matchHash)) {
                 a0.i_2.r(matchHash, impl, matchHash, matchSetter);
             }
             matchContent.i(h0.k2_2.a(impl), impl, 0);
@@ -372,7 +373,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                     impl.o0();
                 }
                 n1.h_2 emptySetter = t.p0_2.f(impl, emptyPolicy, impl, emptyLocals);
-                if (impl.F() || !w3.m_2.c(impl.P(), emptyHash)) {
+                if (impl.F() || !Intrinsics.areEqual(impl.P(), emptyHash)) {
                     a0.i_2.r(emptyHash, impl, emptyHash, emptySetter);
                 }
                 emptyContent.i(h0.k2_2.a(impl), impl, 0);
@@ -409,7 +410,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                     impl.o0();
                 }
                 n1.h_2 manualSetter = t.p0_2.f(impl, manualPolicy, impl, manualLocals);
-                if (impl.F() || !w3.m_2.c(impl.P(), manualHash)) {
+                if (impl.F() || !Intrinsics.areEqual(impl.P(), manualHash)) {
                     a0.i_2.r(manualHash, impl, manualHash, manualSetter);
                 }
                 a0.i_2.s(0, manualContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -444,7 +445,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                     impl.o0();
                 }
                 n1.h_2 lyricsSetter = t.p0_2.f(impl, lyricsPolicy, impl, lyricsLocals);
-                if (impl.F() || !w3.m_2.c(impl.P(), lyricsHash)) {
+                if (impl.F() || !Intrinsics.areEqual(impl.P(), lyricsHash)) {
                     a0.i_2.r(lyricsHash, impl, lyricsHash, lyricsSetter);
                 }
                 a0.i_2.s(0, lyricsContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -494,7 +495,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 pageSetter = t.p0_2.f(impl, pagePolicy, impl, pageLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), pageHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), pageHash)) {
                 a0.i_2.r(pageHash, impl, pageHash, pageSetter);
             }
             a0.i_2.s(0, pageContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -529,7 +530,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 columnSetter = t.p0_2.f(impl, columnPolicy, impl, columnLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), columnHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), columnHash)) {
                 a0.i_2.r(columnHash, impl, columnHash, columnSetter);
             }
             a0.i_2.s(0, columnContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -553,7 +554,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 infoSetter = t.p0_2.f(impl, infoPolicy, impl, infoLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), infoHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), infoHash)) {
                 a0.i_2.r(infoHash, impl, infoHash, infoSetter);
             }
             a0.i_2.s(0, infoContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -612,7 +613,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 controlsSetter = t.p0_2.f(impl, controlsPolicy, impl, controlsLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), controlsHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), controlsHash)) {
                 a0.i_2.r(controlsHash, impl, controlsHash, controlsSetter);
             }
             a0.i_2.s(0, controlsContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -647,7 +648,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 prevSetter = t.p0_2.f(impl, prevPolicy, impl, prevLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), prevHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), prevHash)) {
                 a0.i_2.r(prevHash, impl, prevHash, prevSetter);
             }
             prevContent.i(h0.k2_2.a(impl), impl, 0);
@@ -696,7 +697,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 playSetter = t.p0_2.f(impl, playPolicy, impl, playLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), playHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), playHash)) {
                 a0.i_2.r(playHash, impl, playHash, playSetter);
             }
             a0.i_2.s(0, playContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -723,7 +724,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
             // background under it shows.
             if (d0.a_2.k0(cover) != null) {
                 Bitmap bitmap = d0.a_2.k0(cover);
-                w3.m_2.e(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 z0.e_2 coverImage = androidx.compose.ui.graphics.a_2.i(bitmap);
                 c5.a_2 crop = l1.k_2.a;
                 t0.o_2 coverModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier,
@@ -758,7 +759,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                     impl.o0();
                 }
                 n1.h_2 overlaySetter = t.p0_2.f(impl, overlayPolicy, impl, overlayLocals);
-                if (impl.F() || !w3.m_2.c(impl.P(), overlayHash)) {
+                if (impl.F() || !Intrinsics.areEqual(impl.P(), overlayHash)) {
                     a0.i_2.r(overlayHash, impl, overlayHash, overlaySetter);
                 }
                 overlayContent.i(h0.k2_2.a(impl), impl, 0);
@@ -797,7 +798,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 nextSetter = t.p0_2.f(impl, nextPolicy, impl, nextLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), nextHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), nextHash)) {
                 a0.i_2.r(nextHash, impl, nextHash, nextSetter);
             }
             nextContent.i(h0.k2_2.a(impl), impl, 0);
@@ -832,7 +833,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 lyricColumnSetter = t.p0_2.f(impl, lyricColumnPolicy, impl, lyricColumnLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), lyricColumnHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), lyricColumnHash)) {
                 a0.i_2.r(lyricColumnHash, impl, lyricColumnHash, lyricColumnSetter);
             }
             a0.i_2.s(0, lyricColumnContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -860,7 +861,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 lyricLineSetter = t.p0_2.f(impl, lyricLinePolicy, impl, lyricLineLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), lyricLineHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), lyricLineHash)) {
                 a0.i_2.r(lyricLineHash, impl, lyricLineHash, lyricLineSetter);
             }
             a0.i_2.s(0, lyricLineContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -957,7 +958,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 seekSetter = t.p0_2.f(impl, seekPolicy, impl, seekLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), seekHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), seekHash)) {
                 a0.i_2.r(seekHash, impl, seekHash, seekSetter);
             }
             a0.i_2.s(0, seekContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -994,7 +995,7 @@ public final class PlayerPage extends j4.i_2 implements i4.g_2 {
                 impl.o0();
             }
             n1.h_2 timeSetter = t.p0_2.f(impl, timePolicy, impl, timeLocals);
-            if (impl.F() || !w3.m_2.c(impl.P(), timeHash)) {
+            if (impl.F() || !Intrinsics.areEqual(impl.P(), timeHash)) {
                 a0.i_2.r(timeHash, impl, timeHash, timeSetter);
             }
             a0.i_2.s(0, timeContent, h0.k2_2.a(impl), impl, 2058660585);

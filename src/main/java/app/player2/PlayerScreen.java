@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioManager;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
@@ -229,7 +230,7 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
             n1.h_2 setCompositeKey = n1.j_2.f;
             // The key is written when O is set or when the value from P() differs from rootKey.
             // The two message boxes repeat this check for their own keys.
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rootKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rootKey)) {
                 a0.i_2.r(rootKey, composerImpl, rootKey, setCompositeKey);
             }
             a0.i_2.s(0, rootContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -656,7 +657,7 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, outerPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, outerLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), outerKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerKey)) {
                     a0.i_2.r(outerKey, composerImpl, outerKey, setCompositeKey);
                 }
                 a0.i_2.s(0, outerContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -701,13 +702,13 @@ public final class PlayerScreen extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, innerPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, innerLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), innerKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), innerKey)) {
                     a0.i_2.r(innerKey, composerImpl, innerKey, setCompositeKey);
                 }
                 a0.i_2.s(0, innerContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
 
                 String message = (String) this.titleText.getValue();
-                w3.m_2.e(message);
+                Intrinsics.checkNotNull(message);
 
                 // The text size is 9.5, converted through toSp.
                 f0.c0.b(

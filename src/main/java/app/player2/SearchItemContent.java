@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elrelor.lite.model.MusicPlatform;
 
@@ -66,7 +67,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
         float padding = this.padding;
         switch (itemIndex) {
             case 0:
-                w3.m_2.h(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // When the changed bits show no new input and the composer allows skipping, the
                 // item keeps its previous output and nothing below runs.
                 if ((changed & 81) == 16) {
@@ -120,7 +121,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setKeyHash = n1.j_2.f;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged node is not rewritten each pass.
-                if (searchComposer.O || !w3.m_2.c(searchComposer.P(), Integer.valueOf(outerKeyHash))) {
+                if (searchComposer.O || !Intrinsics.areEqual(searchComposer.P(), Integer.valueOf(outerKeyHash))) {
                     a0.i_2.r(outerKeyHash, searchComposer, outerKeyHash, setKeyHash);
                 }
                 a0.i_2.u(searchComposer, outerContent, searchComposer, zero, 2058660585);
@@ -144,7 +145,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(searchComposer, rowMeasurePolicy, setMeasurePolicy);
                 z.x0_2.v0(searchComposer, rowLocalMap, setLocalMap);
-                if (searchComposer.O || !w3.m_2.c(searchComposer.P(), Integer.valueOf(rowKeyHash))) {
+                if (searchComposer.O || !Intrinsics.areEqual(searchComposer.P(), Integer.valueOf(rowKeyHash))) {
                     a0.i_2.r(rowKeyHash, searchComposer, rowKeyHash, setKeyHash);
                 }
                 rowContent.i(new h0.k2_2(searchComposer), searchComposer, zero);
@@ -175,7 +176,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(searchComposer, fieldMeasurePolicy, setMeasurePolicy);
                 z.x0_2.v0(searchComposer, fieldLocalMap, setLocalMap);
-                if (searchComposer.O || !w3.m_2.c(searchComposer.P(), Integer.valueOf(fieldKeyHash))) {
+                if (searchComposer.O || !Intrinsics.areEqual(searchComposer.P(), Integer.valueOf(fieldKeyHash))) {
                     a0.i_2.r(fieldKeyHash, searchComposer, fieldKeyHash, setKeyHash);
                 }
                 a0.i_2.u(searchComposer, fieldContent, searchComposer, zero, 2058660585);
@@ -234,7 +235,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 searchComposer.t(false);
                 return;
             default:
-                w3.m_2.h(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // Same skip rule as the search bar item: unchanged input plus a skippable composer
                 // leaves the chip row as it was.
                 if ((changed & 81) == 16) {
@@ -279,7 +280,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(chipsComposer, chipRowPolicy, n1.j_2.e);
                 z.x0_2.v0(chipsComposer, chipRowLocalMap, n1.j_2.d);
                 n1.h_2 chipRowKeyHashSetter = n1.j_2.f;
-                if (chipsComposer.O || !w3.m_2.c(chipsComposer.P(), Integer.valueOf(chipRowKeyHash))) {
+                if (chipsComposer.O || !Intrinsics.areEqual(chipsComposer.P(), Integer.valueOf(chipRowKeyHash))) {
                     a0.i_2.r(chipRowKeyHash, chipsComposer, chipRowKeyHash, chipRowKeyHashSetter);
                 }
                 a0.i_2.u(chipsComposer, chipRowContent, chipsComposer, zero, 2058660585);
@@ -313,7 +314,7 @@ public final class SearchItemContent extends j4.i_2 implements i4.f_2 {
                     z.x0_2.v0(chipsComposer, chipPolicy, n1.j_2.e);
                     z.x0_2.v0(chipsComposer, chipLocalMap, n1.j_2.d);
                     n1.h_2 chipKeyHashSetter = n1.j_2.f;
-                    if (chipsComposer.O || !w3.m_2.c(chipsComposer.P(), Integer.valueOf(chipKeyHash))) {
+                    if (chipsComposer.O || !Intrinsics.areEqual(chipsComposer.P(), Integer.valueOf(chipKeyHash))) {
                         a0.i_2.r(chipKeyHash, chipsComposer, chipKeyHash, chipKeyHashSetter);
                     }
                     a0.i_2.u(chipsComposer, chipContent, chipsComposer, zero, 2058660585);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsChangeHandler extends j4.i_2 implements i4.c_2 {
    // 0: skip an update version, otherwise: change the screen shape
@@ -31,11 +32,11 @@ public final class SettingsChangeHandler extends j4.i_2 implements i4.c_2 {
          return unit;
       default:
          String newShape = (String)value;
-         w3.m_2.h(newShape, "newShape");
+         Intrinsics.checkNotNullParameter(newShape, "newShape");
          preferences.sharedPreferences.edit().putString("screen_shape", newShape).apply();
          int size;
          // Only an exact "round" selects 24, 24 and 20. Any other shape string gets 10, 10 and 12.
-         if (w3.m_2.c(newShape, "round")) {
+         if (Intrinsics.areEqual(newShape, "round")) {
             preferences.setRoundedCornerRadius(24);
             preferences.setRoundedCornerSize(24);
             size = 20;

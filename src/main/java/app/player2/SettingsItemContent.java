@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.AppActionsKt;
 import app.theme.AppColors;
 
@@ -40,7 +41,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
         switch (index) {
             case 0:
                 {
-                    w3.m_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is skipped only when bit 0x10 is set, bits 0x41 are clear and the
                     // composer reports it can skip. For example, flags 0x10 gives 16 and may skip,
                     // while 0x11 gives 17 and always draws.
@@ -91,7 +92,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                     n1.h_2 setCompositeKeyHash = n1.j_2.f;
                     // The key hash is written when O is set or when the stored value differs from
                     // compositeKeyHash, and skipped otherwise.
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.i_2.u(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -104,8 +105,8 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                     // unknown one, shows the lossless label. An unknown value therefore reads as
                     // lossless, but the next tap sets "standard", because the toggle treats
                     // anything unknown as the end of the cycle.
-                    f0.c0.b(w3.m_2.c(value, "standard") ? "\u6807\u51c6 128k"
-                            : w3.m_2.c(value, "320k") ? "\u9ad8\u54c1\u8d28 320k" : "\u65e0\u635f Flac", null, AppColors.accent,
+                    f0.c0.b(Intrinsics.areEqual(value, "standard") ? "\u6807\u51c6 128k"
+                            : Intrinsics.areEqual(value, "320k") ? "\u9ad8\u54c1\u8d28 320k" : "\u65e0\u635f Flac", null, AppColors.accent,
                             AppActionsKt.intToSp(10), null, y1.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             200064, 0, 131026);
                     a0.i_2.v(composerImpl, false, true, false, false);
@@ -113,7 +114,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                 }
             case 1:
                 {
-                    w3.m_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16) {
                         h0.q_2 composerImpl = (h0.q_2) composer;
                         if (composerImpl.G()) {
@@ -149,7 +150,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                     z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                     z.x0_2.v0(composerImpl, compositionContext, n1.j_2.d);
                     n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.i_2.u(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -166,7 +167,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                 }
             case 2:
                 {
-                    w3.m_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16) {
                         h0.q_2 composerImpl = (h0.q_2) composer;
                         if (composerImpl.G()) {
@@ -202,7 +203,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                     z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                     z.x0_2.v0(composerImpl, compositionContext, n1.j_2.d);
                     n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.i_2.u(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -210,7 +211,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     // Only an exact "list" shows the list label; any other value shows the
                     // coverflow label.
-                    f0.c0.b(w3.m_2.c((String) state.getValue(), "list") ? "\u6781\u7b80\u5217\u8868"
+                    f0.c0.b(Intrinsics.areEqual((String) state.getValue(), "list") ? "\u6781\u7b80\u5217\u8868"
                             : "3D\u5531\u7247\u6d41", null, AppColors.accent, AppActionsKt.intToSp(10), null, y1.l_2.l, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                     a0.i_2.v(composerImpl, false, true, false, false);
@@ -218,7 +219,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                 }
             default:
                 {
-                    w3.m_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16) {
                         h0.q_2 composerImpl = (h0.q_2) composer;
                         if (composerImpl.G()) {
@@ -256,7 +257,7 @@ public final class SettingsItemContent extends j4.i_2 implements i4.f_2 {
                     z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                     z.x0_2.v0(composerImpl, compositionContext, n1.j_2.d);
                     n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.i_2.u(composerImpl, materializer, composerImpl, zero, 2058660585);

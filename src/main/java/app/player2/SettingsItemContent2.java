@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.media.AudioManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.AppPreferences;
 import app.player.AudioPlayer;
@@ -76,7 +77,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
      * and an up button. Both readings come from stream 3 of the captured AudioManager.
      */
     private final void drawVolumeSlider(u.b_2 itemScope, h0.m_2 composer, int changed) {
-        w3.m_2.h(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked change flags equal 16 and G() returns true; U()
         // then runs in place of drawing. Every branch of drawItem starts with this same check, and
         // a new variant should keep it.
@@ -145,7 +146,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
         n1.h_2 setHash = n1.j_2.f;
         // The hash is written when O is set or when the stored value differs from rowHash, so an
         // unchanged hash is not written again.
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(rowHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowHash))) {
             a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
         }
         a0.i_2.s(0, rowContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -201,7 +202,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl, columnPolicy, setMeasurePolicy);
         z.x0_2.v0(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(columnHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(columnHash))) {
             a0.i_2.r(columnHash, composerImpl, columnHash, setHash);
         }
         a0.i_2.s(0, columnContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -229,7 +230,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composerImpl, boxPolicy, setMeasurePolicy);
         z.x0_2.v0(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(boxHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(boxHash))) {
             a0.i_2.r(boxHash, composerImpl, boxHash, setHash);
         }
         a0.i_2.s(0, boxContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -293,7 +294,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
         float width = this.width;
         switch (variant) {
             case 0: {
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
@@ -327,7 +328,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, rowPolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, rowLocals, n1.j_2.d);
                 n1.h_2 setHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(rowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowHash))) {
                     a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
                 }
                 rowContent.i(new h0.k2_2(composerImpl), composerImpl, zero);
@@ -347,7 +348,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 drawVolumeSlider(itemScope, composer, changed);
                 return;
             case 2: {
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
@@ -400,7 +401,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 3: {
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
@@ -436,7 +437,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setLocals = n1.j_2.d;
                 z.x0_2.v0(composerImpl, rowLocals, setLocals);
                 n1.h_2 setHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(rowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowHash))) {
                     a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
                 }
                 a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -485,7 +486,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, localPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, localLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(localHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(localHash))) {
                     a0.i_2.r(localHash, composerImpl, localHash, setHash);
                 }
                 localContent.i(new h0.k2_2(composerImpl), composerImpl, zero);
@@ -534,7 +535,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, networkPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, networkLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(networkHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(networkHash))) {
                     a0.i_2.r(networkHash, composerImpl, networkHash, setHash);
                 }
                 networkContent.i(new h0.k2_2(composerImpl), composerImpl, zero);
@@ -549,7 +550,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 4: {
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
@@ -603,7 +604,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setLocals = n1.j_2.d;
                 z.x0_2.v0(composerImpl, rowLocals, setLocals);
                 n1.h_2 setHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(rowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowHash))) {
                     a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
                 }
                 a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -625,7 +626,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, columnPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, columnLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(columnHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(columnHash))) {
                     a0.i_2.r(columnHash, composerImpl, columnHash, setHash);
                 }
                 a0.i_2.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -641,7 +642,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 return;
             }
             default: {
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
@@ -695,7 +696,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setLocals = n1.j_2.d;
                 z.x0_2.v0(composerImpl, boxLocals, setLocals);
                 n1.h_2 setHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(boxHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(boxHash))) {
                     a0.i_2.r(boxHash, composerImpl, boxHash, setHash);
                 }
                 // The row below is nested inside this centred box, so the icon, gap and text are
@@ -719,7 +720,7 @@ public final class SettingsItemContent2 extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, rowPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(rowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowHash))) {
                     a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
                 }
                 a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.AppPreferences;
 import app.theme.AppColors;
 import com.elrelor.lite.ui.components.PreferenceAdjustAction;
@@ -39,7 +40,7 @@ public final class SettingsItemContent3 extends j4.i_2 implements i4.f_2 {
     public final void renderItem(u.b_2 itemScope, h0.m_2 composer, int i) {
         switch (this.variant) {
             case 0: {
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 (binary 1010001) keeps three bits of i. A result of exactly 16, together
                 // with a true G(), ends the call after U() with nothing drawn.
                 if ((i & 81) == 16) {
@@ -82,7 +83,7 @@ public final class SettingsItemContent3 extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 1: {
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same early return as variant 0.
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
@@ -125,7 +126,7 @@ public final class SettingsItemContent3 extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, locals, n1.j_2.d);
                 n1.h_2 setKeyHash = n1.j_2.f;
                 // keyHash is written again only when O is set or the stored value differs from it.
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                     a0.i_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 content.i(new h0.k2_2(composerImpl), composerImpl, 0);
@@ -157,7 +158,7 @@ public final class SettingsItemContent3 extends j4.i_2 implements i4.f_2 {
                 return;
             }
             default: {
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same early return as variant 0.
                 if ((i & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
@@ -195,7 +196,7 @@ public final class SettingsItemContent3 extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, boxPolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, boxLocals, n1.j_2.d);
                 n1.h_2 setKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
                     a0.i_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 // Three layouts nest here, box then column then row. Each repeats the node setup,
@@ -220,7 +221,7 @@ public final class SettingsItemContent3 extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, columnPolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, columnLocals, n1.j_2.d);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                     a0.i_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 a0.i_2.u(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -244,7 +245,7 @@ public final class SettingsItemContent3 extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, rowPolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, rowLocals, n1.j_2.d);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                     a0.i_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 a0.i_2.u(composerImpl, rowContent, composerImpl, 0, 2058660585);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
@@ -177,7 +178,7 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
             // The key hash is written on the O branch. Otherwise it is written only when the
             // stored value no longer equals compositeKeyHash, so an unchanged hash causes no
             // write.
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0.i_2.s(0, skippableContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -307,10 +308,10 @@ public final class SettingsSubpageScreen extends j4.i_2 implements i4.f_2 {
                 h0.k3_2 updateInfo = this.updateInfoState;
                 if ((UpdateInfo) updateInfo.getValue() != null) {
                     UpdateInfo currentUpdate = (UpdateInfo) updateInfo.getValue();
-                    w3.m_2.e(currentUpdate);
+                    Intrinsics.checkNotNull(currentUpdate);
                     if (currentUpdate.getHasUpdate()) {
                         UpdateInfo update = (UpdateInfo) updateInfo.getValue();
-                        w3.m_2.e(update);
+                        Intrinsics.checkNotNull(update);
                         AppPreferences dialogPreferences;
                         h0.g1_2 dialogStatus;
                         // Both update callbacks receive the same preferences and statusState. They

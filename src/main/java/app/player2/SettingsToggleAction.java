@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 // index picks the setting: 0 audio quality, 1 keep screen on, 2 home view mode, otherwise haptic feedback
 public final class SettingsToggleAction extends j4.i_2 implements i4.a_2 {
@@ -43,21 +44,21 @@ public final class SettingsToggleAction extends j4.i_2 implements i4.a_2 {
                     // "lossless", an empty string or any unknown stored value, so the cycle always
                     // recovers.
                     String s = "standard";
-                    if (w3.m_2.c(value, "standard")) {
+                    if (Intrinsics.areEqual(value, "standard")) {
                         s = "320k";
-                    } else if (w3.m_2.c(value, "320k")) {
+                    } else if (Intrinsics.areEqual(value, "320k")) {
                         s = "lossless";
                     }
                     state.setValue(s);
                     String value1 = (String) state.getValue();
                     // Checks the value before it is saved under "audio_quality".
-                    w3.m_2.h(value1, "value");
+                    Intrinsics.checkNotNullParameter(value1, "value");
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background. A read right after this sees the new value.
                     prefs1.preferences.edit().putString("audio_quality", value1).apply();
                     messenger.k("\u97f3\u8d28\u5df2\u8bbe\u4e3a "
-                            .concat(w3.m_2.c((String) state.getValue(), "320k") ? "320k \u9ad8\u54c1\u8d28"
-                            : w3.m_2.c((String) state.getValue(), "lossless") ? "\u65e0\u635f Flac" : "\u6807\u51c6 128k"));
+                            .concat(Intrinsics.areEqual((String) state.getValue(), "320k") ? "320k \u9ad8\u54c1\u8d28"
+                            : Intrinsics.areEqual((String) state.getValue(), "lossless") ? "\u65e0\u635f Flac" : "\u6807\u51c6 128k"));
                     return;
                 }
             case 1:
@@ -77,11 +78,11 @@ public final class SettingsToggleAction extends j4.i_2 implements i4.a_2 {
                     onPreChange.c();
                     // Only an exact "list" switches to "coverflow". Any other value, including an
                     // unknown one, switches to "list".
-                    state.setValue(w3.m_2.c((String) state.getValue(), "list") ? "coverflow" : "list");
+                    state.setValue(Intrinsics.areEqual((String) state.getValue(), "list") ? "coverflow" : "list");
                     // The home mode is saved through setHomeMode, while the other settings write
                     // their keys directly.
                     prefs1.setHomeMode((String) state.getValue());
-                    messenger.k(w3.m_2.c((String) state.getValue(), "list")
+                    messenger.k(Intrinsics.areEqual((String) state.getValue(), "list")
                             ? "\u4e3b\u9875\u5df2\u5207\u4e3a\u6781\u7b80\u5217\u8868"
                             : "\u4e3b\u9875\u5df2\u5207\u4e3a3D\u5531\u7247\u6d41");
                     return;

@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import app.player.AudioPlayer;
 import app.player.CustomPlaylist;
@@ -38,7 +39,7 @@ public final class SongListActions extends Lambda<Object> implements functions.O
         Object obj3 = this.owner;
         switch (i2) {
             case 0:
-                w3.m_2.h(playlist, "p");
+                Intrinsics.checkNotNullParameter(playlist, "p");
                 State state = (State) obj2;
                 List songs = playlist.songs;
                 String id = playlist.id;
@@ -53,8 +54,8 @@ public final class SongListActions extends Lambda<Object> implements functions.O
                         // state is read again for every element, and the loop stops at the first
                         // id match.
                         Song current = (Song) state.getValue();
-                        w3.m_2.e(current);
-                        if (w3.m_2.c(songId, current.getId())) {
+                        Intrinsics.checkNotNull(current);
+                        if (Intrinsics.areEqual(songId, current.getId())) {
                             contains = true;
                             break;
                         }
@@ -62,7 +63,7 @@ public final class SongListActions extends Lambda<Object> implements functions.O
                 }
                 AudioPlayer audioPlayer = (AudioPlayer) obj3;
                 Song song = (Song) state.getValue();
-                w3.m_2.e(song);
+                Intrinsics.checkNotNull(song);
                 if (contains) {
                     audioPlayer.playlistRepository.removeSongFromPlaylist(id, song.getId());
                 } else {
@@ -72,7 +73,7 @@ public final class SongListActions extends Lambda<Object> implements functions.O
             default:
                 // Kind 1 deletes the playlist by id, then stores a message containing its name in
                 // target.
-                w3.m_2.h(playlist, "targetPl");
+                Intrinsics.checkNotNullParameter(playlist, "targetPl");
                 ((AudioPlayer) obj3).playlistRepository.deletePlaylist(playlist.id);
                 ((MutableState) obj2).setValue("已删除歌单 [" + playlist.name + "]");
                 return;
@@ -100,7 +101,7 @@ public final class SongListActions extends Lambda<Object> implements functions.O
             }
             case 3: {
                 b1.g_2 drawScope = (b1.g_2) obj;
-                w3.m_2.h(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 h0.r2_2 animatedFloat = (h0.r2_2) obj3;
                 // Nothing is drawn while the animated value is 0 or below.
                 if (animatedFloat.f() > 0.0F) {

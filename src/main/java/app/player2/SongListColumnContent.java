@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer box carries only the vertical padding; it holds an inner full-width box with the
@@ -65,7 +66,7 @@ public final class SongListColumnContent extends j4.i_2 implements i4.e_2 {
             n1.h_2 setLocalMap = n1.j_2.d;
             z.x0_2.v0($composer, localmap, setLocalMap);
             n1.h_2 setHashPolicy = n1.j_2.f;
-            if ($composer.O || !w3.m_2.c($composer.P(), hash))
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), hash))
                 a0.i_2.r(hash, $composer, hash, setHashPolicy);
 
             a0.i_2.s(0, modifierApplyWrap, new h0.k2_2($composer), $composer, 2058660585);
@@ -90,7 +91,7 @@ public final class SongListColumnContent extends j4.i_2 implements i4.e_2 {
 
                 z.x0_2.v0($composer, innerBox, setMeasurePolicy);
                 z.x0_2.v0($composer, innerLocalMap, setLocalMap);
-                if ($composer.O || !w3.m_2.c($composer.P(), innerHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.P(), innerHash)) {
                     a0.i_2.r(innerHash, $composer, innerHash, setHashPolicy);
                 }
 

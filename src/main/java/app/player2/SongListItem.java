@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.AudioPlayer;
 
@@ -103,7 +104,7 @@ public final class SongListItem
                 // current may be null, and in that case a null id is passed on instead of being
                 // dereferenced.
                 Song current = (Song) ((h0.k3_2) payload).getValue();
-                boolean isCurrent = w3.m_2.c(id, current != null ? current.getId() : null);
+                boolean isCurrent = Intrinsics.areEqual(id, current != null ? current.getId() : null);
 
                 // Row height is fixed at 34, with the width taken from weight. Variant 1 uses 36
                 // and a corner radius of 12.
@@ -143,7 +144,7 @@ public final class SongListItem
                 n1.h_2 setCompositionLocals = n1.j_2.d;
                 z.x0_2.v0(composerImpl, compositionLocals, setCompositionLocals);
                 n1.h_2 updateMode = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositionId)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositionId)) {
                     a0.i_2.r(compositionId, composerImpl, compositionId, updateMode);
                 }
                 a0.i_2.u(composerImpl, content, composerImpl, zero, 2058660585);
@@ -181,7 +182,7 @@ public final class SongListItem
                 }
                 z.x0_2.v0(composerImpl, textMeasurePolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, textLocals, setCompositionLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), textCompositionId)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), textCompositionId)) {
                     a0.i_2.r(textCompositionId, composerImpl, textCompositionId, updateMode);
                 }
                 a0.i_2.u(composerImpl, textContent, composerImpl, zero, 2058660585);
@@ -268,7 +269,7 @@ public final class SongListItem
                 n1.h_2 setCompositionLocals = n1.j_2.d;
                 z.x0_2.v0(composerImpl, compositionLocalMap, setCompositionLocals);
                 n1.h_2 updateMode = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositionId)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositionId)) {
                     a0.i_2.r(compositionId, composerImpl, compositionId, updateMode);
                 }
                 rowContent.i(new h0.k2_2(composerImpl), composerImpl, zero);
@@ -302,7 +303,7 @@ public final class SongListItem
                 }
                 z.x0_2.v0(composerImpl, secondRowMeasurePolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, secondRowCompositionLocals, setCompositionLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), secondRowCompositionId)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), secondRowCompositionId)) {
                     a0.i_2.r(secondRowCompositionId, composerImpl, secondRowCompositionId, updateMode);
                 }
                 a0.i_2.u(composerImpl, secondRowContent, composerImpl, zero, 2058660585);

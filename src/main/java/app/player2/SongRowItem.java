@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.AudioPlayer;
 
@@ -65,7 +66,7 @@ public final class SongRowItem extends j4.i_2 implements i4.g_2 {
             // With no current song, currentId stays null; isPlayed is derived from it and this
             // song's id.
             String currentId = current == null ? null : current.getId();
-            boolean isPlayed = w3.m_2.c(currentId, song.getId());
+            boolean isPlayed = Intrinsics.areEqual(currentId, song.getId());
 
             t0.l_2 wp = t0.l_2.b;
             t0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(wp, horizontalPadding), 38);
@@ -115,7 +116,7 @@ public final class SongRowItem extends j4.i_2 implements i4.g_2 {
                 z.x0_2.v0(composer2, rowLocalMap, setLocalMap);
 
                 n1.h_2 hint = n1.j_2.f;
-                if (composer2.O || !w3.m_2.c(composer2.P(), rowHash))
+                if (composer2.O || !Intrinsics.areEqual(composer2.P(), rowHash))
                     a0.i_2.r(rowHash, composer2, rowHash, hint);
 
                 a0.i_2.s(0, rowModifierApply, new h0.k2_2(composer2), composer2, 2058660585);
@@ -157,7 +158,7 @@ public final class SongRowItem extends j4.i_2 implements i4.g_2 {
                     z.x0_2.v0(composer2, badgePolicy, setMeasurePolicy);
                     z.x0_2.v0(composer2, badgeLocalMap, setLocalMap);
 
-                    if (composer2.O || !w3.m_2.c(composer2.P(), badgeHash))
+                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), badgeHash))
                         a0.i_2.r(badgeHash, composer2, badgeHash, hint);
 
                     a0.i_2.s(0, badgeModifierApply, new h0.k2_2(composer2), composer2, 2058660585);
@@ -201,7 +202,7 @@ public final class SongRowItem extends j4.i_2 implements i4.g_2 {
                         z.x0_2.v0(composer2, textRowPolicy, setMeasurePolicy);
                         z.x0_2.v0(composer2, textRowLocalMap, setLocalMap);
 
-                        if (composer2.O || !w3.m_2.c(composer2.P(), textRowHash))
+                        if (composer2.O || !Intrinsics.areEqual(composer2.P(), textRowHash))
                             a0.i_2.r(textRowHash, composer2, textRowHash, hint);
 
                         a0.i_2.s(0, textRowModifierApply, new h0.k2_2(composer2), composer2, 2058660585);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import com.elrelor.lite.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four shared instances told apart by variant: 0 builds list keys, 1 and 2 emit single items, and
@@ -84,7 +85,7 @@ public final class SongSlotLambda extends j4.i_2 implements i4.e_2 {
                 z.x0_2.v0($composer, localMap, n1.j_2.d);
 
                 n1.h_2 setHash = n1.j_2.f;
-                if ($composer.O || !w3.m_2.c($composer.P(), hash))
+                if ($composer.O || !Intrinsics.areEqual($composer.P(), hash))
                     a0.i_2.r(hash, $composer, hash, setHash);
 
                 modifierApply.i(new h0.k2_2($composer), $composer, 0);
@@ -114,7 +115,7 @@ public final class SongSlotLambda extends j4.i_2 implements i4.e_2 {
             case 0: {
                 int index = ((Number) arg1).intValue();
                 Song song = (Song) arg2;
-                w3.m_2.h(song, "song");
+                Intrinsics.checkNotNullParameter(song, "song");
                 // The index is appended so the same song listed twice still gets distinct keys,
                 // e.g. id "a1" at index 3 gives "a1_3".
                 return song.getId() + "_" + index;

@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import h0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.lyrics.AppRepository;
@@ -48,7 +49,7 @@ public final class SystemNoticeItem extends Lambda implements Function3 {
         u.b_2 lazyItemScope2 = (u.b_2) lazyItemScope;
         Composer composer3 = (Composer) composer;
         int changedFlags = ((Number) obj3).intValue();
-        w3.m_2.h(lazyItemScope2, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         // Work is skipped only when the flags masked with 81 equal 16 and G() is true. U() runs
         // otherwise.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer3).G()) {
@@ -100,7 +101,7 @@ public final class SystemNoticeItem extends Lambda implements Function3 {
             z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
             z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
             n1.h_2 setLayoutDirection = n1.j_2.f;
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(iCompoundKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(iCompoundKeyHash))) {
                 a0.i_2.r(iCompoundKeyHash, composerImpl, iCompoundKeyHash, setLayoutDirection);
             }
             int i4 = 0;

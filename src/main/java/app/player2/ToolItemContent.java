@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // One entry of the tools/settings list; the variant selects which entry is drawn.
 public final class ToolItemContent extends j4.i_2 implements i4.f_2 {
@@ -178,7 +179,7 @@ public final class ToolItemContent extends j4.i_2 implements i4.f_2 {
                     // a0.i_2.r runs when O is set, or when the value from P() does not match
                     // currentCompositeKeyHash as judged by w3.m_2.c. The hash is read from
                     // $composer.P before the node calls above, so that is the value compared here.
-                    if ($composer.O || !w3.m_2.c($composer.P(), currentCompositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash)) {
                         a0.i_2.r(currentCompositeKeyHash, $composer, currentCompositeKeyHash, block);
                     }
                     content.i(new h0.k2_2($composer), $composer, 0);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.PlaylistRepository;
 import app.player.AudioPlayer;
@@ -52,7 +53,7 @@ public final class VisibilityAnimator extends j4.i_2 implements i4.f_2 {
         a.a_2 emptyValue = h0.l_2.h;
         switch (variant) {
             case 0: {
-                w3.m_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 Context context = this.context;
                 // audioEffects is read from model on every call, so a replaced instance is picked
                 // up on the next pass.
@@ -76,7 +77,7 @@ public final class VisibilityAnimator extends j4.i_2 implements i4.f_2 {
                 return;
             }
             default: {
-                w3.m_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 Context context2 = this.context;
                 PlaylistRepository audioEffects2 = model.audioEffects;
                 h0.q_2 composerImpl2 = (h0.q_2) composer;

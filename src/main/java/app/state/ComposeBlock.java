@@ -1,6 +1,7 @@
 package app.state;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.AudioPlayer;
 import app.player.CustomPlaylist;
 import app.player.PlaylistRepository;
@@ -43,7 +44,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
         switch (kind) {
             case 5:
                 {
-                    w3.m_2.h(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 16 is 0x10, so the early return needs bit 0x10 set and bits 0x01 and 0x40
                     // clear. Even then it returns only when G() is true, calling U() first.
                     if ((changed & 0x51) == 16) {
@@ -108,7 +109,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                     n1.h_2 setLocals = n1.j_2.d;
                     z.x0_2.v0(composerImpl, locals, setLocals);
                     n1.h_2 setHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), hash)) {
                         a0.i_2.r(hash, composerImpl, hash, setHash);
                     }
                     a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -130,7 +131,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, innerPolicy, setMeasurePolicy);
                     z.x0_2.v0(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), innerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), innerHash)) {
                         a0.i_2.r(innerHash, composerImpl, innerHash, setHash);
                     }
                     a0.i_2.u(composerImpl, innerContent, composerImpl, zero, 2058660585);
@@ -212,7 +213,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                 }
             case 6:
                 {
-                    w3.m_2.h(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         h0.q_2 composerImpl = (h0.q_2) composer;
                         if (composerImpl.G()) {
@@ -234,7 +235,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                 }
             default:
                 {
-                    w3.m_2.h(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         h0.q_2 composerImpl = (h0.q_2) composer;
                         if (composerImpl.G()) {
@@ -282,7 +283,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                     n1.h_2 setLocals = n1.j_2.d;
                     z.x0_2.v0(composerImpl, locals, setLocals);
                     n1.h_2 setHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), hash)) {
                         a0.i_2.r(hash, composerImpl, hash, setHash);
                     }
                     a0.i_2.u(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -305,7 +306,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, rowPolicy, setMeasurePolicy);
                     z.x0_2.v0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                         a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -353,7 +354,7 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                         }
                         z.x0_2.v0(composerImpl, panelPolicy, setMeasurePolicy);
                         z.x0_2.v0(composerImpl, panelLocals, setLocals);
-                        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), panelHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), panelHash)) {
                             a0.i_2.r(panelHash, composerImpl, panelHash, setHash);
                         }
                         a0.i_2.u(composerImpl, panelContent, composerImpl, zero, 2058660585);
@@ -408,16 +409,16 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                     // Unboxing a null arg3 throws NullPointerException before the repository is
                     // touched.
                     boolean deleteSource = (Boolean) arg3;
-                    w3.m_2.h(source, "src");
-                    w3.m_2.h(target, "dst");
+                    Intrinsics.checkNotNullParameter(source, "src");
+                    Intrinsics.checkNotNullParameter(target, "dst");
                     PlaylistRepository repository = ((AudioPlayer) first).playlistRepository;
                     String sourceId = source.id;
-                    w3.m_2.h(sourceId, "sourcePlaylistId");
+                    Intrinsics.checkNotNullParameter(sourceId, "sourcePlaylistId");
                     String targetId = target.id;
-                    w3.m_2.h(targetId, "targetPlaylistId");
+                    Intrinsics.checkNotNullParameter(targetId, "targetPlaylistId");
                     // Merging a playlist into itself adds and deletes nothing. mergedCount stays
                     // 0, but the message below is still set.
-                    if (!w3.m_2.c(sourceId, targetId)) {
+                    if (!Intrinsics.areEqual(sourceId, targetId)) {
                         Iterator iterator = ((Iterable) repository.playlists.getValue()).iterator();
                         Object candidate;
                         Object found;
@@ -430,14 +431,14 @@ public final class ComposeBlock extends j4.i_2 implements i4.f_2 {
                                 break;
                             }
                             found = candidate = iterator.next();
-                        } while (!w3.m_2.c(((CustomPlaylist) candidate).id, sourceId));
+                        } while (!Intrinsics.areEqual(((CustomPlaylist) candidate).id, sourceId));
                         CustomPlaylist sourcePlaylist = (CustomPlaylist) found;
                         if (sourcePlaylist != null) {
                             // The message reports whatever addSongs returns, not the size of
                             // sourcePlaylist.songs.
                             mergedCount = repository.addSongs(targetId, sourcePlaylist.songs);
                             // The default favorites playlist is never deleted
-                            if (deleteSource && !w3.m_2.c(sourceId, "favorites_default_id")) {
+                            if (deleteSource && !Intrinsics.areEqual(sourceId, "favorites_default_id")) {
                                 repository.deletePlaylist(sourceId);
                             }
                         }

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import com.elrelor.lite.model.NoticeItem;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.AppPreferences;
 
@@ -35,7 +36,7 @@ public final class AckNoticeAction extends j4.i_2 implements i4.a_2 {
             default:
                 // noticeState must hold a NoticeItem here, because getId is called on it.
                 NoticeItem notice = (NoticeItem) noticeState.getValue();
-                w3.m_2.e(notice);
+                Intrinsics.checkNotNull(notice);
                 int noticeId = notice.getId();
                 // apply() queues the SharedPreferences write without waiting for it to finish, so
                 // the dialog closes at once.

@@ -1,5 +1,7 @@
 package com.elrelor.lite.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for adding a source, run as a three-argument composable lambda. The constructor only
  * stores the focus objects, the text and result states and the callbacks. The card is built in
@@ -40,7 +42,7 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
         u.b_2 itemScope = (u.b_2) scope;
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w3.m_2.h(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         h0.q_2 skippingComposer;
         // The short path is taken only when the flags masked by 0x51 (bits 0, 4 and 6) equal 16,
         // meaning only bit 4 is set, and the composer's check also passes. Any other combination
@@ -103,7 +105,7 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
             n1.h_2 setHash = n1.j_2.f;
             // The hash is written when a new node is being inserted or the stored value differs
             // from columnHash. An unchanged hash on recomposition skips the write.
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 a0.i_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             // Every box opened this way needs one matching a0.i_2.v call later. The closing calls
@@ -158,7 +160,7 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(composerImpl, nameBoxPolicy, setMeasurePolicy);
             z.x0_2.v0(composerImpl, nameBoxLocals, setLocals);
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), nameBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), nameBoxHash)) {
                 a0.i_2.r(nameBoxHash, composerImpl, nameBoxHash, setHash);
             }
             a0.i_2.s(0, nameBoxContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -241,7 +243,7 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(composerImpl, urlBoxPolicy, setMeasurePolicy);
             z.x0_2.v0(composerImpl, urlBoxLocals, setLocals);
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), urlBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), urlBoxHash)) {
                 a0.i_2.r(urlBoxHash, composerImpl, urlBoxHash, setHash);
             }
             a0.i_2.s(0, urlBoxContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -308,7 +310,7 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(composerImpl, rowPolicy, setMeasurePolicy);
             z.x0_2.v0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
             }
             a0.i_2.s(0, rowContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -342,7 +344,7 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(composerImpl, confirmPolicy, setMeasurePolicy);
             z.x0_2.v0(composerImpl, confirmLocals, setLocals);
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), confirmHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), confirmHash)) {
                 a0.i_2.r(confirmHash, composerImpl, confirmHash, setHash);
             }
             a0.i_2.s(0, confirmContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -384,7 +386,7 @@ public final class AddSourceDialogContent extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(composerImpl, cancelPolicy, setMeasurePolicy);
             z.x0_2.v0(composerImpl, cancelLocals, setLocals);
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), cancelHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), cancelHash)) {
                 a0.i_2.r(cancelHash, composerImpl, cancelHash, setHash);
             }
             a0.i_2.s(0, cancelContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelRowsContent extends j4.i_2 implements i4.g_2 {
     public final List rows;
@@ -34,7 +35,7 @@ public final class ChannelRowsContent extends j4.i_2 implements i4.g_2 {
             m3.l0_2 playlist = (m3.l0_2) rows.get(index);
             // A row counts as selected only when its id equals the current selectedState value.
             // Selection switches the background, border, text colour and text weight together.
-            boolean isSelected = w3.m_2.c(playlist.a, (String) selectedState.getValue());
+            boolean isSelected = Intrinsics.areEqual(playlist.a, (String) selectedState.getValue());
             t0.l_2 companion = t0.l_2.b;
             t0.o_2 rowSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 32);
             float cornerRadius = 10;
@@ -64,15 +65,15 @@ public final class ChannelRowsContent extends j4.i_2 implements i4.g_2 {
             z.x0_2.v0(composer, rowPolicy, n1.j_2.e);
             z.x0_2.v0(composer, localMap, n1.j_2.d);
             n1.h_2 setKeyHash = n1.j_2.f;
-            if (composer.O || !w3.m_2.c(composer.P(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 a0.i_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             a0.i_2.s(0, rowContent, new h0.k2_2(composer), composer, 2058660585);
             String playlistId = playlist.a;
             // The favorites id is matched exactly and gets its own icon and colour. Every other id
             // shares the second style.
-            d1.e_2 icon = w3.m_2.c(playlistId, "favorites_default_id") ? w3.i_2.w() : w3.i_2.x();
-            long iconColor = w3.m_2.c(playlistId, "favorites_default_id") ? androidx.compose.ui.graphics.a_2.c(4293870660L) : q3.a_2.e;
+            d1.e_2 icon = Intrinsics.areEqual(playlistId, "favorites_default_id") ? w3.i_2.w() : w3.i_2.x();
+            long iconColor = Intrinsics.areEqual(playlistId, "favorites_default_id") ? androidx.compose.ui.graphics.a_2.c(4293870660L) : q3.a_2.e;
             f0.m_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 13), iconColor, composer, 432, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(companion, 6), composer);
             String name = playlist.b;

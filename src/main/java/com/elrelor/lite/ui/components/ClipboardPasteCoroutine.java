@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.ClipData;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -72,7 +73,7 @@ public final class ClipboardPasteCoroutine extends c4.i_2 implements i4.e_2 {
                 if (!r4.h_2.L0(trimmedText)) {
                     // Launches CheckWordStatus only when the text differs from clipboardText's
                     // value. Pasting the same text again launches nothing.
-                    if (!w3.m_2.c(trimmedText, (String) currentText.getValue())) {
+                    if (!Intrinsics.areEqual(trimmedText, (String) currentText.getValue())) {
                         w3.i_2.P(scope, null, 0, new CheckWordStatus(trimmedText, resolvedWord, hasResult, selectedTab, null), 3);
                     }
                 }

@@ -1,5 +1,7 @@
 package com.elrelor.lite.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DragThresholdLambda extends j4.i_2 implements i4.e_2 {
     public final i4.a_2 $onDragFail;
     public final i4.a_2 $onSwipe;
@@ -18,7 +20,7 @@ public final class DragThresholdLambda extends j4.i_2 implements i4.e_2 {
     public final Object j(Object event, Object amount) {
         i1.v_2 change = (i1.v_2) event;
         float delta = ((Number) amount).floatValue();
-        w3.m_2.h(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         // Fire once the accumulated drag passes 1.5 times the threshold
         if ((this.$totalDX.h += delta) > this.$threshold * 1.5F) {

@@ -1,5 +1,7 @@
 package com.elrelor.lite.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerUpdater2 extends j4.i_2 implements i4.c_2 {
     public final int variant;
     public final o.d_2 scaleState;
@@ -22,7 +24,7 @@ public final class GraphicsLayerUpdater2 extends j4.i_2 implements i4.c_2 {
         switch (variant) {
             case 0:
                 {
-                    w3.m_2.h(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     float scale = ((Number) scaleState.d()).floatValue();
                     // The cast fails with ClassCastException for any layer scope that is not a
                     // z0.i0_2.
@@ -36,7 +38,7 @@ public final class GraphicsLayerUpdater2 extends j4.i_2 implements i4.c_2 {
                 }
             case 1:
                 {
-                    w3.m_2.h(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     float scale = ((Number) scaleState.d()).floatValue();
                     z0.i0_2 layer = (z0.i0_2) layerScope;
                     layer.h(scale);
@@ -46,7 +48,7 @@ public final class GraphicsLayerUpdater2 extends j4.i_2 implements i4.c_2 {
                 }
             default:
                 {
-                    w3.m_2.h(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     float scale = ((Number) scaleState.d()).floatValue();
                     z0.i0_2 layer = (z0.i0_2) layerScope;
                     layer.h(scale);

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import com.elrelor.lite.model.MusicPlatform;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two list items chosen by mode: 0 draws the import button, or a progress column
@@ -80,7 +81,7 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
             case 0: {
                 // 81 keeps bits 0, 4 and 6 of changed. For example 16 or 18 gives 16 and may skip,
                 // while 17 gives 17 and always renders. Skipping also needs G() to return true.
-                w3.m_2.h(scopeItem, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeItem, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((changed & 81) == 16) {
                     h0.q_2 skipping = (h0.q_2) composer;
@@ -125,7 +126,7 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
                     n1.h_2 setCompositeKey = n1.j_2.f;
                     // The key is written only when O is set or P() differs from it, so an
                     // unchanged key causes no write.
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                         a0.i_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     a0.i_2.u(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -169,7 +170,7 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
                     z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                     z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                     n1.h_2 setCompositeKey = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                         a0.i_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     skippableContent.i(new h0.k2_2(composerImpl), composerImpl, zero);
@@ -186,7 +187,7 @@ public final class ImportSourceItems extends j4.i_2 implements i4.f_2 {
                 return;
             }
             default: {
-                w3.m_2.h(scopeItem, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeItem, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 skipping = (h0.q_2) composer;
                     if (skipping.G()) {

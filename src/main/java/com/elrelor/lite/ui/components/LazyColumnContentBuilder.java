@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class LazyColumnContentBuilder extends j4.i_2 implements i4.c_2 {
     @Override
     public final Object k(Object obj) {
         u.a0_2 LazyColumn = (u.a0_2) obj;
-        w3.m_2.h(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         u.a0_2.a(LazyColumn, null, LazyItemSingletons.leadingItem, 3);
         app.lyrics.AppRepository authState = importState;
         i4.a_2 importBackup = onToggleAuto;

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import androidx.compose.ui.platform.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.menu.MenuModel;
 import app.player.AppPreferences;
 import app.player.AudioPlayer;
@@ -17,7 +18,6 @@ import j4.i_2;
 import java.util.List;
 import p0.b_2;
 import app.ui.actions.a0_2;
-import w3.m_2;
 import x0.k_2;
 
 /**
@@ -123,7 +123,7 @@ public final class LazyListBuilder extends i_2 implements c_2 {
         // Only 0 and 1 are matched explicitly; any other mode builds the menu layout.
         switch (i) {
             case 0:
-                m_2.h(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 a0_2.a(scope, null, LambdaKeys.content, 3);
                 g1_2 expanded = (g1_2) subject;
                 AppPreferences preferences = (AppPreferences) model;
@@ -161,7 +161,7 @@ public final class LazyListBuilder extends i_2 implements c_2 {
                 a0_2.a(scope, null, new b_2(1274777706, playerInfoItem, true), 3);
                 return;
             case 1:
-                m_2.h(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SettingsDialogItem settingsDialogItem = new SettingsDialogItem(action, otherAction, 1);
                 a0_2.a(scope, null, new b_2(1520283820, settingsDialogItem, true), 3);
                 a0_2.a(scope, null, PayComposables.content, 3);
@@ -189,7 +189,7 @@ public final class LazyListBuilder extends i_2 implements c_2 {
                 a0_2.a(scope, null, new b_2(1886513357, modeSelectorItem2, true), 3);
                 return;
             default:
-                m_2.h(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MenuModel menuModel = (MenuModel) subject;
                 // The menu rows use variants 0 to 5 in order, and the footer always comes last.
                 MainMenuItems mainMenuItems = new MainMenuItems(menuModel, action, otherAction, 0);

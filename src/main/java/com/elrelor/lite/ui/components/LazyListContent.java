@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class LazyListContent extends j4.i_2 implements i4.c_2 {
 
     public final void buildList(u.a0_2 scope) {
         int kind = this.kind;
-        w3.m_2.h(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         switch (kind) {
             case 0:
                 List queue = (List) ((h0.k3_2) this.listState).getValue();

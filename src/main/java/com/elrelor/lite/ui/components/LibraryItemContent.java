@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import com.elrelor.lite.model.Song;
@@ -95,7 +96,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    w3.m_2.h($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // When the masked flags equal 16 and composerImpl.G() reports true, U() is
                     // called and the item returns without emitting anything.
                     if ((n & 0x51) == 16) {
@@ -143,7 +144,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     n1.h_2 setHash = n1.j_2.f;
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash, so an unchanged hash costs no write.
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                         a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -193,7 +194,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, toggleBoxPolicy, setPolicy);
                     z.x0_2.v0(composerImpl, toggleLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), toggleHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), toggleHash)) {
                         a0.i_2.r(toggleHash, composerImpl, toggleHash, setHash);
                     }
                     a0.i_2.u(composerImpl, toggleContent, composerImpl, zero, 2058660585);
@@ -228,7 +229,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, resetBoxPolicy, setPolicy);
                     z.x0_2.v0(composerImpl, resetLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), resetHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), resetHash)) {
                         a0.i_2.r(resetHash, composerImpl, resetHash, setHash);
                     }
                     a0.i_2.u(composerImpl, resetContent, composerImpl, zero, 2058660585);
@@ -242,7 +243,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                 }
             case 1:
                 {
-                    w3.m_2.h($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((n & 0x51) == 16) {
                         h0.q_2 composerImpl = (h0.q_2) composer;
                         if (composerImpl.G()) {
@@ -309,7 +310,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     n1.h_2 setLocals = n1.j_2.d;
                     z.x0_2.v0(composerImpl, boxLocals, setLocals);
                     n1.h_2 setHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                         a0.i_2.r(boxHash, composerImpl, boxHash, setHash);
                     }
                     a0.i_2.u(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -334,7 +335,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, rowPolicy, setPolicy);
                     z.x0_2.v0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                         a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -396,7 +397,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                 }
             default:
                 {
-                    w3.m_2.h($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((n & 0x51) == 16) {
                         h0.q_2 composerImpl = (h0.q_2) composer;
                         if (composerImpl.G()) {
@@ -457,7 +458,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     n1.h_2 setLocals = n1.j_2.d;
                     z.x0_2.v0(composerImpl, boxLocals, setLocals);
                     n1.h_2 setHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                         a0.i_2.r(boxHash, composerImpl, boxHash, setHash);
                     }
                     a0.i_2.u(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -480,7 +481,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, rowPolicy, setPolicy);
                     z.x0_2.v0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                         a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -508,7 +509,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, coverPolicy, setPolicy);
                     z.x0_2.v0(composerImpl, coverLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), coverHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), coverHash)) {
                         a0.i_2.r(coverHash, composerImpl, coverHash, setHash);
                     }
                     a0.i_2.u(composerImpl, coverContent, composerImpl, zero, 2058660585);
@@ -519,7 +520,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         // The state is read again here, so the value drawn comes from this second
                         // read.
-                        w3.m_2.e(bitmap);
+                        Intrinsics.checkNotNull(bitmap);
                         z0.e_2 image = new z0.e_2(bitmap);
                         c5.a_2 contentScale = l1.k_2.a;
                         androidx.compose.foundation.a_2.c(image, "Cover",
@@ -558,7 +559,7 @@ public final class LibraryItemContent extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, columnPolicy, setPolicy);
                     z.x0_2.v0(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                         a0.i_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     a0.i_2.u(composerImpl, columnContent, composerImpl, zero, 2058660585);

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import com.elrelor.lite.model.VipPlan;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.List;
 
@@ -110,7 +111,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         n1.h_2 setLocals = n1.j_2.d;
         z.x0_2.v0(composerImpl, rowLocals, setLocals);
         n1.h_2 setKeyHash = n1.j_2.f;
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
           a0.i_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -133,7 +134,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         }
         z.x0_2.v0(composerImpl, innerPolicy, setPolicy);
         z.x0_2.v0(composerImpl, innerLocals, setLocals);
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), innerKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), innerKeyHash)) {
           a0.i_2.r(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         innerContent.i(new h0.k2_2(composerImpl), composerImpl, zero);
@@ -145,7 +146,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         String name = file.getName();
         long textColor = q3.a_2.h;
         long fontSize = d0.a_2.u1(10);
-        w3.m_2.e(name);
+        Intrinsics.checkNotNull(name);
         f0.c0.b(name, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
             3456, 3120, 120818);
         composerImpl.t(false);
@@ -159,7 +160,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         return;
       }
       case 1: {
-        w3.m_2.h(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Kind 1 leaves the scope slot as passed and masks with 0x2d1. Worked number: changed 0x80
         // plus index value 16 gives 0x90 = 144, the only state that returns early.
         if ((((changed & 0x70) == 0 ? changed | (!((h0.q_2) composer).e(index) ? 16 : indexChangedBit) : changed) & 0x2d1) == 144) {
@@ -172,7 +173,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         VipPlan plan = (VipPlan) list.get(index);
         // The selection must hold a non-null VipPlan, because getId is called on its value
         // directly.
-        boolean selected = w3.m_2.c(plan.getId(), ((VipPlan) selectionState.getValue()).getId());
+        boolean selected = Intrinsics.areEqual(plan.getId(), ((VipPlan) selectionState.getValue()).getId());
         t0.o_2 cardSize = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
             1.0F), 0.0F, 3, 1);
         float cornerRadius = 10;
@@ -219,7 +220,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         n1.h_2 setLocals = n1.j_2.d;
         z.x0_2.v0(composerImpl, boxLocals, setLocals);
         n1.h_2 setKeyHash = n1.j_2.f;
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
           a0.i_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         a0.i_2.u(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -243,7 +244,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         }
         z.x0_2.v0(composerImpl, rowPolicy, setPolicy);
         z.x0_2.v0(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
           a0.i_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -265,7 +266,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         }
         z.x0_2.v0(composerImpl, columnPolicy, setPolicy);
         z.x0_2.v0(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
           a0.i_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         a0.i_2.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -311,7 +312,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         // Items for this kind must be Strings, and the selection value is cast to String for the
         // comparison below.
         String label = (String) item;
-        boolean selected = w3.m_2.c((String) selectionState.getValue(), label);
+        boolean selected = Intrinsics.areEqual((String) selectionState.getValue(), label);
         float cornerRadius = 9;
         t0.o_2 chipBackground = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(modifier,
             y.f_2.a(cornerRadius)), selected ? q3.a_2.e : androidx.compose.ui.graphics.a_2.c(4280427565L), backgroundShape), 1,
@@ -354,7 +355,7 @@ public final class ListItemContent extends j4.i_2 implements i4.g_2 {
         z.x0_2.v0(composerImpl, boxPolicy, n1.j_2.e);
         z.x0_2.v0(composerImpl, boxLocals, n1.j_2.d);
         n1.h_2 setKeyHash = n1.j_2.f;
-        if (composerImpl.O || !w3.m_2.c(composerImpl.P(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
           a0.i_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         a0.i_2.u(composerImpl, boxContent, composerImpl, zero, 2058660585);

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Iterator;
@@ -64,7 +65,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
         t.r_2 surfaceScope = (t.r_2) receiver;
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w3.m_2.h(surfaceScope, "$this$WatchSurface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$WatchSurface");
         h0.q_2 skipComposer;
         // 0x51 is binary 1010001. Nothing is drawn only when those bits of changed equal 16 (0x10)
         // and G() also returns true. For example, changed = 0x12 masks to 0x10 and may skip, while
@@ -110,7 +111,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             n1.h_2 setKeyHash = n1.j_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // columnKeyHash. When it matches, no write happens.
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                 a0.i_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a0.i_2.s(0, columnContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -138,7 +139,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(composerImpl, headerPolicy, setMeasurePolicy);
             z.x0_2.v0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), headerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), headerKeyHash)) {
                 a0.i_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             a0.i_2.s(0, headerContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -187,7 +188,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(composerImpl, backBoxPolicy, setMeasurePolicy);
             z.x0_2.v0(composerImpl, backBoxLocals, setLocals);
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), backBoxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), backBoxKeyHash)) {
                 a0.i_2.r(backBoxKeyHash, composerImpl, backBoxKeyHash, setKeyHash);
             }
             backBoxContent.i(new h0.k2_2(composerImpl), composerImpl, 0);
@@ -223,7 +224,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(composerImpl, titlePolicy, setMeasurePolicy);
             z.x0_2.v0(composerImpl, titleLocals, setLocals);
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), titleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), titleKeyHash)) {
                 a0.i_2.r(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             a0.i_2.s(0, titleContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -270,7 +271,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(composerImpl, folderRowPolicy, setMeasurePolicy);
             z.x0_2.v0(composerImpl, folderRowLocals, setLocals);
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), folderRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), folderRowKeyHash)) {
                 a0.i_2.r(folderRowKeyHash, composerImpl, folderRowKeyHash, setKeyHash);
             }
             a0.i_2.s(0, folderRowContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -296,7 +297,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
                 // different File objects for the same path therefore both count as selected.
                 // currentDir must hold a non-null File, or getAbsolutePath throws
                 // NullPointerException.
-                boolean selected = w3.m_2.c(((File) currentDir.getValue()).getAbsolutePath(),
+                boolean selected = Intrinsics.areEqual(((File) currentDir.getValue()).getAbsolutePath(),
                         folderFile.getAbsolutePath());
                 // The same 10 radius is used for both the clip and the border, so the fill and the
                 // outline follow one shape.
@@ -334,7 +335,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, chipPolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, chipLocals, n1.j_2.d);
                 n1.h_2 chipSetKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), chipKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), chipKeyHash)) {
                     a0.i_2.r(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
                 }
                 a0.i_2.s(0, chipContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -379,7 +380,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             n1.h_2 rowSetLocals = n1.j_2.d;
             z.x0_2.v0(composerImpl, pathLocals, rowSetLocals);
             n1.h_2 rowSetKeyHash = n1.j_2.f;
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), pathKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), pathKeyHash)) {
                 a0.i_2.r(pathKeyHash, composerImpl, pathKeyHash, rowSetKeyHash);
             }
             a0.i_2.s(0, pathContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -391,7 +392,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             // $rootDir by absolute path. It is therefore hidden at $rootDir itself, but still
             // shown for a directory outside $rootDir.
             if (parentFile != null
-                    && !w3.m_2.c(((File) currentDir.getValue()).getAbsolutePath(), $rootDir.getAbsolutePath())) {
+                    && !Intrinsics.areEqual(((File) currentDir.getValue()).getAbsolutePath(), $rootDir.getAbsolutePath())) {
                 d1.e_2 upIcon = w3.m_2.v();
                 long upTint = theme.Colors.accent;
                 f0.m_2.b(upIcon, "上一级",
@@ -458,7 +459,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(composerImpl, togglePolicy, rowSetPolicy);
             z.x0_2.v0(composerImpl, toggleLocals, rowSetLocals);
-            if (composerImpl.O || !w3.m_2.c(composerImpl.P(), toggleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), toggleKeyHash)) {
                 a0.i_2.r(toggleKeyHash, composerImpl, toggleKeyHash, rowSetKeyHash);
             }
             a0.i_2.s(0, toggleContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -502,7 +503,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, statusPolicy, rowSetPolicy);
                 z.x0_2.v0(composerImpl, statusLocals, rowSetLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), statusKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), statusKeyHash)) {
                     a0.i_2.r(statusKeyHash, composerImpl, statusKeyHash, rowSetKeyHash);
                 }
                 a0.i_2.s(0, statusContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -550,7 +551,7 @@ public final class LocalImportContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, importPolicy, rowSetPolicy);
                 z.x0_2.v0(composerImpl, importLocals, rowSetLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), importKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), importKeyHash)) {
                     a0.i_2.r(importKeyHash, composerImpl, importKeyHash, rowSetKeyHash);
                 }
                 importContent.i(new h0.k2_2(composerImpl), composerImpl, 0);

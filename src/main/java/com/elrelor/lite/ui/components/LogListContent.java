@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogListContent extends j4.i_2 implements i4.c_2 {
     public final i4.a_2 onBack;
@@ -20,7 +21,7 @@ public final class LogListContent extends j4.i_2 implements i4.c_2 {
     @Override
     public final Object k(Object p1) {
         u.a0_2 $this$LazyColumn = (u.a0_2) p1;
-        w3.m_2.h($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         SettingsDialogItem headerItem = new SettingsDialogItem(this.onBack, this.onRetry, 0);
         u.a0_2.a($this$LazyColumn, null, new p0.b_2(962625282, headerItem, true), 3);
         u.a0_2.a($this$LazyColumn, null, ComposableLambdas.titleLambda, 3);

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.AppPreferences;
 import app.player.AudioPlayer;
@@ -69,7 +70,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 n.j0_2 visibilityScope = (n.j0_2) receiver;
                 h0.m_2 composerRef = (h0.m_2) composer;
                 ((Number) changed).intValue();
-                w3.m_2.h(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 t0.o_2 scrim = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c,
                         z0.r_2.b(z0.r_2.b, 0.76F), rectangleShape);
                 h0.q_2 composerImpl = (h0.q_2) composerRef;
@@ -119,7 +120,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setHash = n1.j_2.f;
                 // The hash is written only on insertion or when the stored value differs, so
                 // unchanged recompositions skip the write.
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), outerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
                     a0.i_2.r(outerHash, composerImpl, outerHash, setHash);
                 }
                 a0.i_2.u(composerImpl, outerContent, composerImpl, zero, 2058660585);
@@ -150,7 +151,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, columnPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, columnLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                     a0.i_2.r(columnHash, composerImpl, columnHash, setHash);
                 }
                 a0.i_2.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -176,7 +177,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, listPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, listLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), listHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), listHash)) {
                     a0.i_2.r(listHash, composerImpl, listHash, setHash);
                 }
                 a0.i_2.u(composerImpl, listContent, composerImpl, zero, 2058660585);
@@ -217,7 +218,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, closePolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, closeLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), closeHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), closeHash)) {
                     a0.i_2.r(closeHash, composerImpl, closeHash, setHash);
                 }
                 a0.i_2.u(composerImpl, closeContent, composerImpl, zero, 2058660585);
@@ -234,7 +235,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 itemScope = (u.b_2) receiver;
                 h0.m_2 composerRef = (h0.m_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 0x51 keeps bits 0, 4 and 6. Skipping is possible only when bit 4 alone
                 // remains. Example: changed 0x10 gives 0x10 & 0x51 = 16, so G() is consulted.
                 // Changed 0x11 gives 17, so the card is always drawn. Variant 0 never skips.
@@ -284,7 +285,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setLocals = n1.j_2.d;
                 z.x0_2.v0(composerImpl, cardLocals, setLocals);
                 n1.h_2 setHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), cardHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), cardHash)) {
                     a0.i_2.r(cardHash, composerImpl, cardHash, setHash);
                 }
                 // From here four nested layouts are open: card box, column, header row, title row.
@@ -309,7 +310,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, columnPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, columnLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                     a0.i_2.r(columnHash, composerImpl, columnHash, setHash);
                 }
                 a0.i_2.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -334,7 +335,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, headerPolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, headerLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), headerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
                     a0.i_2.r(headerHash, composerImpl, headerHash, setHash);
                 }
                 a0.i_2.u(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -356,7 +357,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, titlePolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, titleLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), titleHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), titleHash)) {
                     a0.i_2.r(titleHash, composerImpl, titleHash, setHash);
                 }
                 // The title row calls its content directly and opens its group itself instead of
@@ -427,7 +428,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, rowPolicy, setMeasurePolicy);
                     z.x0_2.v0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                         a0.i_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     a0.i_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -483,7 +484,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, rescanPolicy, setMeasurePolicy);
                     z.x0_2.v0(composerImpl, rescanLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rescanHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rescanHash)) {
                         a0.i_2.r(rescanHash, composerImpl, rescanHash, setHash);
                     }
                     a0.i_2.u(composerImpl, rescanContent, composerImpl, zero, 2058660585);
@@ -512,7 +513,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, logoutPolicy, setMeasurePolicy);
                     z.x0_2.v0(composerImpl, logoutLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), logoutHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), logoutHash)) {
                         a0.i_2.r(logoutHash, composerImpl, logoutHash, setHash);
                     }
                     a0.i_2.u(composerImpl, logoutContent, composerImpl, zero, 2058660585);
@@ -576,7 +577,7 @@ public final class LoginPanelContent extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(composerImpl, loginPolicy, setMeasurePolicy);
                     z.x0_2.v0(composerImpl, loginLocals, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), loginHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), loginHash)) {
                         a0.i_2.r(loginHash, composerImpl, loginHash, setHash);
                     }
                     a0.i_2.u(composerImpl, loginContent, composerImpl, zero, 2058660585);

@@ -1,5 +1,7 @@
 package com.elrelor.lite.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One settings row body, picked by kind. Kind 0 shows the lyrics font size, kind 1 the line
  * spacing, and any other value the fluid-light intensity. Each row shows a fixed label on the left
@@ -42,7 +44,7 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
         m3.a_2 model = this.model;
         switch (kind) {
             case 0: {
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((changed & 81) == 16) {
                     // An early return needs two things: the flag test above must pass and so must
@@ -86,7 +88,7 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setKeyHash = n1.j_2.f;
                 // The key hash is written only when O is set or when the value read back differs
                 // from compositeKeyHash. An unchanged hash causes no write.
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 a0.i_2.u(composerImpl, content, composerImpl, 0, 2058660585);
@@ -100,7 +102,7 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 1: {
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((changed & 81) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
@@ -134,7 +136,7 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                 n1.h_2 setKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 a0.i_2.u(composerImpl, content, composerImpl, 0, 2058660585);
@@ -149,7 +151,7 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 return;
             }
             default: {
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((changed & 81) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
@@ -183,7 +185,7 @@ public final class LyricsStyleItem extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                 n1.h_2 setKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 a0.i_2.u(composerImpl, content, composerImpl, 0, 2058660585);

@@ -1,5 +1,7 @@
 package com.elrelor.lite.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves two list items, chosen by index: 0 draws a bordered row with an icon and two labels, and
  * any other value draws a box with one label. Both build the same three-callback click action and
@@ -31,7 +33,7 @@ public final class ModeSelectorItem extends j4.i_2 implements i4.f_2 {
         switch (caseIndexLocal) {
             case 0:
                 {
-                    w3.m_2.h(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when the composer reports nothing to recompose.
                     if ((flags & 0x51) == 16) {
                         h0.q_2 impl = (h0.q_2) composer;
@@ -96,7 +98,7 @@ public final class ModeSelectorItem extends j4.i_2 implements i4.f_2 {
                     n1.h_2 setBlock = n1.j_2.f;
                     // The block is set only on insert or when the stored value differs from
                     // localRoot, which avoids rewriting it on every pass.
-                    if (impl.O || !w3.m_2.c(impl.P(), localRoot)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), localRoot)) {
                         a0.i_2.r(localRoot, impl, localRoot, setBlock);
                     }
                     a0.i_2.u(impl, rootBlock, impl, zero, 2058660585);
@@ -118,7 +120,7 @@ public final class ModeSelectorItem extends j4.i_2 implements i4.f_2 {
                     }
                     z.x0_2.v0(impl, columnMeasure, setMeasure);
                     z.x0_2.v0(impl, columnState, setState);
-                    if (impl.O || !w3.m_2.c(impl.P(), localColumn)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), localColumn)) {
                         a0.i_2.r(localColumn, impl, localColumn, setBlock);
                     }
                     columnBlock.i(new h0.k2_2(impl), impl, zero);
@@ -137,7 +139,7 @@ public final class ModeSelectorItem extends j4.i_2 implements i4.f_2 {
                 }
             default:
                 {
-                    w3.m_2.h(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when the composer reports nothing to recompose.
                     if ((flags & 0x51) == 16) {
                         h0.q_2 impl = (h0.q_2) composer;
@@ -184,7 +186,7 @@ public final class ModeSelectorItem extends j4.i_2 implements i4.f_2 {
                     z.x0_2.v0(impl, boxMeasure, n1.j_2.e);
                     z.x0_2.v0(impl, boxState, n1.j_2.d);
                     n1.h_2 setBlock = n1.j_2.f;
-                    if (impl.O || !w3.m_2.c(impl.P(), localBox)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), localBox)) {
                         a0.i_2.r(localBox, impl, localBox, setBlock);
                     }
                     a0.i_2.u(impl, boxBlock, impl, zero, 2058660585);

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elrelor.lite.model.Song;
 
@@ -53,7 +54,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
         t.r_2 scope = (t.r_2) scopeArg;
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w3.m_2.h(scope, "$this$WatchSurface");
+        Intrinsics.checkNotNullParameter(scope, "$this$WatchSurface");
         h0.q_2 skipComposer;
         // The body is skipped only when, of the bits 0x01, 0x10 and 0x40 in changed, exactly 0x10
         // is set and the composer check also passes. For example, 0x12 & 0x51 gives 0x10 and may
@@ -96,7 +97,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
             n1.h_2 setLocals = n1.j_2.d;
             z.x0_2.v0(impl, columnLocals, setLocals);
             n1.h_2 setCompositeKey = n1.j_2.f;
-            if (impl.O || !w3.m_2.c(impl.P(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), columnKey)) {
                 a0.i_2.r(columnKey, impl, columnKey, setCompositeKey);
             }
             a0.i_2.s(0, columnContent, new h0.k2_2(impl), impl, 2058660585);
@@ -126,7 +127,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(impl, headerPolicy, setMeasurePolicy);
             z.x0_2.v0(impl, headerLocals, setLocals);
-            if (impl.O || !w3.m_2.c(impl.P(), headerKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), headerKey)) {
                 a0.i_2.r(headerKey, impl, headerKey, setCompositeKey);
             }
             a0.i_2.s(0, headerContent, new h0.k2_2(impl), impl, 2058660585);
@@ -176,7 +177,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(impl, backPolicy, setMeasurePolicy);
             z.x0_2.v0(impl, backLocals, setLocals);
-            if (impl.O || !w3.m_2.c(impl.P(), backKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), backKey)) {
                 a0.i_2.r(backKey, impl, backKey, setCompositeKey);
             }
             backContent.i(new h0.k2_2(impl), impl, 0);
@@ -228,7 +229,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
             }
             z.x0_2.v0(impl, refreshPolicy, setMeasurePolicy);
             z.x0_2.v0(impl, refreshLocals, setLocals);
-            if (impl.O || !w3.m_2.c(impl.P(), refreshKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), refreshKey)) {
                 a0.i_2.r(refreshKey, impl, refreshKey, setCompositeKey);
             }
             refreshContent.i(new h0.k2_2(impl), impl, 0);
@@ -266,7 +267,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(impl, successPolicy, setMeasurePolicy);
                 z.x0_2.v0(impl, successLocals, setLocals);
-                if (impl.O || !w3.m_2.c(impl.P(), successKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.P(), successKey)) {
                     a0.i_2.r(successKey, impl, successKey, setCompositeKey);
                 }
                 a0.i_2.s(0, successContent, new h0.k2_2(impl), impl, 2058660585);
@@ -292,7 +293,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(impl, badgePolicy, setMeasurePolicy);
                 z.x0_2.v0(impl, badgeLocals, setLocals);
-                if (impl.O || !w3.m_2.c(impl.P(), badgeKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.P(), badgeKey)) {
                     a0.i_2.r(badgeKey, impl, badgeKey, setCompositeKey);
                 }
                 badgeContent.i(new h0.k2_2(impl), impl, 0);
@@ -305,7 +306,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                 impl.w();
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 10), impl);
                 Song song = d0.a_2.e0(songRef);
-                w3.m_2.e(song);
+                Intrinsics.checkNotNull(song);
                 f0.c0.b(song.getTitle(), null, q3.a_2.e(), d0.a_2.u1(12), null, d0.a_2.h1(), null, 0L, null, null, 0L,
                         0, false, 1, 0, null, null, impl, 200064, 3072, 122834);
                 long hintColor = q3.a_2.d();
@@ -339,7 +340,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                     impl.o0();
                 }
                 n1.h_2 actionsKeySetter = t.p0_2.f(impl, actionsPolicy, impl, actionsLocals);
-                if (impl.F() || !w3.m_2.c(impl.P(), actionsKey)) {
+                if (impl.F() || !Intrinsics.areEqual(impl.P(), actionsKey)) {
                     a0.i_2.r(actionsKey, impl, actionsKey, actionsKeySetter);
                 }
                 a0.i_2.s(0, actionsContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -371,7 +372,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                     impl.o0();
                 }
                 n1.h_2 playKeySetter = t.p0_2.f(impl, playPolicy, impl, playLocals);
-                if (impl.F() || !w3.m_2.c(impl.P(), playKey)) {
+                if (impl.F() || !Intrinsics.areEqual(impl.P(), playKey)) {
                     a0.i_2.r(playKey, impl, playKey, playKeySetter);
                 }
                 playContent.i(h0.k2_2.a(impl), impl, 0);
@@ -421,7 +422,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                     impl.o0();
                 }
                 n1.h_2 doneKeySetter = t.p0_2.f(impl, donePolicy, impl, doneLocals);
-                if (impl.F() || !w3.m_2.c(impl.P(), doneKey)) {
+                if (impl.F() || !Intrinsics.areEqual(impl.P(), doneKey)) {
                     a0.i_2.r(doneKey, impl, doneKey, doneKeySetter);
                 }
                 doneContent.i(h0.k2_2.a(impl), impl, 0);
@@ -466,7 +467,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                         impl.o0();
                     }
                     n1.h_2 progressKeySetter = t.p0_2.f(impl, progressPolicy, impl, progressLocals);
-                    if (impl.F() || !w3.m_2.c(impl.P(), progressKey)) {
+                    if (impl.F() || !Intrinsics.areEqual(impl.P(), progressKey)) {
                         a0.i_2.r(progressKey, impl, progressKey, progressKeySetter);
                     }
                     progressContent.i(h0.k2_2.a(impl), impl, 0);
@@ -517,7 +518,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                         impl.o0();
                     }
                     n1.h_2 pairingKeySetter = t.p0_2.f(impl, pairingPolicy, impl, pairingLocals);
-                    if (impl.F() || !w3.m_2.c(impl.P(), pairingKey)) {
+                    if (impl.F() || !Intrinsics.areEqual(impl.P(), pairingKey)) {
                         a0.i_2.r(pairingKey, impl, pairingKey, pairingKeySetter);
                     }
                     a0.i_2.s(0, pairingContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -549,7 +550,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                             impl.o0();
                         }
                         n1.h_2 qrKeySetter = t.p0_2.f(impl, qrPolicy, impl, qrLocals);
-                        if (impl.F() || !w3.m_2.c(impl.P(), qrKey)) {
+                        if (impl.F() || !Intrinsics.areEqual(impl.P(), qrKey)) {
                             a0.i_2.r(qrKey, impl, qrKey, qrKeySetter);
                         }
                         a0.i_2.s(0, qrContent, h0.k2_2.a(impl), impl, 2058660585);
@@ -584,7 +585,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                             impl.o0();
                         }
                         n1.h_2 placeholderKeySetter = t.p0_2.f(impl, placeholderPolicy, impl, placeholderLocals);
-                        if (impl.F() || !w3.m_2.c(impl.P(), placeholderKey)) {
+                        if (impl.F() || !Intrinsics.areEqual(impl.P(), placeholderKey)) {
                             a0.i_2.r(placeholderKey, impl, placeholderKey, placeholderKeySetter);
                         }
                         placeholderContent.i(h0.k2_2.a(impl), impl, 0);
@@ -646,7 +647,7 @@ public final class NetworkImportPanel extends j4.i_2 implements i4.f_2 {
                         impl.o0();
                     }
                     n1.h_2 tipKeySetter = t.p0_2.f(impl, tipPolicy, impl, tipLocals);
-                    if (impl.F() || !w3.m_2.c(impl.P(), tipKey)) {
+                    if (impl.F() || !Intrinsics.areEqual(impl.P(), tipKey)) {
                         a0.i_2.r(tipKey, impl, tipKey, tipKeySetter);
                     }
                     tipContent.i(h0.k2_2.a(impl), impl, 0);

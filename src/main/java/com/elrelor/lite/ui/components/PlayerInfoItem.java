@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -45,7 +46,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
     public final void renderItem(u.b_2 itemScope, h0.m_2 composer, int changed) {
         switch (index) {
             case 0:
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     if (((h0.q_2) composer).G()) {
                         ((h0.q_2) composer).U();
@@ -94,7 +95,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setRawAction = n1.j_2.f;
                 // Stores keyHash only when O is set or the stored value differs from it, so an
                 // unchanged key is not rewritten.
-                if (composerItem.O || !w3.m_2.c(composerItem.P(), keyHash)) {
+                if (composerItem.O || !Intrinsics.areEqual(composerItem.P(), keyHash)) {
                     a0.i_2.r(keyHash, composerItem, keyHash, setRawAction);
                 }
                 a0.i_2.u(composerItem, alphaAnimation, composerItem, 0, 2058660585);
@@ -104,7 +105,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 a0.i_2.v(composerItem, false, true, false, false);
                 return;
             case 1:
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     if (((h0.q_2) composer).G()) {
                         ((h0.q_2) composer).U();
@@ -141,7 +142,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 n1.h_2 end = n1.j_2.d;
                 z.x0_2.v0(composerMode, compositionLocalMap2, end);
                 n1.h_2 width = n1.j_2.f;
-                if (composerMode.O || !w3.m_2.c(composerMode.P(), keyHash2)) {
+                if (composerMode.O || !Intrinsics.areEqual(composerMode.P(), keyHash2)) {
                     a0.i_2.r(keyHash2, composerMode, keyHash2, width);
                 }
                 a0.i_2.u(composerMode, dispatchUpdate2, composerMode, 0, 2058660585);
@@ -163,7 +164,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerMode, androidTextPaint, span);
                 z.x0_2.v0(composerMode, compositionLocalMap3, end);
-                if (composerMode.O || !w3.m_2.c(composerMode.P(), keyHash3)) {
+                if (composerMode.O || !Intrinsics.areEqual(composerMode.P(), keyHash3)) {
                     a0.i_2.r(keyHash3, composerMode, keyHash3, width);
                 }
                 a0.i_2.u(composerMode, rememberCoordinator, composerMode, 0, 2058660585);
@@ -195,7 +196,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 a0.i_2.v(composerMode, false, true, false, false);
                 return;
             case 2:
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     if (((h0.q_2) composer).G()) {
                         ((h0.q_2) composer).U();
@@ -231,7 +232,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerCode, androidBaselineLine, n1.j_2.e);
                 z.x0_2.v0(composerCode, compositionLocalMap4, n1.j_2.d);
                 n1.h_2 composable = n1.j_2.f;
-                if (composerCode.O || !w3.m_2.c(composerCode.P(), keyHash4)) {
+                if (composerCode.O || !Intrinsics.areEqual(composerCode.P(), keyHash4)) {
                     a0.i_2.r(keyHash4, composerCode, keyHash4, composable);
                 }
                 a0.i_2.u(composerCode, safeClearModifier, composerCode, 0, 2058660585);
@@ -244,7 +245,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(t0.l_2.b, cornerRadius3), composerCode);
                 return;
             default:
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     if (((h0.q_2) composer).G()) {
                         ((h0.q_2) composer).U();
@@ -285,7 +286,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 n1.h_2 additionalTextTypography = n1.j_2.d;
                 z.x0_2.v0(composerInfo, compositionLocalMap5, additionalTextTypography);
                 n1.h_2 iconVector = n1.j_2.f;
-                if (composerInfo.O || !w3.m_2.c(composerInfo.P(), keyHash5)) {
+                if (composerInfo.O || !Intrinsics.areEqual(composerInfo.P(), keyHash5)) {
                     a0.i_2.r(keyHash5, composerInfo, keyHash5, iconVector);
                 }
                 a0.i_2.u(composerInfo, layoutId, composerInfo, 0, 2058660585);
@@ -309,7 +310,7 @@ public final class PlayerInfoItem extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerInfo, height, lowerText);
                 z.x0_2.v0(composerInfo, compositionLocalMap6, additionalTextTypography);
-                if (composerInfo.O || !w3.m_2.c(composerInfo.P(), keyHash6)) {
+                if (composerInfo.O || !Intrinsics.areEqual(composerInfo.P(), keyHash6)) {
                     a0.i_2.r(keyHash6, composerInfo, keyHash6, iconVector);
                 }
                 a0.i_2.u(composerInfo, fillElement, composerInfo, 0, 2058660585);

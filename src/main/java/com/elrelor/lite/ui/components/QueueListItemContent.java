@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +136,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
     public final void drawItem(u.b_2 scope, h0.m_2 composer, int changedFlags) {
         switch (this.variant) {
             case 0: {
-                w3.m_2.h(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The mask 0x51 keeps bits 0, 4 and 6 of changedFlags. The test holds only when bit 4 is set
                 // and bits 0 and 6 are clear: 16 or 48 pass, 17 or 80 do not. Only then is G()
                 // consulted, and a true result returns after U() without drawing. Every later case
@@ -185,7 +186,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setCompositeKeyHash = n1.j_2.f;
                 // r runs when O is set or when c finds the value from P() differs from
                 // compositeKeyHash. Otherwise nothing is written.
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a0.i_2.u(composerImpl, content, composerImpl, 0, 2058660585);
@@ -249,7 +250,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 1: {
-                w3.m_2.h(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
@@ -293,7 +294,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setLocalMap = n1.j_2.d;
                 z.x0_2.v0(composerImpl, localMap, setLocalMap);
                 n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a0.i_2.u(composerImpl, content, composerImpl, 0, 2058660585);
@@ -326,7 +327,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, buttonMeasurePolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, buttonLocalMap, setLocalMap);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(buttonKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(buttonKeyHash))) {
                     a0.i_2.r(buttonKeyHash, composerImpl, buttonKeyHash, setCompositeKeyHash);
                 }
                 buttonContent.i(new h0.k2_2(composerImpl), composerImpl, 0);
@@ -341,7 +342,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 2: {
-                w3.m_2.h(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
@@ -429,7 +430,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 3: {
-                w3.m_2.h(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
@@ -470,7 +471,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                 n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 content.i(new h0.k2_2(composerImpl), composerImpl, 0);
@@ -498,7 +499,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                     title = (String) queryState.getValue();
                 } else if ((m3.l0_2) playlistState.getValue() != null) {
                     m3.l0_2 playlist = (m3.l0_2) playlistState.getValue();
-                    w3.m_2.e(playlist);
+                    Intrinsics.checkNotNull(playlist);
                     title = playlist.b;
                 } else {
                     title = "歌单与队列";
@@ -508,7 +509,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 return;
             }
             case 4: {
-                w3.m_2.h(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
                     if (skipComposer.G()) {
@@ -545,7 +546,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                 n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 content.i(new h0.k2_2(composerImpl), composerImpl, 0);
@@ -560,7 +561,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 return;
             }
             default: {
-                w3.m_2.h(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Variant 5 lands here, and so does any variant outside 0 to 4 given to the last
                 // constructor. In that case state must hold an m3.l0_2 and extraState an m3.a_2,
                 // or the casts below throw ClassCastException.
@@ -599,7 +600,7 @@ public final class QueueListItemContent extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                 n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 content.i(new h0.k2_2(composerImpl), composerImpl, 0);

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.AudioPlayer;
 import app.player.CustomPlaylist;
 import app.player2.SongListActions;
@@ -50,7 +51,7 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 itemScope = (u.b_2) scopeArg;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((flags & 0x51) == 16) {
                     h0.q_2 skipComposer = (h0.q_2) composer;
@@ -61,7 +62,7 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
                 }
                 // This single flag drives the background, border, label color and label weight. It
                 // is true only when queueKeyState holds exactly "current_queue".
-                boolean isCurrent = w3.m_2.c((String) queueKey.getValue(), "current_queue");
+                boolean isCurrent = Intrinsics.areEqual((String) queueKey.getValue(), "current_queue");
                 t0.l_2 modifierBase = t0.l_2.b;
                 t0.o_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 32);
                 // The same radius is used for the clip and the border shape, so the outline
@@ -93,7 +94,7 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(rowComposer, measurePolicy, n1.j_2.e);
                 z.x0_2.v0(rowComposer, localMap, n1.j_2.d);
                 n1.h_2 setCompositeKey = n1.j_2.f;
-                if (rowComposer.O || !w3.m_2.c(rowComposer.P(), compositeKey)) {
+                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.P(), compositeKey)) {
                     a0.i_2.r(compositeKey, rowComposer, compositeKey, setCompositeKey);
                 }
                 content.i(new h0.k2_2(rowComposer), rowComposer, 0);
@@ -121,7 +122,7 @@ public final class QueueSheetContent extends j4.i_2 implements i4.f_2 {
                 n.j0_2 AnimatedVisibility = (n.j0_2) scopeArg;
                 h0.m_2 composer2 = (h0.m_2) composerArg;
                 ((Number) flagsArg).intValue();
-                w3.m_2.h(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // In this variant queueKeyState must hold a CustomPlaylist, while the header
                 // variant reads it as a String. Each variant therefore needs its own state, or a
                 // cast fails.

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import app.player.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that copies the keyword state into AppPreferences.
@@ -40,7 +41,7 @@ public final class SaveKeywordCoroutine extends c4.i_2 implements i4.e_2 {
         boolean blank = r4.h_2.L0(keyword);
         if (!blank) {
             AppPreferences prefs = this.store;
-            if (!w3.m_2.c(prefs.getKeyword(), keyword)) {
+            if (!Intrinsics.areEqual(prefs.getKeyword(), keyword)) {
                 prefs.setKeyword(keyword);
             }
         }

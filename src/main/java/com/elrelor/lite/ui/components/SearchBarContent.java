@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function of three arguments (super(3)); variants 1 and 4 draw the search field decoration and
@@ -32,7 +33,7 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 		int fallbackFlags = 2;
 		switch (variant) {
 			case 1: {
-				w3.m_2.h(innerTextField, "innerTextField");
+				Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
 				// Fills bits 14 only when the caller left them unset: 4 if i(innerTextField) is
 				// true, otherwise 2.
 				if ((changed & 14) == 0) {
@@ -72,7 +73,7 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 				z.x0_2.v0(composerImpl2, localMap, n1.j_2.d);
 				n1.h_2 blockAction = n1.j_2.f;
 				// Calls r only when O is set or P() no longer equals the captured groupKey.
-				if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), groupKey)) {
+				if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), groupKey)) {
 					a0.i_2.r(groupKey, composerImpl2, groupKey, blockAction);
 				}
 				a0.i_2.u(composerImpl2, content, composerImpl2, zero, 2058660585);
@@ -96,7 +97,7 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 				return;
 			}
 			default: {
-				w3.m_2.h(innerTextField, "innerTextField");
+				Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
 				if ((changed & 14) == 0) {
 					changed |= ((h0.q_2) composer).i(innerTextField) ? 4 : fallbackFlags;
 				}
@@ -129,7 +130,7 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 				z.x0_2.v0(composerImpl2, rowMeasurePolicy, n1.j_2.e);
 				z.x0_2.v0(composerImpl2, localMap, n1.j_2.d);
 				n1.h_2 blockAction = n1.j_2.f;
-				if (composerImpl2.O || !w3.m_2.c(composerImpl2.P(), groupKey)) {
+				if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), groupKey)) {
 					a0.i_2.r(groupKey, composerImpl2, groupKey, blockAction);
 				}
 				a0.i_2.u(composerImpl2, content, composerImpl2, zero, 2058660585);
@@ -190,7 +191,7 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 		h0.k3_2 textState = this.textState;
 		switch (variant) {
 			case 0: {
-				w3.m_2.h(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				// 81 is 0b1010001; skipping is possible only when the masked bits are exactly 16
 				// and G() is true.
 				if ((changed & 81) == 16) {
@@ -201,12 +202,12 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 					}
 				}
 				String text = (String) textState.getValue();
-				w3.m_2.e(text);
+				Intrinsics.checkNotNull(text);
 				f0.c0.b(text, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 2), androidx.compose.ui.graphics.a_2.c(4293870660L), d0.a_2.t1(8.5), null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0x0db0, 0, 0x1fdf0);
 				return;
 			}
 			case 2: {
-				w3.m_2.h(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((changed & 81) == 16) {
 					h0.q_2 composerImpl = (h0.q_2) composer;
 					if (composerImpl.G()) {
@@ -215,12 +216,12 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 					}
 				}
 				String text = (String) textState.getValue();
-				w3.m_2.e(text);
+				Intrinsics.checkNotNull(text);
 				f0.c0.b(text, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13), androidx.compose.ui.graphics.a_2.c(4293870660L), d0.a_2.t1(8.5), null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0x0db0, 0, 0x1fdf0);
 				return;
 			}
 			case 3: {
-				w3.m_2.h(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((changed & 81) == 16) {
 					h0.q_2 composerImpl = (h0.q_2) composer;
 					if (composerImpl.G()) {
@@ -229,12 +230,12 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 					}
 				}
 				String text = (String) textState.getValue();
-				w3.m_2.e(text);
+				Intrinsics.checkNotNull(text);
 				f0.c0.b(text, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 2, 1), q3.a_2.e, d0.a_2.u1(8), null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0x0db0, 0, 0x1fdf0);
 				return;
 			}
 			case 5: {
-				w3.m_2.h(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((changed & 81) == 16) {
 					h0.q_2 composerImpl = (h0.q_2) composer;
 					if (composerImpl.G()) {
@@ -249,7 +250,7 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 				return;
 			}
 			case 6: {
-				w3.m_2.h(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((changed & 81) == 16) {
 					h0.q_2 composerImpl = (h0.q_2) composer;
 					if (composerImpl.G()) {
@@ -265,7 +266,7 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 				return;
 			}
 			case 7: {
-				w3.m_2.h(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((changed & 81) == 16) {
 					h0.q_2 composerImpl = (h0.q_2) composer;
 					if (composerImpl.G()) {
@@ -279,7 +280,7 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 				return;
 			}
 			default: {
-				w3.m_2.h(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((changed & 81) == 16) {
 					h0.q_2 composerImpl = (h0.q_2) composer;
 					if (composerImpl.G()) {
@@ -288,7 +289,7 @@ public final class SearchBarContent extends j4.i_2 implements i4.f_2 {
 					}
 				}
 				String text = (String) textState.getValue();
-				w3.m_2.e(text);
+				Intrinsics.checkNotNull(text);
 				f0.c0.b(text, null, q3.a_2.e, d0.a_2.u1(9), null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0x0d80, 0, 0x1fdf2);
 				return;
 			}

@@ -1,5 +1,7 @@
 package com.elrelor.lite.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders either the search input row (mode 0) or the search button (mode 1). The mode depends
  * only on which constructor runs.
@@ -52,7 +54,7 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
         t0.l_2 baseModifier = t0.l_2.b;
         switch (this.mode) {
             case 0: {
-                w3.m_2.h(scopeItem, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeItem, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((changed & 81) == 16) {
                     h0.q_2 skipping = (h0.q_2) composer;
@@ -93,7 +95,7 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                 n1.h_2 setCompositeKey = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                     a0.i_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 skippableContent.i(new h0.k2_2(composerImpl), composerImpl, zero);
@@ -143,7 +145,7 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
                 return;
             }
             default: {
-                w3.m_2.h(scopeItem, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeItem, "$this$item");
                 // Same test as in mode 0: for example changed 16 may skip, while 17 always
                 // renders.
                 if ((changed & 81) == 16) {
@@ -181,7 +183,7 @@ public final class SearchBarItem extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                 n1.h_2 setCompositeKey = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                     a0.i_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 a0.i_2.u(composerImpl, skippableContent, composerImpl, zero, 2058660585);

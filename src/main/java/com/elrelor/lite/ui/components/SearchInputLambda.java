@@ -1,5 +1,7 @@
 package com.elrelor.lite.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One handler type for two behaviours. Variant 0 submits only a non-blank query; any other variant
  * always passes the query on, even when blank. All variants share the same captured scope and
@@ -39,7 +41,7 @@ public final class SearchInputLambda extends j4.i_2 implements i4.c_2 {
         h0.k3_2 queryState = this.$queryState$delegate;
         switch (this.variant) {
             case 0:
-                w3.m_2.h(action, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(action, "$this$$receiver");
                 // Only submit when the query is not blank
                 if (!r4.h_2.L0((String) queryState.getValue())) {
                     this.$onNavigateToDetail.c();
@@ -47,7 +49,7 @@ public final class SearchInputLambda extends j4.i_2 implements i4.c_2 {
                 }
                 return;
             default:
-                w3.m_2.h(action, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(action, "$this$$receiver");
                 this.$onNavigateToDetail.c();
                 d0.a_2.s0(this.$coroutineScope, this.nextDrawableControllerId, this.originalDispatcher, this.rendererId, this.debugVisualization, (String) queryState.getValue());
                 return;

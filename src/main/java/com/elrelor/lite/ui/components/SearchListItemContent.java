@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant is one fixed variant, 0 to 8. Any variant outside 0 to 7 takes the default branch,
@@ -35,7 +36,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 item = (u.b_2) scope;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
@@ -55,7 +56,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 item = (u.b_2) scope;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same check as case 0. 81 is 64 + 16 + 1, so 16 and 48 pass it while 17 and 80 do
                 // not. A failing value always draws.
                 if ((changed & 81) == 16) {
@@ -91,7 +92,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                 n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // The text below sits between this u call and the v call that follows it. Cases 5,
@@ -107,7 +108,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 item = (u.b_2) scope;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -125,7 +126,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 item = (u.b_2) scope;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -144,7 +145,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 item = (u.b_2) scope;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -163,7 +164,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 item = (u.b_2) scope;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -198,7 +199,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, columnMeasurePolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                 n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a0.i_2.u(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -215,7 +216,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 item = (u.b_2) scope;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -256,7 +257,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setLocalMap = n1.j_2.d;
                 z.x0_2.v0(composerImpl, localMap, setLocalMap);
                 n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a0.i_2.u(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -284,7 +285,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 z.x0_2.v0(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                     a0.i_2.r(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 a0.i_2.u(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
@@ -305,7 +306,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 item = (u.b_2) scope;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {
@@ -337,7 +338,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                 n1.h_2 setCompositeKeyHash = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                     a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a0.i_2.u(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -407,7 +408,7 @@ public final class SearchListItemContent extends j4.i_2 implements i4.f_2 {
                 u.b_2 item = (u.b_2) scope;
                 h0.m_2 composer = (h0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.G()) {

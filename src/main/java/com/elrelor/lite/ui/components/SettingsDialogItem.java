@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one settings-dialog item chosen by $switch_field: 0 is the "返回歌词" button, 1 is the title
@@ -29,7 +30,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
         switch (this.$switch_field) {
             case 0: {
                 // Button that runs both actions, labelled "返回歌词"
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 masks bits 0, 4 and 6 (1 + 16 + 64). The early return needs bit 4 set, the
                 // other two clear, and G() returning true. Any other flags fall through and the
                 // item is drawn in full.
@@ -82,7 +83,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setKey = n1.j_2.f;
                 // The key is written only on the O path or when the stored value differs from
                 // rowKey, so an unchanged key causes no write.
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(rowKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowKey))) {
                     a0.i_2.r(rowKey, composerImpl, rowKey, setKey);
                 }
                 a0.i_2.u(composerImpl, rowContent, composerImpl, Integer.valueOf(0), 2058660585);
@@ -92,7 +93,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
             }
             case 1: {
                 // Header row with the "播放设置" title and a close icon
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as the other two branches.
                 if ((changed & 81) == 16) {
                     h0.q_2 skipping = (h0.q_2) composer;
@@ -126,7 +127,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
                 z.x0_2.v0(composerImpl, rowPolicy, n1.j_2.e);
                 z.x0_2.v0(composerImpl, rowLocals, n1.j_2.d);
                 n1.h_2 setKey = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(rowKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowKey))) {
                     a0.i_2.r(rowKey, composerImpl, rowKey, setKey);
                 }
                 a0.i_2.u(composerImpl, rowContent, composerImpl, Integer.valueOf(0), 2058660585);
@@ -148,7 +149,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
             }
             default: {
                 // Row with a restart button and an exit button
-                w3.m_2.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as the other two branches.
                 if ((changed & 81) == 16) {
                     h0.q_2 skipping = (h0.q_2) composer;
@@ -186,7 +187,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
                 n1.h_2 setLocals = n1.j_2.d;
                 z.x0_2.v0(composerImpl, rowLocals, setLocals);
                 n1.h_2 setKey = n1.j_2.f;
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(rowKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowKey))) {
                     a0.i_2.r(rowKey, composerImpl, rowKey, setKey);
                 }
                 a0.i_2.u(composerImpl, rowContent, composerImpl, Integer.valueOf(0), 2058660585);
@@ -229,7 +230,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, restartBoxPolicy, setPolicy);
                 z.x0_2.v0(composerImpl, restartBoxLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(restartBoxKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(restartBoxKey))) {
                     a0.i_2.r(restartBoxKey, composerImpl, restartBoxKey, setKey);
                 }
                 a0.i_2.u(composerImpl, restartBoxContent, composerImpl, Integer.valueOf(0), 2058660585);
@@ -253,7 +254,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, restartRowPolicy, setPolicy);
                 z.x0_2.v0(composerImpl, restartRowLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(restartRowKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(restartRowKey))) {
                     a0.i_2.r(restartRowKey, composerImpl, restartRowKey, setKey);
                 }
                 restartRowContent.i(new h0.k2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -301,7 +302,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, exitBoxPolicy, setPolicy);
                 z.x0_2.v0(composerImpl, exitBoxLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(exitBoxKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(exitBoxKey))) {
                     a0.i_2.r(exitBoxKey, composerImpl, exitBoxKey, setKey);
                 }
                 a0.i_2.u(composerImpl, exitBoxContent, composerImpl, Integer.valueOf(0), 2058660585);
@@ -323,7 +324,7 @@ public final class SettingsDialogItem extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composerImpl, exitRowPolicy, setPolicy);
                 z.x0_2.v0(composerImpl, exitRowLocals, setLocals);
-                if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(exitRowKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(exitRowKey))) {
                     a0.i_2.r(exitRowKey, composerImpl, exitRowKey, setKey);
                 }
                 a0.i_2.u(composerImpl, exitRowContent, composerImpl, Integer.valueOf(0), 2058660585);

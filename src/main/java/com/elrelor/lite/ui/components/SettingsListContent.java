@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -89,7 +90,7 @@ public final class SettingsListContent extends j4.i_2 implements i4.c_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    w3.m_2.h(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MainMenuItems header = new MainMenuItems(sizeLocal, onNavigateLocal, onDismissLocal, 0);
                     u.a0_2.a(scope, null, new p0.b_2(-878210137, header, true), 3);
                     // The member item appears only when userState is true and L0 rejects the
@@ -118,7 +119,7 @@ public final class SettingsListContent extends j4.i_2 implements i4.c_2 {
                 }
             default:
                 {
-                    w3.m_2.h(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MainMenuItems header = new MainMenuItems(sizeLocal, onNavigateLocal, onDismissLocal, 1);
                     u.a0_2.a(scope, null, new p0.b_2(1927067640, header, true), 3);
                     MusicTabItemContent music = new MusicTabItemContent(sizeLocal, onNavigateLocal, (runtime.ValueHolder) navigator, 1);

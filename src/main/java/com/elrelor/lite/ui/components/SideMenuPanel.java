@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three parameters (super(3)). Only the composer argument is read; scope and
@@ -113,7 +114,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
         n1.h_2 setKeyHash = n1.j_2.f;
         // The key hash is written only when composer.O is set or the stored value differs from
         // boxKey.
-        if (composer.O || !w3.m_2.c(composer.P(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
             a0.i_2.r(boxKey, composer, boxKey, setKeyHash);
         }
         a0.i_2.s(0, boxContent, new h0.k2_2(composer), composer, 2058660585);
@@ -142,7 +143,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composer, columnPolicy, setMeasurePolicy);
         z.x0_2.v0(composer, columnLocals, setLocals);
-        if (composer.O || !w3.m_2.c(composer.P(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
             a0.i_2.r(columnKey, composer, columnKey, setKeyHash);
         }
         a0.i_2.s(0, columnContent, new h0.k2_2(composer), composer, 2058660585);
@@ -174,7 +175,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composer, headerPolicy, setMeasurePolicy);
         z.x0_2.v0(composer, headerLocals, setLocals);
-        if (composer.O || !w3.m_2.c(composer.P(), headerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), headerKey)) {
             a0.i_2.r(headerKey, composer, headerKey, setKeyHash);
         }
         a0.i_2.s(0, headerContent, new h0.k2_2(composer), composer, 2058660585);
@@ -220,7 +221,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composer, closePolicy, setMeasurePolicy);
         z.x0_2.v0(composer, closeLocals, setLocals);
-        if (composer.O || !w3.m_2.c(composer.P(), closeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), closeKey)) {
             a0.i_2.r(closeKey, composer, closeKey, setKeyHash);
         }
         closeContent.i(new h0.k2_2(composer), composer, 0);
@@ -255,7 +256,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composer, firstRowPolicy, setMeasurePolicy);
         z.x0_2.v0(composer, firstRowLocals, setLocals);
-        if (composer.O || !w3.m_2.c(composer.P(), firstRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), firstRowKey)) {
             a0.i_2.r(firstRowKey, composer, firstRowKey, setKeyHash);
         }
         firstRowContent.i(new h0.k2_2(composer), composer, 0);
@@ -310,7 +311,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composer, secondRowPolicy, setMeasurePolicy);
         z.x0_2.v0(composer, secondRowLocals, setLocals);
-        if (composer.O || !w3.m_2.c(composer.P(), secondRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), secondRowKey)) {
             a0.i_2.r(secondRowKey, composer, secondRowKey, setKeyHash);
         }
         secondRowContent.i(new h0.k2_2(composer), composer, 0);
@@ -360,7 +361,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composer, thirdRowPolicy, setMeasurePolicy);
         z.x0_2.v0(composer, thirdRowLocals, setLocals);
-        if (composer.O || !w3.m_2.c(composer.P(), thirdRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), thirdRowKey)) {
             a0.i_2.r(thirdRowKey, composer, thirdRowKey, setKeyHash);
         }
         thirdRowContent.i(new h0.k2_2(composer), composer, 0);
@@ -420,7 +421,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composer, collapsePolicy, setMeasurePolicy);
         z.x0_2.v0(composer, collapseLocals, setLocals);
-        if (composer.O || !w3.m_2.c(composer.P(), collapseKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), collapseKey)) {
             a0.i_2.r(collapseKey, composer, collapseKey, setKeyHash);
         }
         a0.i_2.s(0, collapseContent, new h0.k2_2(composer), composer, 2058660585);
@@ -442,7 +443,7 @@ public final class SideMenuPanel extends j4.i_2 implements i4.f_2 {
         }
         z.x0_2.v0(composer, collapseRowPolicy, setMeasurePolicy);
         z.x0_2.v0(composer, collapseRowLocals, setLocals);
-        if (composer.O || !w3.m_2.c(composer.P(), collapseRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), collapseRowKey)) {
             a0.i_2.r(collapseRowKey, composer, collapseRowKey, setKeyHash);
         }
         collapseRowContent.i(new h0.k2_2(composer), composer, 0);

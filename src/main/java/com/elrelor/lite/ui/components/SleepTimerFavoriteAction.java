@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import app.player.AudioPlayer;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.SleepTimerCountdown;
 
 import com.elrelor.lite.model.SleepTimerMode;
@@ -62,7 +63,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                w3.m_2.h(nextMode, "mode");
+                Intrinsics.checkNotNullParameter(nextMode, "mode");
                 this.viewModel.sleepTimerState.setValue(nextMode);
                 // Any running countdown is cancelled first, so at most one countdown job is held
                 // in preloadJob at a time.
@@ -96,7 +97,7 @@ public final class SleepTimerFavoriteAction extends j4.i_2 implements i4.a_2 {
                 if (song != null) {
                     kotlinx.coroutines.flow.MutableStateFlow favoriteIdsState = this.viewModel.favoriteIdsState;
                     Iterable currentIds = (Iterable) favoriteIdsState.getValue();
-                    w3.m_2.h(currentIds, "<this>");
+                    Intrinsics.checkNotNullParameter(currentIds, "<this>");
                     LinkedHashSet favoriteIds;
                     // Copying into a new LinkedHashSet keeps insertion order and leaves the
                     // state's current set untouched. A new instance is then published.

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import com.elrelor.lite.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 import d0.AppActionsKt;
 import h0.Composer;
 import i4.Function0;
@@ -71,7 +72,7 @@ public final class SongGroupItem extends Lambda implements Function4 {
                         songInPlaylist = false;
                         break;
                     }
-                    if (w3.m_2.c(((Song) iterator.next()).getId(), song.getId())) {
+                    if (Intrinsics.areEqual(((Song) iterator.next()).getId(), song.getId())) {
                         songInPlaylist = true;
                         break;
                     }
@@ -125,7 +126,7 @@ public final class SongGroupItem extends Lambda implements Function4 {
             z.x0_2.v0(composerA, parent, setLocalMap);
             n1.h_2 setCompoundKey = n1.j_2.f;
             // The compound key is written on insert or when it differs from the stored one.
-            if (composerA.O || !w3.m_2.c(composerA.P(), startRestartGroup)) {
+            if (composerA.O || !Intrinsics.areEqual(composerA.P(), startRestartGroup)) {
                 a0.i_2.r(startRestartGroup, composerA, startRestartGroup, setCompoundKey);
             }
             a0.i_2.s(0, composableLambda, new h0.k2_2(composerA), composerA, 2058660585);
@@ -150,7 +151,7 @@ public final class SongGroupItem extends Lambda implements Function4 {
             }
             z.x0_2.v0(composerA, innerMeasurePolicy, setMeasurePolicy);
             z.x0_2.v0(composerA, parentB, setLocalMap);
-            if (composerA.O || !w3.m_2.c(composerA.P(), startRestartGroupB)) {
+            if (composerA.O || !Intrinsics.areEqual(composerA.P(), startRestartGroupB)) {
                 a0.i_2.r(startRestartGroupB, composerA, startRestartGroupB, setCompoundKey);
             }
             a0.i_2.s(0, composableLambdaB, new h0.k2_2(composerA), composerA, 2058660585);

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import androidx.compose.ui.ZIndexElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elrelor.lite.model.Song;
 
@@ -124,14 +125,14 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     n1.h_2 setHash = n1.j_2.f;
                     // The compositeKeyHash is written when O is set, or when the value read back
                     // through P() differs from it. Unchanged rows skip the write.
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     a0.i_2.u(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                     // The playlist whose id is "favorites_default_id" gets a different icon and a
                     // fixed tint. Every other playlist uses AppColors.PRIMARY.
-                    d1.e_2 favoriteIcon = w3.m_2.c(playlist.id, "favorites_default_id") ? w3.i_2.w() : w3.i_2.x();
-                    long favoriteTint = w3.m_2.c(playlist.id, "favorites_default_id") ? androidx.compose.ui.graphics.a_2.c(4293870660L)
+                    d1.e_2 favoriteIcon = Intrinsics.areEqual(playlist.id, "favorites_default_id") ? w3.i_2.w() : w3.i_2.x();
+                    long favoriteTint = Intrinsics.areEqual(playlist.id, "favorites_default_id") ? androidx.compose.ui.graphics.a_2.c(4293870660L)
                             : AppColors.PRIMARY;
                     f0.m_2.b(favoriteIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 15), favoriteTint, composerImpl, 432, 0);
                     float gap = 6;
@@ -209,7 +210,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     String id = song.getId();
                     Song current = (Song) ((h0.k3_2) stateValue).getValue();
                     // When nothing is current, the id is compared with null.
-                    boolean isCurrent = w3.m_2.c(id, current != null ? current.getId() : null);
+                    boolean isCurrent = Intrinsics.areEqual(id, current != null ? current.getId() : null);
                     t0.o_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                             width), 34);
                     float cornerRadius = 10;
@@ -247,7 +248,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     n1.h_2 setLocals = n1.j_2.d;
                     z.x0_2.v0(composerImpl, localMap, setLocals);
                     n1.h_2 setHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     a0.i_2.u(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -283,7 +284,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     }
                     z.x0_2.v0(composerImpl, textMeasurePolicy, setMeasurePolicy);
                     z.x0_2.v0(composerImpl, textLocalMap, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), textKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), textKeyHash)) {
                         a0.i_2.r(textKeyHash, composerImpl, textKeyHash, setHash);
                     }
                     a0.i_2.u(composerImpl, textContent, composerImpl, zero, 2058660585);
@@ -331,7 +332,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     Song song = (Song) items.get(index);
                     String id = song.getId();
                     Song current = (Song) ((h0.k3_2) stateValue).getValue();
-                    boolean isCurrent = w3.m_2.c(id, current != null ? current.getId() : null);
+                    boolean isCurrent = Intrinsics.areEqual(id, current != null ? current.getId() : null);
                     t0.o_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                             width), 36);
                     float cornerRadius = 10;
@@ -373,7 +374,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     n1.h_2 setLocals = n1.j_2.d;
                     z.x0_2.v0(composerImpl, localMap, setLocals);
                     n1.h_2 setHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     // This variant runs the content through i and opens group 2058660585 directly,
@@ -408,7 +409,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     }
                     z.x0_2.v0(composerImpl, textMeasurePolicy, setMeasurePolicy);
                     z.x0_2.v0(composerImpl, textLocalMap, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), textKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), textKeyHash)) {
                         a0.i_2.r(textKeyHash, composerImpl, textKeyHash, setHash);
                     }
                     a0.i_2.u(composerImpl, textContent, composerImpl, zero, 2058660585);
@@ -450,7 +451,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     Song song = (Song) items.get(index);
                     String id = song.getId();
                     Song current = (Song) ((h0.k3_2) stateValue).getValue();
-                    boolean isCurrent = w3.m_2.c(id, current != null ? current.getId() : null);
+                    boolean isCurrent = Intrinsics.areEqual(id, current != null ? current.getId() : null);
                     t0.o_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                             width), 34);
                     float cornerRadius = 10;
@@ -493,7 +494,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     n1.h_2 setLocals = n1.j_2.d;
                     z.x0_2.v0(composerImpl, localMap, setLocals);
                     n1.h_2 setHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     a0.i_2.u(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -516,7 +517,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     }
                     z.x0_2.v0(composerImpl, textMeasurePolicy, setMeasurePolicy);
                     z.x0_2.v0(composerImpl, textLocalMap, setLocals);
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), textKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), textKeyHash)) {
                         a0.i_2.r(textKeyHash, composerImpl, textKeyHash, setHash);
                     }
                     a0.i_2.u(composerImpl, textContent, composerImpl, zero, 2058660585);
@@ -561,7 +562,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     ((Number) fourth).intValue();
                     // The pager scope handed in as first is passed to w3.m_2.h with the receiver
                     // label before it is used.
-                    w3.m_2.h(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // In variant 0, state must hold the pager state and secondary the f2.b_2
                     // density. The casts here rely on the constructor at 630.
                     w.h0_2 pagerState = (w.h0_2) state;
@@ -616,7 +617,7 @@ public final class SongListItemContent extends j4.i_2 implements i4.g_2 {
                     z.x0_2.v0(composerImpl, measurePolicy, n1.j_2.e);
                     z.x0_2.v0(composerImpl, localMap, n1.j_2.d);
                     n1.h_2 setHash = n1.j_2.f;
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         a0.i_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     skippableContent.i(new h0.k2_2(composerImpl), composerImpl, 0);

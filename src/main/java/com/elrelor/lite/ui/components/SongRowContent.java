@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elrelor.lite.model.Song;
 
@@ -88,7 +89,7 @@ public final class SongRowContent extends j4.i_2 implements i4.g_2 {
         z.x0_2.v0(rowComposer, measurePolicy, n1.j_2.e);
         z.x0_2.v0(rowComposer, localMap, n1.j_2.d);
         n1.h_2 setCompositeKey = n1.j_2.f;
-        if (rowComposer.O || !w3.m_2.c(rowComposer.P(), compositeKey)) {
+        if (rowComposer.O || !Intrinsics.areEqual(rowComposer.P(), compositeKey)) {
             a0.i_2.r(compositeKey, rowComposer, compositeKey, setCompositeKey);
         }
         content.i(new h0.k2_2(rowComposer), rowComposer, 0);

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import a0.ComposeOutlines;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.elrelor.lite.model.MusicSourceItem;
@@ -91,7 +92,7 @@ public final class SourceListContent extends Lambda implements Function4 {
                     MusicSourceItem item = (MusicSourceItem) list.get(index);
                     // selected drives the background, border, indicator fill, check icon, name
                     // colour and weight, and the badge.
-                    boolean selected = w3.m_2.c(item.getId(), (String) selectedState.getValue());
+                    boolean selected = Intrinsics.areEqual(item.getId(), (String) selectedState.getValue());
                     boolean enabled = item.isEnabled();
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float cornerRadius = 10;
@@ -139,7 +140,7 @@ public final class SourceListContent extends Lambda implements Function4 {
                     n1.h_2 setHash = n1.j_2.f;
                     // The hash is only reapplied when impl.O is set or the stored P() value
                     // differs from rowHash. Otherwise it is left as it is.
-                    if (impl.O || !w3.m_2.c(impl.P(), rowHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), rowHash)) {
                         ComposeOutlines.applyKeyHash(rowHash, impl, rowHash, setHash);
                     }
                     ComposeOutlines.startNodeContent(impl, rowContent, impl, zero, 2058660585);
@@ -171,7 +172,7 @@ public final class SourceListContent extends Lambda implements Function4 {
                     }
                     z.x0_2.v0(impl, indicatorPolicy, setMeasurePolicy);
                     z.x0_2.v0(impl, indicatorLocals, setLocals);
-                    if (impl.O || !w3.m_2.c(impl.P(), indicatorHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), indicatorHash)) {
                         ComposeOutlines.applyKeyHash(indicatorHash, impl, indicatorHash, setHash);
                     }
                     ComposeOutlines.startNodeContent(impl, indicatorContent, impl, zero, 2058660585);
@@ -210,7 +211,7 @@ public final class SourceListContent extends Lambda implements Function4 {
                     }
                     z.x0_2.v0(impl, columnPolicy, setMeasurePolicy);
                     z.x0_2.v0(impl, columnLocals, setLocals);
-                    if (impl.O || !w3.m_2.c(impl.P(), columnHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), columnHash)) {
                         ComposeOutlines.applyKeyHash(columnHash, impl, columnHash, setHash);
                     }
                     ComposeOutlines.startNodeContent(impl, columnContent, impl, zero, 2058660585);
@@ -232,7 +233,7 @@ public final class SourceListContent extends Lambda implements Function4 {
                     }
                     z.x0_2.v0(impl, titleRowPolicy, setMeasurePolicy);
                     z.x0_2.v0(impl, titleRowLocals, setLocals);
-                    if (impl.O || !w3.m_2.c(impl.P(), titleRowHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), titleRowHash)) {
                         ComposeOutlines.applyKeyHash(titleRowHash, impl, titleRowHash, setHash);
                     }
                     ComposeOutlines.startNodeContent(impl, titleRowContent, impl, zero, 2058660585);
@@ -278,7 +279,7 @@ public final class SourceListContent extends Lambda implements Function4 {
                         }
                         z.x0_2.v0(impl, badgePolicy, setMeasurePolicy);
                         z.x0_2.v0(impl, badgeLocals, setLocals);
-                        if (impl.O || !w3.m_2.c(impl.P(), badgeHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.P(), badgeHash)) {
                             ComposeOutlines.applyKeyHash(badgeHash, impl, badgeHash, setHash);
                         }
                         ComposeOutlines.startNodeContent(impl, badgeContent, impl, zero, 2058660585);
@@ -326,7 +327,7 @@ public final class SourceListContent extends Lambda implements Function4 {
                     }
                     z.x0_2.v0(impl, togglePolicy, setMeasurePolicy);
                     z.x0_2.v0(impl, toggleLocals, setLocals);
-                    if (impl.O || !w3.m_2.c(impl.P(), toggleHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), toggleHash)) {
                         ComposeOutlines.applyKeyHash(toggleHash, impl, toggleHash, setHash);
                     }
                     ComposeOutlines.startNodeContent(impl, toggleContent, impl, zero, 2058660585);
@@ -398,13 +399,13 @@ public final class SourceListContent extends Lambda implements Function4 {
                     z.x0_2.v0(impl, rowPolicy, n1.j_2.e);
                     z.x0_2.v0(impl, rowLocals, n1.j_2.d);
                     n1.h_2 setHash = n1.j_2.f;
-                    if (impl.O || !w3.m_2.c(impl.P(), rowHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), rowHash)) {
                         ComposeOutlines.applyKeyHash(rowHash, impl, rowHash, setHash);
                     }
                     ComposeOutlines.startNodeContent(impl, rowContent, impl, zero, 2058660585);
                     // The default favorites playlist gets its own icon and tint
-                    d1.e_2 icon = w3.m_2.c(playlist.id, "favorites_default_id") ? w3.i_2.w() : w3.i_2.x();
-                    long iconTint = w3.m_2.c(playlist.id, "favorites_default_id") ? androidx.compose.ui.graphics.a_2.c(4293870660L)
+                    d1.e_2 icon = Intrinsics.areEqual(playlist.id, "favorites_default_id") ? w3.i_2.w() : w3.i_2.x();
+                    long iconTint = Intrinsics.areEqual(playlist.id, "favorites_default_id") ? androidx.compose.ui.graphics.a_2.c(4293870660L)
                             : AppColors.Accent;
                     float iconSize = 13;
                     f0.m_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), iconTint, impl, 432, 0);

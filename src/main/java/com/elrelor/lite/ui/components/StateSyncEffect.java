@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c4.SuspendLambda;
 import d0.AppActionsKt;
@@ -47,7 +48,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2 {
         String cachedLyric = source.getCachedText();
         // Writes only when the text passes the h_2.L0 test and differs from the current value, so
         // an equal value triggers no state write.
-        if (!h_2.L0(cachedLyric) && !w3.m_2.c(cachedLyric, (String) state.getValue())) {
+        if (!h_2.L0(cachedLyric) && !Intrinsics.areEqual(cachedLyric, (String) state.getValue())) {
             state.setValue(cachedLyric);
         }
         return Unit.INSTANCE;

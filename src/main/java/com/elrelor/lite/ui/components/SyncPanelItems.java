@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elrelor.lite.model.Song;
 
@@ -53,7 +54,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
         Object scope = this.scopeOrList;
         switch (caseIndex) {
             case 0:
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Early return happens only when the masked bits equal 16 and composer2.G() is
                 // true. For example, flags 0x10 can return early, but 0x11 masks to 0x11 and
                 // always draws.
@@ -104,7 +105,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 n1.h_2 hashSetter = n1.j_2.f;
                 // hashSetter runs only when composer3.O is set or the stored value differs from
                 // compositeHash, so an unchanged hash is not written again.
-                if (composer3.O || !w3.m_2.c(composer3.P(), compositeHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.P(), compositeHash)) {
                     a0.i_2.r(compositeHash, composer3, compositeHash, hashSetter);
                 }
                 a0.i_2.u(composer3, composableLambda, composer3, num, 2058660585);
@@ -142,7 +143,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composer3, boxMeasure, measureSetter);
                 z.x0_2.v0(composer3, boxLocals, localsSetter);
-                if (composer3.O || !w3.m_2.c(composer3.P(), boxHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.P(), boxHash)) {
                     a0.i_2.r(boxHash, composer3, boxHash, hashSetter);
                 }
                 a0.i_2.u(composer3, boxCompose, composer3, num, 2058660585);
@@ -172,7 +173,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composer3, refreshMeasure, measureSetter);
                 z.x0_2.v0(composer3, refreshLocals, localsSetter);
-                if (composer3.O || !w3.m_2.c(composer3.P(), refreshHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.P(), refreshHash)) {
                     a0.i_2.r(refreshHash, composer3, refreshHash, hashSetter);
                 }
                 a0.i_2.u(composer3, refreshCompose, composer3, num, 2058660585);
@@ -188,7 +189,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 a0.i_2.v(composer3, false, true, false, false);
                 return;
             default:
-                w3.m_2.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same early-return check as case 0, applied to the column layout.
                 if ((flags & 0x51) == 16) {
                     h0.q_2 composer4 = (h0.q_2) composer;
@@ -233,7 +234,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 n1.h_2 columnLocalsSetter = n1.j_2.d;
                 z.x0_2.v0(composer5, colLocals, columnLocalsSetter);
                 n1.h_2 columnHashSetter = n1.j_2.f;
-                if (composer5.O || !w3.m_2.c(composer5.P(), colHash)) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.P(), colHash)) {
                     a0.i_2.r(colHash, composer5, colHash, columnHashSetter);
                 }
                 a0.i_2.u(composer5, colCompose, composer5, num, 2058660585);
@@ -264,7 +265,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 }
                 z.x0_2.v0(composer5, retryMeasure, columnMeasureSetter);
                 z.x0_2.v0(composer5, retryLocals, columnLocalsSetter);
-                if (composer5.O || !w3.m_2.c(composer5.P(), retryHash)) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.P(), retryHash)) {
                     a0.i_2.r(retryHash, composer5, retryHash, columnHashSetter);
                 }
                 // This row calls retryCompose.i and composer5.Z directly instead of going through
@@ -300,7 +301,7 @@ public final class SyncPanelItems extends j4.i_2 implements i4.f_2 {
                 n.j0_2 visible = (n.j0_2) obj;
                 h0.m_2 composer = (h0.m_2) obj2;
                 ((Number) obj3).intValue();
-                w3.m_2.h(visible, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visible, "$this$AnimatedVisibility");
                 // Variant 2 reads the fields set by the third constructor: state holds a Song,
                 // scopeOrList holds a list state, and callbackOrPlayer holds the PlayerController.
                 Song problemSong = (Song) state.getValue();

@@ -1,5 +1,7 @@
 package com.elrelor.lite.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The search field's onValueChange (kind 1, the only kind built): the typed text goes
  * into the query state, and a field cleared down to blank empties the results, as the clear button
@@ -18,7 +20,7 @@ public final class TextInputCallback extends j4.i_2 implements i4.c_2 {
     @Override
     public final Object k(Object text) {
         String value = (String) text;
-        w3.m_2.h(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.queryState.setValue(value);
         if (r4.h_2.L0(value)) {
             this.resultsState.setValue(x3.s_2.h);

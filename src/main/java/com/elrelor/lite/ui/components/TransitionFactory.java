@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import androidx.compose.animation.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.elrelor.lite.model.MusicSourceItem;
 import i4.c_2;
 import j4.i_2;
@@ -14,7 +15,6 @@ import app.ui.sleeptimer.w0_2;
 import app.ui.sleeptimer.w_2;
 import app.ui.sleeptimer.x0_2;
 import app.music.e_2;
-import w3.m_2;
 
 // One class for several one-argument lambdas; "kind" selects which one an instance is.
 public final class TransitionFactory extends i_2 implements c_2 {
@@ -94,21 +94,21 @@ public final class TransitionFactory extends i_2 implements c_2 {
       			// Kinds 13 and 16 build the same shape and differ only in the offset kinds (11/12
       			// and 14/15 instead of 8/9): the first part offsets by +half size and the second
       			// by -half size.
-      			m_2.h(animatedContentScope, "$this$AnimatedContent");
+      			Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
       			return new n0_2(a_2.b(e_2.s(160, 0, null, 6), 2).b(new w0_2(new i1_2(null, new f1_2(e_2.s(160, 0, null, 6), new r0_2(3, TRANSITION_8)), null, null, false, null, 61))), a_2.c(e_2.s(120, 0, null, 6), 2).b(new x0_2(new i1_2(null, new f1_2(e_2.s(120, 0, null, 6), new r0_2(5, TRANSITION_9)), null, null, false, null, 61))));
 
       	case 13:
-      			m_2.h(animatedContentScope, "$this$AnimatedContent");
+      			Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
       			return new n0_2(a_2.b(e_2.s(160, 0, null, 6), 2).b(new w0_2(new i1_2(null, new f1_2(e_2.s(160, 0, null, 6), new r0_2(3, TRANSITION_11)), null, null, false, null, 61))), a_2.c(e_2.s(120, 0, null, 6), 2).b(new x0_2(new i1_2(null, new f1_2(e_2.s(120, 0, null, 6), new r0_2(5, TRANSITION_12)), null, null, false, null, 61))));
 
       	case 16:
-      			m_2.h(animatedContentScope, "$this$AnimatedContent");
+      			Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
       			return new n0_2(a_2.b(e_2.s(160, 0, null, 6), 2).b(new w0_2(new i1_2(null, new f1_2(e_2.s(160, 0, null, 6), new r0_2(3, TRANSITION_14)), null, null, false, null, 61))), a_2.c(e_2.s(120, 0, null, 6), 2).b(new x0_2(new i1_2(null, new f1_2(e_2.s(120, 0, null, 6), new r0_2(5, TRANSITION_15)), null, null, false, null, 61))));
 
       	default:
       			// Reached by kind 21 and by any kind without its own case. Both states of the
       			// scope must be MenuState values, or the casts below throw ClassCastException.
-      			m_2.h(animatedContentScope, "$this$AnimatedContent");
+      			Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
       			// Direction of the slide follows whether the target menu state comes after the initial one.
       			if (((MenuState) ((w_2) animatedContentScope).c()).ordinal() > ((MenuState) ((w_2) animatedContentScope).b()).ordinal()) {
       				// Forward move: the first part offsets by +size (kind 17) and the second by
@@ -135,17 +135,17 @@ public final class TransitionFactory extends i_2 implements c_2 {
         // entry.
         switch (rem) {
             case 1:
-                m_2.h(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 break;
            default:
-               m_2.h(entry, "it");
+               Intrinsics.checkNotNullParameter(entry, "it");
                break;
        }
         invoke = entry.a;
         break;
   case 6:
       MusicSourceItem musicSourceItem = (MusicSourceItem) obj;
-      m_2.h(musicSourceItem, "it");
+      Intrinsics.checkNotNullParameter(musicSourceItem, "it");
       invoke = musicSourceItem.getId();
       break;
  case 10:
@@ -168,10 +168,10 @@ case 22:
  l0_2 entry2 = (l0_2) obj;
  switch (rem) {
      case 1:
-         m_2.h(entry2, "it");
+         Intrinsics.checkNotNullParameter(entry2, "it");
          break;
     default:
-        m_2.h(entry2, "it");
+        Intrinsics.checkNotNullParameter(entry2, "it");
         break;
 }
  invoke = entry2.a;

@@ -1,6 +1,7 @@
 package com.elrelor.lite.ui.components;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
@@ -66,7 +67,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    w3.m_2.h(surfaceScope, "$this$WatchSurface");
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$WatchSurface");
                     // Returns early only when the masked bits equal 16 and G() reports true. In
                     // every other case, including the first composition, the body runs.
                     if ((changed & 81) == 16) {
@@ -103,7 +104,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
                     n1.h_2 compositeKeySetter = n1.j_2.f;
                     // The composite key is written when O is set or when the stored value differs
                     // from compositeKey. An unchanged key is left alone.
-                    if (composerImpl.O || !w3.m_2.c(composerImpl.P(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKey))) {
                         a0.i_2.r(compositeKey, composerImpl, compositeKey, compositeKeySetter);
                     }
                     a0.i_2.s(0, modifierContent, new h0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -115,7 +116,7 @@ public final class WatchSurfaceContent extends j4.i_2 implements i4.f_2 {
                 }
             default:
                 {
-                    w3.m_2.h(surfaceScope, "$this$WatchSurface");
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$WatchSurface");
                     if ((changed & 81) == 16) {
                         h0.q_2 skippingComposer = (h0.q_2) composer;
                         if (skippingComposer.G()) {
