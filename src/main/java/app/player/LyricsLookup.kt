@@ -24,11 +24,9 @@ internal suspend fun lookupLyrics(owner: AudioPlayer, song: Song) {
             return
         }
     }
-    // Songs outside bilibili, local, kuwo and kugou whose id lacks a "BV" prefix fetch lyrics by
-    // their own id. The rest search NETEASE by title and take the first hit.
-    val lyrics: List<LyricLine> = if (song.platform != "bilibili" && !song.id.startsWith("BV", ignoreCase = true) &&
-        song.platform != "local" && song.platform != "kuwo" && song.platform != "kugou"
-    ) {
+    // Songs with a NetEase id fetch lyrics by it. The rest search NETEASE by title and take the
+    // first hit.
+    val lyrics: List<LyricLine> = if (fetchesLyricsById(song)) {
         LyricParser.fetchLyricsById(song.id)
     } else {
         val cleaned = cleanTitle(song.title)
@@ -51,6 +49,10 @@ internal suspend fun lookupLyrics(owner: AudioPlayer, song: Song) {
         }
     }
 }
+
+/** Songs outside bilibili, local, kuwo and kugou whose id lacks a "BV" prefix carry a NetEase id. */
+internal fun fetchesLyricsById(song: Song): Boolean = song.platform != "bilibili" && !song.id.startsWith("BV", ignoreCase = true) &&
+    song.platform != "local" && song.platform != "kuwo" && song.platform != "kugou"
 
 /** Shows cached lines if the song is still current: the body of EnqueueSongsUpdate. */
 internal fun showCachedLyrics(owner: AudioPlayer, song: Song, lyrics: List<LyricLine>) {

@@ -30,11 +30,8 @@ internal suspend fun PrecacheManager.fetchLyrics(song: Song) {
     // A cached file with timestamped lyrics needs no refresh
     if (cached && hasTimedLyrics(lyricCache(context, song))) return
     try {
-        // Songs outside bilibili, local, kuwo and kugou, with no "BV" id prefix, fetch by their
-        // own id. All others search NETEASE.
-        val lyrics: List<LyricLine> = if (song.platform != "bilibili" && !song.id.startsWith("BV", ignoreCase = true) &&
-            song.platform != "local" && song.platform != "kuwo" && song.platform != "kugou"
-        ) {
+        // Songs with a NetEase id fetch by it. All others search NETEASE.
+        val lyrics: List<LyricLine> = if (fetchesLyricsById(song)) {
             LyricParser.fetchLyricsById(song.id)
         } else {
             var key = cleanTitle(song.title)
