@@ -100,8 +100,10 @@ object AudioUrlResolver {
         // The active source is tried first
         val ordered = enabled.ifEmpty { DEFAULT_MUSIC_SOURCES }
             .sortedWith(compareByDescending<MusicSourceItem> { it.id == activeId })
+        // Kugou and Kuwo ids are no NetEase ids, so only migu, which searches by title, serves them.
+        val foreignId = song.platform == "kugou" || song.platform == "kuwo"
         for (src in ordered) {
-            if ((song.platform == "kugou" || song.platform == "kuwo") && src.type != "migu") continue
+            if (foreignId && src.type != "migu") continue
             val out = try {
                 resolveFrom(src, id, title, artist)
             } catch (_: Exception) {
@@ -110,9 +112,9 @@ object AudioUrlResolver {
             }
             if (!out.isNullOrBlank()) return Result.success(out).onSuccess { song.audioUrl = it }
         }
+        if (foreignId) return Result.failure(Exception("无法解析歌曲播放直链"))
         // Reached when no source yields a URL. A numeric NetEase id therefore always gets a success
         // result from fallback.
-        if (song.platform == "kugou" || song.platform == "kuwo") return Result.failure(Exception("无法解析歌曲播放直链"))
         val stub = "https://music.163.com/song/media/outer/url?id=$id.mp3"
         song.audioUrl = stub
         return Result.success(stub)
