@@ -117,7 +117,6 @@ public class LyricCascadeView extends View {
     }
 
     private static final int MAX_LYRIC_LINES = 200;
-    private static final int MAX_ANIMATORS = 50;
     private static final long INTRO_LINE_DURATION = 360L;
     private static final long INTRO_STEP_DELAY = 52L;
     private static final long EXIT_LINE_DURATION = 280L;
@@ -1288,9 +1287,6 @@ public class LyricCascadeView extends View {
         for (int i = 0; i < mAnimators.size(); i++) {
             ValueAnimator animator = mAnimators.get(i);
             if (animator != null) animator.cancel();
-        }
-        if (mAnimators.size() > MAX_ANIMATORS) {
-            mAnimators.subList(0, mAnimators.size() - MAX_ANIMATORS / 2).clear();
         }
         mAnimators.clear();
     }
