@@ -21,12 +21,12 @@ public final class ToggleWrapper extends LambdaBase implements PairAction {
     public final int defaultBits;
 
     public ToggleWrapper(long color, Modifier modifier, boolean enabled, int changedBits, int defaultBits) {
+        super(2);
         this.color = color;
         this.modifier = modifier;
         this.enabled = enabled;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override
