@@ -28,9 +28,9 @@ public final class ModifierInvalidator {
 
     /**
      * Walks the subtree below node.h depth first, using branches as an explicit stack; node.h must
-     * be attached.
+     * be attached. Each compatible consumer on the way is recorded in dirtyNodes.
      */
-    public static void visitSubtreeIf(final n_2 node, final LocalKey key) {
+    public void visitSubtreeIf(final n_2 node, final LocalKey key) {
         final n_2 root = node.h;
         if (!root.t) {
             throw new IllegalStateException("visitSubtreeIf called on an unattached node".toString());
@@ -57,6 +57,9 @@ public final class ModifierInvalidator {
                                 final ModifierLocalConsumer modifierLocalConsumer = (ModifierLocalConsumer) n2;
                                 if (modifierLocalConsumer instanceof n1.e_2) {
                                     n1.e_2 compatNode = (n1.e_2) modifierLocalConsumer;
+                                    if (!this.dirtyNodes.g(compatNode)) {
+                                        this.dirtyNodes.b(compatNode);
+                                    }
                                 }
                                 // A node that provides the key itself shadows it for its whole subtree.
                                 if (modifierLocalConsumer.getProvider().h0(key)) {
