@@ -26,6 +26,7 @@ import callbacks.SongCallback;
 import com.elrelor.lite.model.LyricLine;
 import com.elrelor.lite.model.PlayMode;
 import com.elrelor.lite.model.Song;
+import com.elrelor.lite.model.TimedWord;
 import com.elrelor.lite.ui.components.ItemFunctions;
 import com.elrelor.lite.ui.components.ListItemLookup;
 import com.elrelor.lite.ui.components.LyricCascadeView;
@@ -250,6 +251,27 @@ public class PlayerScreenTest {
         player.lyricsState.setValue(List.of(new LyricLine(0, 0, "chosen line", null, null)));
         idle(200);
         assertEquals(List.of("chosen line"), shownLines(activity));
+    }
+
+    /** A timed line without spaces that is wider than the view wraps by its words, and its slot grows with the rows drawn. */
+    @Test
+    public void aLongTimedLineWithoutSpacesGetsASlotForEachRowItDraws() throws Exception {
+        String text = "晨光落在窗台上风吹过旧街道".repeat(6);
+        List<TimedWord> words = new ArrayList<>();
+        for (char c : text.toCharArray()) {
+            words.add(new TimedWord(String.valueOf(c), 0, 100));
+        }
+        LyricCascadeView view = new LyricCascadeView(context, null);
+        view.layout(0, 0, 300, 300);
+        view.setLyricsFromApp(List.of(new LyricLine(0, 100, text, null, words),
+                new LyricLine(200, 300, "晨光", null, List.of(new TimedWord("晨光", 200, 300)))), false);
+        view.prepareForIntroAnimation();
+        Field states = LyricCascadeView.class.getDeclaredField("mStates");
+        states.setAccessible(true);
+        List<?> slots = (List<?>) states.get(view);
+        Field height = slots.get(0).getClass().getDeclaredField("layoutHeight");
+        height.setAccessible(true);
+        assertTrue(height.getFloat(slots.get(0)) > height.getFloat(slots.get(1)));
     }
 
     /** The lyric match dialog (手动匹配歌词) opens, and a query typed into its field lists the stand-in's candidates. */

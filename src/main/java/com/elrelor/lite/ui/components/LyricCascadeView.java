@@ -1768,7 +1768,7 @@ public class LyricCascadeView extends View {
     private float measureLineLayoutHeight(LineState state, float wrapWidth) {
         if (state == null || state.text == null) return mLineHeight;
         if (state.line != null && state.line.hasTimedWords()) {
-            return measureTimedLineHeight(state.text, wrapWidth);
+            return measureTimedLineHeight(state.text, state.line.getTimedWords(), wrapWidth);
         }
         if (mEnableMultilineLayout) {
             return new StaticLayout(state.text, mTextPaint, Math.max(1, (int) wrapWidth),
@@ -1783,15 +1783,14 @@ public class LyricCascadeView extends View {
      * between them, plus one more row and 6 dp when text follows the first newline. Never below
      * mLineHeight.
      */
-    private float measureTimedLineHeight(String text, float wrapWidth) {
+    private float measureTimedLineHeight(String text, List<LyricLine.TimedWord> timedWords, float wrapWidth) {
         int rubyIndex = text.indexOf('\n');
-        String main = rubyIndex >= 0 ? text.substring(0, rubyIndex) : text;
         String rt = rubyIndex >= 0 ? text.substring(rubyIndex + 1).trim() : "";
 
         Paint.FontMetrics mainFm = mTextPaint.getFontMetrics();
         float mainTextHeight = mainFm.descent - mainFm.ascent;
         float lineSpacing = dp(4);
-        int wrappedLineCount = countWrappedTimedLines(main, wrapWidth);
+        int wrappedLineCount = countWrappedTimedLines(timedWords, wrapWidth);
         float mainBlockHeight = mainTextHeight * wrappedLineCount
                 + Math.max(0, wrappedLineCount - 1) * lineSpacing;
         float totalHeight = mainBlockHeight;
@@ -1920,13 +1919,12 @@ public class LyricCascadeView extends View {
         if (line == null || line.getText() == null) return;
         String text = line.getText();
         int idx = text.indexOf('\n');
-        String main = idx >= 0 ? text.substring(0, idx) : text;
         String rt = idx >= 0 ? text.substring(idx + 1).trim() : "";
 
         Paint.FontMetrics fm = basePaint.getFontMetrics();
         float mainTextHeight = fm.descent - fm.ascent;
         float lineSpacing = dp(4);
-        int wrappedLineCount = countWrappedTimedLines(main, wrapWidth);
+        int wrappedLineCount = countWrappedTimedLines(line.getTimedWords(), wrapWidth);
         float mainBlockHeight = mainTextHeight * wrappedLineCount
                 + Math.max(0, wrappedLineCount - 1) * lineSpacing;
         float totalHeight = mainBlockHeight;
@@ -1954,24 +1952,19 @@ public class LyricCascadeView extends View {
     }
 
     /**
-     * Greedy row count over space-separated words measured with mTextPaint. Every word except the
-     * last carries its trailing space. A word wider than maxWidth stays alone on its row. Empty
-     * pieces from repeated spaces are skipped. The result is at least 1.
+     * Greedy row count over the timed words measured with mTextPaint, the rows that
+     * drawTimedPrimaryLine draws. A word wider than maxWidth stays alone on its row. Empty words
+     * are skipped. The result is at least 1.
      */
-    private int countWrappedTimedLines(String text, float maxWidth) {
-        if (maxWidth <= 0f) return 1;
-        int lineBreakIndex = text.indexOf('\n');
-        String[] words = (lineBreakIndex >= 0 ? text.substring(0, lineBreakIndex) : text).split(" ");
+    private int countWrappedTimedLines(List<LyricLine.TimedWord> words, float maxWidth) {
+        if (maxWidth <= 0f || words == null) return 1;
 
-        // 按空格分词测量换行
+        // 按计时词测量换行
         int lines = 1;
         float currentLineWidth = 0f;
-        for (int i = 0; i < words.length; i++) {
-            String word = words[i];
-            if (word.length() == 0) continue;
-            if (i != words.length - 1) {
-                word = word.concat(" ");
-            }
+        for (int i = 0; i < words.size(); i++) {
+            String word = words.get(i).getText();
+            if (word == null || word.length() == 0) continue;
             float w = mTextPaint.measureText(word);
             if (currentLineWidth > 0f && currentLineWidth + w > maxWidth) {
                 lines++;
