@@ -11,7 +11,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
      * i reads these state holders on every pass, so the card shows their current values rather
      * than values captured at construction.
      */
-    public final float topPadding;
+    public final float itemWidth;
     public final h0.g1_2 calculating;
     /**
      * sizeMb already holds megabytes and is printed as is, unlike the three byte sizes below,
@@ -35,10 +35,10 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
     public final h0.f1_2 sliceCacheSize;
     public final h0.f1_2 coverMetaSize;
 
-    public CacheStatsItem(float topPadding, h0.g1_2 calculatingState, h0.k3_2 sizeState, long cacheBytes, h0.k3_2 offlineState, h0.k3_2 sliceState, h0.k3_2 coverState, h0.e1_2 songCountState, h0.f1_2 offlineSizeState, h0.f1_2 sliceSizeState, h0.f1_2 coverSizeState) {
+    public CacheStatsItem(float itemWidth, h0.g1_2 calculatingState, h0.k3_2 sizeState, long cacheBytes, h0.k3_2 offlineState, h0.k3_2 sliceState, h0.k3_2 coverState, h0.e1_2 songCountState, h0.f1_2 offlineSizeState, h0.f1_2 sliceSizeState, h0.f1_2 coverSizeState) {
         // 3 matches the three arguments taken by i.
         super(3);
-        this.topPadding = topPadding;
+        this.itemWidth = itemWidth;
         this.calculating = calculatingState;
         this.sizeMb = sizeState;
         this.cacheBytes = cacheBytes;
@@ -65,7 +65,7 @@ public final class CacheStatsItem extends j4.i_2 implements i4.f_2 {
             }
         }
         t0.l_2 modifierCompanion = t0.l_2.b;
-        t0.o_2 modifierK = androidx.compose.foundation.layout.c_2.l(modifierCompanion, this.topPadding);
+        t0.o_2 modifierK = androidx.compose.foundation.layout.c_2.l(modifierCompanion, this.itemWidth);
         t0.o_2 modifierClipped = androidx.compose.ui.draw.a_2.a(modifierK, y.f_2.a(14.0f));
         long cardBackground = androidx.compose.ui.graphics.a_2.c(4279506720L);
         z0.g0_2 shapes = z0.n_2.a;
