@@ -25,11 +25,11 @@ public final class RippleModifier extends LambdaBase implements TripleAction {
     public final Action onClick;
 
     public RippleModifier(boolean enabled, float minRadius, float maxRadius, Action onClick) {
+        super(3);
         this.enabled = enabled;
         this.minRadius = minRadius;
         this.maxRadius = maxRadius;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override
